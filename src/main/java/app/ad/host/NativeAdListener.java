@@ -1,0 +1,6 @@
+package app.ad.host;
+
+import app.ads.source.AdSource;
+
+public final class NativeAdListener implements AdSource {
+}

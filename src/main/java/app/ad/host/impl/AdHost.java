@@ -1,0 +1,4 @@
+package app.ad.host.impl;
+
+public interface AdHost {
+}

@@ -1,0 +1,7 @@
+package app.ad.host.type;
+
+import app.ad.host.impl.AbstractAdHost;
+
+public final class FeedAdHost extends AbstractAdHost {
+
+}

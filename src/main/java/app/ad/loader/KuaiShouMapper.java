@@ -1,0 +1,29 @@
+package app.ad.loader;
+
+import app.ads.config.TabConfig;
+import d.c.a.model.Triplet;
+
+import codec.ByteStringDecoder;
+
+import com.tz.gg.thrid.kuaishou.KuaiShouVideo;
+
+public final class KuaiShouMapper<T, R> implements a0.a.a.e.c {
+   public final LoadParams params;
+   public final KuaiShouVideo videoSource;
+
+   public KuaiShouMapper(LoadParams params, KuaiShouVideo videoSource) {
+      this.params = params;
+      this.videoSource = videoSource;
+   }
+
+   @Override
+   public Object a(Object value) {
+      TabConfig.TabItem item = (TabConfig.TabItem) value;
+
+      try {
+         return this.videoSource.create(this.params.config, new Triplet(item.getSdkAppid(), item.getSdkCode(), item.getPromoteId()));
+      } catch (Throwable error) {
+         throw new RuntimeException(ByteStringDecoder.decode(new byte[0], 152), error);
+      }
+   }
+}

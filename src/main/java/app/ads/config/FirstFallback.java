@@ -1,0 +1,18 @@
+package app.ads.config;
+
+import app.strings.codec.StringDecoder;
+
+import java.util.concurrent.Callable;
+
+public final class FirstFallback<V> implements Callable<Long> {
+
+    // The source value is empty, so this always yields null.
+    @Override
+    public final Long call() {
+        String value = "";
+        if (value.length() == 0 || c0.s.c.j.a(value, StringDecoder.decode(new byte[]{}, 57))) {
+            value = null;
+        }
+        return value != null ? c0.y.e.H(value) : null;
+    }
+}

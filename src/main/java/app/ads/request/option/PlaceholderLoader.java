@@ -1,0 +1,43 @@
+package app.ads.request.option;
+
+import c0.s.c.Intrinsics;
+
+import x.t.m;
+
+/**
+ * 占位加载器
+ */
+public final class PlaceholderLoader {
+
+    public final PlaceholderResult load(String adId, int position) {
+        Intrinsics.e(adId, d.f.d.a.a.a.a(new byte[]{}, 57));
+        throw null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PlaceholderLoader) {
+                return Intrinsics.a(null, null);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(m.k(new byte[]{}
+                , 175));
+        sb.append((Object) null);
+        return d.f.e.a.a.j(new byte[]{-88
+                }
+                , 129, sb);
+    }
+}

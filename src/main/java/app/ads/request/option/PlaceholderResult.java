@@ -1,0 +1,7 @@
+package app.ads.request.option;
+
+/**
+ * 占位结果
+ */
+public final class PlaceholderResult {
+}

@@ -1,0 +1,7 @@
+package app.ads.slot;
+
+/**
+ * 广告槽
+ */
+public interface AdSlot {
+}

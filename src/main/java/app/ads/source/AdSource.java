@@ -1,0 +1,8 @@
+package app.ads.source;
+
+/**
+ * 广告来源
+ */
+public interface AdSource {
+
+}

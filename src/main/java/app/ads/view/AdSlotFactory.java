@@ -1,0 +1,18 @@
+package app.ads.view;
+
+import android.view.ViewGroup;
+
+import c0.s.c.Intrinsics;
+
+import x.t.m;
+
+/**
+ * AdSlot工厂
+ */
+public final class AdSlotFactory {
+
+    public static final ViewGroupAdSlot create(ViewGroup container) {
+        Intrinsics.e(container, m.k(new byte[]{}, 5));
+        return new ViewGroupAdSlot(container);
+    }
+}

@@ -1,0 +1,34 @@
+package app.anim;
+
+import android.view.View;
+
+import app.ui.animation.AnimatorSetController;
+import app.ui.animation.Interpolator;
+
+import c0.s.c.j;
+
+import text.codec.ByteStringDecoder;
+
+import x.p.n;
+import x.t.m;
+
+public final class AnimationHelper {
+    // Bits 2, 4 and 8 of defaults replace the base scale, peak scale and duration with their defaults.
+    public static void animateView$default(View view, n owner, float baseScale, float peakScale, long duration, int defaults) {
+        if ((defaults & 2) != 0) {
+            baseScale = 1.0f;
+        }
+        if ((defaults & 4) != 0) {
+            peakScale = 1.1f;
+        }
+        long durationMs = (defaults & 8) != 0 ? 1000L : duration;
+        j.e(view, ByteStringDecoder.decode(new byte[]{}, 62));
+        j.e(owner, m.k(new byte[]{}, 70));
+        Interpolator interpolator = Interpolator.DEFAULT;
+        AnimationConfigurator animationConfigurator = AnimationConfigurator.INSTANCE;
+        j.e(owner, ByteStringDecoder.decode(new byte[]{}, 155));
+        j.e(interpolator, ByteStringDecoder.decode(new byte[]{}, 237));
+        j.e(animationConfigurator, m.k(new byte[]{}, 136));
+        new AnimatorSetController(owner, animationConfigurator).start(view, durationMs, baseScale, peakScale, baseScale);
+    }
+}

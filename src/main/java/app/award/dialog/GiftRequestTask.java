@@ -1,0 +1,39 @@
+package app.award.dialog;
+
+import app.ui.dialog.BaseDialogFragment;
+
+import x.n.b.e0_2;
+
+public final class GiftRequestTask implements Runnable {
+    public final BaseDialogFragment dialog;
+    public final e0_2 fragmentManager;
+    public final String tag;
+    public final c0.s.b.l onResult;
+
+    public GiftRequestTask(BaseDialogFragment baseDialogFragment, e0_2 fragmentManager, String tag, c0.s.b.l onResult) {
+        this.dialog = baseDialogFragment;
+        this.fragmentManager = fragmentManager;
+        this.tag = tag;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final void run() {
+        ResultCallback callback = new ResultCallback();
+        a0.a.a.g.a.e(this.dialog.showForResult(this.fragmentManager, this.tag), null, null, callback, 3);
+    }
+
+    final class ResultCallback extends c0.s.c.k implements c0.s.b.l {
+
+        @Override
+        public Object o(Object object) {
+            int value = ((Number) object).intValue();
+            GiftRequestTask.this.onResult.o(value);
+            return c0.m.a;
+        }
+
+        public ResultCallback() {
+            super(1);
+        }
+    }
+}

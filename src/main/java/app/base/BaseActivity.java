@@ -1,0 +1,42 @@
+package app.base;
+
+import android.os.Bundle;
+
+import c0.Lazy;
+import c0.s.b.Function0;
+
+import app.ui.loading.LoadingDialog;
+
+import d.j.a.a.a.b.n;
+
+public abstract class BaseActivity extends n {
+
+
+    public void setupLayout() {
+        setContentView(getLayoutId());
+    }
+
+    public final Lazy holder = a0.a.a.a.c.a.Y(new Function0() {
+        @Override
+        public Object invoke() {
+            return new LoadingDialog(BaseActivity.this);
+        }
+    });
+
+    public abstract void onCreateContent(Bundle bundle);
+
+    public abstract int getLayoutId();
+
+    public abstract void initViews();
+
+    @Override
+    public void E() {
+        setupLayout();
+        initViews();
+    }
+
+    @Override
+    public void F(Bundle bundle) {
+        onCreateContent(bundle);
+    }
+}

@@ -1,0 +1,18 @@
+package app.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseAdapter<T, VH extends RecyclerView.b0_2> extends d.k.a.c<T, VH> {
+
+    public interface OnItemClickListener<T> {
+
+        /**
+         * 条目被点击时回调
+         */
+        void onItemClick(View view, int position, T data);
+    }
+
+    public OnItemClickListener<T> listener;
+}

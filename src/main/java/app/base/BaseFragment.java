@@ -1,0 +1,56 @@
+package app.base;
+
+import android.content.Context;
+
+import c0.Lazy;
+import c0.s.b.Function0;
+import c0.s.c.Intrinsics;
+
+import app.text.codec.ByteStringDecoder;
+import app.ui.loading.LoadingDialog;
+
+import d.j.a.a.a.b.p;
+
+public abstract class BaseFragment extends p {
+    public final Lazy lazyDialog = a0.a.a.a.c.a.Y(new Function0() {
+        @Override
+        public Object invoke() {
+            Context it = w0();
+            Intrinsics.d(it, ByteStringDecoder.decode(new byte[]{}, 203));
+            return new LoadingDialog(it);
+        }
+    });
+
+    @Override
+    public void b0(boolean z) {
+        f0.run();
+    }
+
+    @Override
+    public void M0() {
+    }
+
+    @Override
+    public void Q0() {
+    }
+
+    @Override
+    public void T0() {
+        initViews();
+        initListeners();
+    }
+
+    public abstract void initViews();
+
+    public abstract void initListeners();
+
+    public final LoadingDialog getLoadingDialog() {
+        return (LoadingDialog) lazyDialog.getValue();
+    }
+
+    @Override
+    public void Y() {
+        super.Y();
+        M0();
+    }
+}

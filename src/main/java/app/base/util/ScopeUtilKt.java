@@ -1,0 +1,83 @@
+package app.base.util;
+
+import app.text.decode.bytes.impl.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+
+import runtime.shared.internal.support.coroutines.CoroutineHelpers;
+
+import support.common.scope.ScopeProvider;
+import support.owner.ScopeOwner;
+import support.text.ByteStringDecoder;
+
+public final class ScopeUtilKt {
+
+    public static final <T> Job launchWithScope(ScopeOwner owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(owner, ByteStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 203));
+
+        @DebugMetadata(c = "", f = "ScopeUtil.kt", l = {24}, m = "invokeSuspend")
+        final class RunBlock extends SuspendLambda implements Function2 {
+            public int label;
+            final Function1 $block;
+
+            RunBlock(Function1 lVar, Continuation dVar) {
+                super(2, dVar);
+                this.$block = lVar;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((RunBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 34));
+                return new RunBlock(this.$block, completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                Throwable error = null;
+                CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                if (i != 0) {
+                    if (i != 1) {
+                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 11));
+                    }
+                    try {
+                        CoroutineHelpers.throwOnFailure(obj);
+                    } catch (Throwable th) {
+                        error = th;
+                    }
+                } else {
+                    CoroutineHelpers.throwOnFailure(obj);
+                    try {
+                        Function1 lVar = this.$block;
+                        this.label = 1;
+                        if (lVar.invoke(this) == aVar) {
+                            return aVar;
+                        }
+                    } catch (Throwable th2) {
+                        error = th2;
+                    }
+                }
+                if (error != null) {
+                    error.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return CoroutineHelpers.launch(ScopeProvider.scopeOf(owner), null, null, new RunBlock(block, null), 3, null);
+    }
+}

@@ -1,0 +1,51 @@
+package app.base2;
+
+import c0.Lazy;
+import c0.s.b.Function0;
+import c0.s.c.Intrinsics;
+
+import d0.a.b0_2;
+
+import java.util.Objects;
+
+import x.i.b.g;
+import x.p.v;
+
+import app.base.data.StatusInfo;
+import app.text.codec.ByteStringDecoder;
+
+/**
+ * 更加纯粹的ViewModel,多增设了一个协程的作用域
+ */
+public abstract class BaseViewModel extends ViewModelBase {
+
+    public final v<Boolean> finishEvent = new v();
+    public final v<StatusInfo> dialogEvent = new v();
+
+    public static /* synthetic */ void showLoading$default(BaseViewModel baseViewModel, String str, int i, Object obj) {
+        String message;
+        if ((i & 1) != 0) {
+            message = "";
+        } else {
+            message = str;
+        }
+        Objects.requireNonNull(baseViewModel);
+        Intrinsics.e(message, ByteStringDecoder.decode(new byte[]{}, 159));
+        baseViewModel.dialogEvent.j(new StatusInfo(true, message));
+    }
+
+    public final void dismissLoading() {
+        dialogEvent.j(new StatusInfo(false, ""));
+    }
+
+    public final Lazy scopeLazy = a0.a.a.a.c.a.Y(new Function0() {
+        @Override
+        public Object invoke() {
+            return g.z(BaseViewModel.this);
+        }
+    });
+
+    public final b0_2 getScope() {
+        return (b0_2) scopeLazy.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package app.base2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c0.s.c.Intrinsics;
+
+import app.base.BaseAdapter;
+import app.strings.StringLookup;
+import app.text.codec.ByteStringDecoder;
+
+/**
+ * 基于{@link BaseAdapter}的升级版本
+ */
+public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.b0_2> {
+
+    @Override
+    public void b(RecyclerView.b0_2 holder, T data) {
+        Intrinsics.e(holder, ByteStringDecoder.decode(new byte[]{}, 99));
+        BindingViewHolder v = (BindingViewHolder) holder;
+        v.bind(data);
+        v.binding.q();
+    }
+
+    public static abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.b0_2 {
+        public final DB binding;
+
+        public abstract void bind(T data);
+
+        public BindingViewHolder(View view) {
+            super(view);
+            Intrinsics.e(view, ByteStringDecoder.decode(new byte[]{}, 42));
+            ViewDataBinding bound = x.l.f.a(view);
+            Intrinsics.c(bound);
+            Intrinsics.d(bound, StringLookup.decode(new byte[]{}, 108));
+            this.binding = (DB) bound;
+        }
+    }
+}

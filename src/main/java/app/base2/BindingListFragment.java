@@ -1,0 +1,77 @@
+package app.base2;
+
+import androidx.databinding.ViewDataBinding;
+
+import c0.Lazy;
+import c0.s.b.Function0;
+import c0.s.c.Intrinsics;
+
+import app.base.data.StatusInfo;
+import app.text.codec.ByteStringDecoder;
+import app.ui.thread.callback.DefaultStatusCallback;
+import app.ui.thread.callback.StatusCallback;
+
+import java.util.Objects;
+
+import x.n.b.m;
+import x.n.b.r;
+import x.p.w_2;
+
+public abstract class BindingListFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends DataBindingFragment<T, VM> {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final Lazy listLazy = a0.a.a.a.c.a.Y(new Function0() {
+        @Override
+        public Object invoke() {
+            m fragment = BindingListFragment.this;
+            Objects.requireNonNull(fragment);
+            r activity = fragment.v0();
+            Intrinsics.d(activity, ByteStringDecoder.decode(new byte[]{}, 19));
+            return new DefaultStatusCallback(activity);
+        }
+    });
+
+    public final StatusCallback getListAdapter() {
+        return (StatusCallback) this.listLazy.getValue();
+    }
+
+    @Override
+    public void observeViewModel() {
+        getViewModel().dialogEvent.e(this, new w_2() {
+            @Override
+            public void c(Object obj) {
+                StatusInfo status = (StatusInfo) obj;
+                Intrinsics.d(status, ByteStringDecoder.decode(new byte[]{}, 47));
+                int flags = DEFAULT_FLAGS;
+                Objects.requireNonNull(BindingListFragment.this);
+                if (status.enabled) {
+                    getListAdapter().onMessage(status.name);
+                    getListAdapter().onStop();
+                } else {
+                    getListAdapter().onStart();
+                }
+            }
+        });
+        ((BaseViewModel) getViewModel()).finishEvent.e(this, new w_2() {
+            @Override
+            public void c(Object obj) {
+                Boolean isFinish = (Boolean) obj;
+                Intrinsics.d(isFinish, ByteStringDecoder.decode(new byte[]{}, 151));
+                if (isFinish) {
+                    v0().finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void M0() {
+    }
+
+    @Override
+    public void Y() {
+        super.Y();
+        M0();
+    }
+}

@@ -1,0 +1,72 @@
+package app.base2;
+
+import androidx.databinding.ViewDataBinding;
+
+import c0.Lazy;
+import c0.s.b.Function0;
+import c0.s.c.Intrinsics;
+
+import app.base.BaseActivity;
+import app.strings.StringLookup;
+import app.text.codec.ByteStringDecoder;
+
+public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends ViewModelBase> extends BaseActivity{
+    public T binding;
+    public final Lazy viewModelLazy = a0.a.a.a.c.a.Y(new Function0() {
+        @Override
+        public Object invoke() {
+            return createViewModel();
+        }
+    });
+
+    static {
+        // 解码结果未被使用
+        StringLookup.decode(new byte[]{}, 218);
+    }
+
+    public abstract VM createViewModel();
+
+    public void observeFinish() {
+        getViewModel().finishLiveData.e(this, new FinishObserver(this));
+    }
+
+    @Override
+    public void setupLayout() {
+        ViewDataBinding created = x.l.f.f(this, getLayoutId());
+        Intrinsics.d(created, ByteStringDecoder.decode(new byte[]{}, 85));
+        ViewDataBinding viewBinding = created;
+        this.binding = (T) viewBinding;
+        if (viewBinding == null) {
+            Intrinsics.j(StringLookup.decode(new byte[]{}, 20));
+            throw null;
+        }
+        viewBinding.F(this);
+        observeFinish();
+    }
+
+
+    public final T getBinding() {
+        T t = this.binding;
+        if (t != null) {
+            return t;
+        }
+        Intrinsics.j(ByteStringDecoder.decode(new byte[]{}, 204));
+        throw null;
+    }
+
+    public final VM getViewModel() {
+        return (VM) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        T viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            viewDataBinding.G();
+        }else {
+            Intrinsics.j(ByteStringDecoder.decode(new byte[]{}, 230));
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.base2;
+
+import c0.s.c.Intrinsics;
+
+import app.text.codec.ByteStringDecoder;
+
+import x.p.w_2;
+
+public final class FinishObserver<T> implements w_2 {
+    public final DataBindingActivity host;
+
+    public FinishObserver(DataBindingActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void c(Object obj) {
+        Boolean finish = (Boolean) obj;
+        Intrinsics.d(finish, ByteStringDecoder.decode(new byte[]{}, 155));
+        if (finish.booleanValue()) {
+            this.host.finish();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.base3;
+
+import android.util.Log;
+
+import c0.s.b.l;
+import c0.s.b.p;
+import c0.s.c.j;
+
+import x.p.f0_2;
+import x.p.v;
+import x.t.m;
+
+public class BaseViewModel extends f0_2 {
+    public final a0.a.a.c.a disposables = new a0.a.a.c.a();
+    public final v<UiEvent> uiEvents = new v<>();
+
+    // Only the bit-1 default context is used; the given context and error handler are not passed on.
+    public static void launch$default(BaseViewModel baseViewModel, c0.q.f fVar, l lVar, p pVar, int i, Object obj) {
+        c0.q.h context;
+        if ((i & 1) != 0) {
+            context = c0.q.h.f;
+        } else {
+            context = null;
+        }
+        int i1 = i & 2;
+        j.e(context, m.k(new byte[]{}, 218));
+        j.e(pVar, m.k(new byte[]{}, 71));
+        a0.a.a.a.c.a.W(x.i.b.g.z(baseViewModel), context, null, new LaunchCoroutine(baseViewModel, pVar, null, null), 2, null);
+    }
+
+    @Override // x.p.f0_2
+    public void d() {
+        Log.i(getClass().getSimpleName(), d.f.d.a.a.a.a(new byte[]{}, 73));
+        this.disposables.d();
+    }
+
+    public final void addDisposable(a0.a.a.c.b bVar) {
+        if (bVar != null) {
+            this.disposables.c(bVar);
+        }
+    }
+}

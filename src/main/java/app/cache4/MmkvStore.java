@@ -1,0 +1,51 @@
+package app.cache4;
+
+import c0.c;
+import c0.s.c.f;
+import c0.s.c.j;
+import c0.s.c.k;
+
+import com.tencent.mmkv.MMKV;
+
+import text.codec.ByteStringDecoder;
+
+public final class MmkvStore {
+    public static final Companion Companion = new Companion(null);
+    public static final c instanceLazy = a0.a.a.a.c.a.Y(Factory.INSTANCE);
+    public final MMKV mmkv;
+
+    public MmkvStore() {
+        MMKV defaultMmkv = MMKV.defaultMMKV();
+        j.d(defaultMmkv, ByteStringDecoder.decode(new byte[]{}, 60));
+        this.mmkv = defaultMmkv;
+    }
+
+    public MmkvStore(f marker) {
+        MMKV defaultMmkv = MMKV.defaultMMKV();
+        j.d(defaultMmkv, ByteStringDecoder.decode(new byte[]{}, 60));
+        this.mmkv = defaultMmkv;
+    }
+
+    public static final class Companion {
+        public Companion(f marker) {
+        }
+
+        public final MmkvStore getInstance() {
+            return (MmkvStore) MmkvStore.instanceLazy.getValue();
+        }
+    }
+
+    // Creates the shared instance on first access of instanceLazy.
+    public static final class Factory extends k implements c0.s.b.a {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            super(0);
+        }
+
+        @Override // c0.s.b.a
+        public MmkvStore c() {
+            return new MmkvStore(null);
+        }
+    }
+}

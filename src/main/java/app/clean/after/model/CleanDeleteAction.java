@@ -1,0 +1,89 @@
+package app.clean.after.model;
+
+import com.vellafen.openlib.ui.scenes.clean.CleanFragment;
+
+import java.util.Objects;
+
+import app.ads.config.UrlRouter;
+import app.cache2.CacheService;
+import app.clean.after.ui.CleanAfterFragment;
+import app.config.KeyResolver;
+import app.crash.FragmentOps;
+import app.util.log.Logger;
+import c0.Unit;
+import c0.q.Continuation;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+import c0.y.Charsets;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+import x.n.b.FragmentManager;
+
+public final class CleanDeleteAction extends Lambda implements Function1 {
+    public final CleanFragment fragment;
+    public final UrlRouter config;
+
+    public CleanDeleteAction(
+            final CleanFragment $fragment,
+            final UrlRouter $config) {
+        super(1);
+        this.fragment = $fragment;
+        this.config = $config;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        Continuation continuation = (Continuation) argument;
+        CleanDeleteAction _this = this;
+        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 230));
+        CleanFragment cleanFragment = _this.fragment;
+        int staticFlag = CleanFragment.staticFlag;
+        UrlRouter engineSettings = cleanFragment.getViewModel().settings;
+        if (engineSettings == null) {
+            Intrinsics.j(x.t.m.k(new byte[]{}, 234));
+            throw null;
+        } else {
+            String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(4));
+            CacheService.getInstance().prefetchPage(pageKey);
+            if (!_this.config.containsEntry(3)) {
+                _this.fragment.getViewModel().getRouter().f(x.t.m.k(new byte[]{}, 68));
+                continuation.resumeWith(true);
+                return Unit.INSTANCE;
+            } else {
+                CleanAfterViewModel viewModel = _this.fragment.getViewModel();
+                byte[] titleBytes = {};
+                int previous;
+                // each byte is XOR-chained with the one before it
+                for (int index = 10; index >= 1; index = previous) {
+                    byte current = titleBytes[index];
+                    previous = index - 1;
+                    titleBytes[index] = (byte) (current ^ titleBytes[previous]);
+                }
+                titleBytes[0] = (byte) ((byte) 141 ^ titleBytes[0]);
+                viewModel.setTitle(new String(titleBytes, Charsets.a));
+                viewModel = _this.fragment.getViewModel();
+                FragmentManager fragmentManager = _this.fragment.m();
+                Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 207));
+                CleanResultAction callback = new CleanResultAction(_this, continuation);
+                Objects.requireNonNull(viewModel);
+                Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 91));
+                Intrinsics.e(callback, x.t.m.k(new byte[]{}, 246));
+                Logger logger = viewModel.getRouter();
+                byte[] messageBytes = {};
+                int before;
+                // each byte is XOR-chained with the one before it
+                for (int index = 35; index >= 1; index = before) {
+                    byte current = messageBytes[index];
+                    before = index - 1;
+                    messageBytes[index] = (byte) (current ^ messageBytes[before]);
+                }
+                messageBytes[0] = (byte) ((byte) 199 ^ messageBytes[0]);
+                logger.d(new String(messageBytes, Charsets.a));
+                CleanAfterFragment afterFragment = new CleanAfterFragment();
+                afterFragment.resultCallback = new CleanResultBridge(afterFragment, callback);
+                FragmentOps.showFragment(FragmentOps.instance, fragmentManager, afterFragment, R.id.container_layout, null, 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

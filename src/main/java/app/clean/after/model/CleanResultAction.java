@@ -1,0 +1,35 @@
+package app.clean.after.model;
+
+import app.crash.FragmentOps;
+import app.util.cipher.StringCipher;
+import c0.Unit;
+import c0.q.Continuation;
+import c0.s.b.Function2;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+import x.n.b.Fragment;
+import x.n.b.FragmentManager;
+
+public final class CleanResultAction extends Lambda implements Function2 {
+    public final CleanDeleteAction owner;
+    public final Continuation continuation;
+
+    public CleanResultAction(CleanDeleteAction cleanDeleteAction, Continuation continuation) {
+        super(2);
+        this.owner = cleanDeleteAction;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object fragment, Object success) {
+        Fragment shownFragment = (Fragment) fragment;
+        boolean isSuccess = (Boolean) success;
+        Intrinsics.e(shownFragment, x.t.m.k(new byte[]{-65}, 217));
+        this.continuation.resumeWith(isSuccess);
+        FragmentOps fragmentOps = FragmentOps.instance;
+        FragmentManager fragmentManager = owner.fragment.m();
+        Intrinsics.d(fragmentManager, StringCipher.decrypt(new byte[]{}, 144));
+        fragmentOps.detachFragment(fragmentManager, shownFragment);
+        return Unit.INSTANCE;
+    }
+}

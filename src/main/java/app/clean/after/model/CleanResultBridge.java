@@ -1,0 +1,22 @@
+package app.clean.after.model;
+
+import app.callback.Callback;
+import app.clean.after.ui.CleanAfterFragment;
+import c0.s.b.Function2;
+
+public final class CleanResultBridge implements Callback {
+    public final CleanAfterFragment fragment;
+    public final Function2 callback;
+
+    public CleanResultBridge(
+            final CleanAfterFragment $fragment,
+            final Function2 $callback) {
+        this.fragment = $fragment;
+        this.callback = $callback;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        this.callback.invoke(this.fragment, ((Boolean) result).booleanValue());
+    }
+}

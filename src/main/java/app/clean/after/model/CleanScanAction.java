@@ -1,0 +1,97 @@
+package app.clean.after.model;
+
+import com.vellafen.openlib.ui.scenes.clean.CleanFragment;
+
+import java.util.Objects;
+
+import app.about.dialog.AdDialogFragment;
+import app.ads.config.UrlRouter;
+import app.config.KeyResolver;
+import app.ui.dialog.BaseDialogFragment;
+import app.util.cipher.StringCipher;
+import c0.Unit;
+import c0.q.Continuation;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+import c0.y.Charsets;
+import x.n.b.FragmentActivity;
+import x.n.b.FragmentManager;
+
+public final class CleanScanAction extends Lambda implements Function1 {
+    public final CleanFragment fragment;
+    public final UrlRouter config;
+
+    public CleanScanAction(
+            final CleanFragment $fragment,
+            final UrlRouter $config) {
+        super(1);
+        this.fragment = $fragment;
+        this.config = $config;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        Continuation continuation = (Continuation) argument;
+        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 178));
+        if (!config.containsEntry(2)) {
+            CleanFragment cleanFragment = fragment;
+            int staticFlag = CleanFragment.staticFlag;
+            cleanFragment.getViewModel().getRouter().f(StringCipher.decrypt(new byte[]{}, 235));
+            continuation.resumeWith(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+
+        CleanFragment cleanFragment2 = fragment;
+        int staticFlag2 = CleanFragment.staticFlag;
+        CleanAfterViewModel titleModel = cleanFragment2.getViewModel();
+        byte[] titleBytes = {};
+        int previous;
+        // each byte is XOR-chained with the one before it
+        for (int index = 10; index >= 1; index = previous) {
+            byte current = titleBytes[index];
+            previous = index - 1;
+            titleBytes[index] = (byte) (current ^ titleBytes[previous]);
+        }
+        titleBytes[0] ^= (byte) 48;
+        titleModel.setTitle(new String(titleBytes, Charsets.a));
+
+        CleanAfterViewModel viewModel = fragment.getViewModel();
+
+        FragmentActivity activity = fragment.v0();
+        Intrinsics.d(activity, x.t.m.k(new byte[]{}, 67));
+        FragmentManager fragmentManager = fragment.m();
+        Intrinsics.d(fragmentManager, StringCipher.decrypt(new byte[]{}, 33));
+        ResumeCallback resumeCallback = new ResumeCallback(continuation);
+        Objects.requireNonNull(viewModel);
+        Intrinsics.e(activity, StringCipher.decrypt(new byte[]{}, 14));
+        Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 31));
+        Intrinsics.e(resumeCallback, StringCipher.decrypt(new byte[]{}, 48));
+        UrlRouter engineSettings = viewModel.settings;
+        if (engineSettings == null) {
+            Intrinsics.j(StringCipher.decrypt(new byte[]{}, 92));
+            throw null;
+        }
+        String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(2));
+        viewModel.getRouter().d(x.t.m.k(new byte[]{}, 26) + pageKey);
+        if (!viewModel.onAction(activity, pageKey)) {
+            viewModel.getRouter().d(StringCipher.decrypt(new byte[]{}, 131));
+            resumeCallback.invoke(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+
+        BaseDialogFragment dialog = AdDialogFragment.Companion.newInstance(AdDialogFragment.COMPANION, pageKey, false, new CleanStatusListener<>(viewModel, resumeCallback), 2);
+
+        byte[] tagBytes = {};
+        int before;
+        // each byte is XOR-chained with the one before it
+        for (int index = 15; index >= 1; index = before) {
+            byte current = tagBytes[index];
+            before = index - 1;
+            tagBytes[index] = (byte) (current ^ tagBytes[before]);
+        }
+        tagBytes[0] ^= (byte) 240;
+        dialog.show(fragmentManager, new String(tagBytes, Charsets.a) + '#' + pageKey).m();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.clean.after.model;
+
+import com.vellafen.openlib.ui.scenes.clean.CleanFragment;
+
+import java.util.Objects;
+
+import app.ads.config.UrlRouter;
+import app.cache2.CacheService;
+import app.cleaning.flow.CleaningFragment;
+import app.config.KeyResolver;
+import app.crash.FragmentOps;
+import app.util.cipher.StringCipher;
+import app.util.log.Logger;
+import c0.Unit;
+import c0.q.Continuation;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+import c0.y.Charsets;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+import x.n.b.FragmentManager;
+
+public final class CleanStartAction extends Lambda implements Function1 {
+    public final CleanFragment fragment;
+    public final UrlRouter config;
+
+    public CleanStartAction(
+            final CleanFragment $fragment,
+            final UrlRouter $config) {
+        super(1);
+        this.fragment = $fragment;
+        this.config = $config;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        Continuation continuation = (Continuation) argument;
+        CleanStartAction _this = this;
+        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 181));
+        CleanFragment cleanFragment = _this.fragment;
+        int staticFlag = CleanFragment.staticFlag;
+        UrlRouter engineSettings = cleanFragment.getViewModel().settings;
+        if (engineSettings == null) {
+            Intrinsics.j(x.t.m.k(new byte[]{}, 183));
+            throw null;
+        } else {
+            String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(2));
+            CacheService.getInstance().prefetchPage(pageKey);
+            if (!_this.config.containsEntry(1)) {
+                _this.fragment.getViewModel().getRouter().f(x.t.m.k(new byte[]{}, 33));
+                continuation.resumeWith(true);
+                return Unit.INSTANCE;
+            } else {
+                CleanAfterViewModel viewModel = _this.fragment.getViewModel();
+                byte[] titleBytes = {};
+                int previous;
+                // each byte is XOR-chained with the one before it
+                for (int index = 10; index >= 1; index = previous) {
+                    byte current = titleBytes[index];
+                    previous = index - 1;
+                    titleBytes[index] = (byte) (current ^ titleBytes[previous]);
+                }
+                titleBytes[0] = (byte) ((byte) 72 ^ titleBytes[0]);
+                viewModel.setTitle(new String(titleBytes, Charsets.a));
+                viewModel = _this.fragment.getViewModel();
+                FragmentManager fragmentManager = _this.fragment.m();
+                Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 121));
+                CleanStartResultAction callback = new CleanStartResultAction(_this, continuation);
+                Objects.requireNonNull(viewModel);
+                Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 239));
+                Intrinsics.e(callback, StringCipher.decrypt(new byte[]{}, 215));
+                Logger logger = viewModel.getRouter();
+                byte[] messageBytes = {};
+                int before;
+                // each byte is XOR-chained with the one before it
+                for (int index = 37; index >= 1; index = before) {
+                    byte current = messageBytes[index];
+                    before = index - 1;
+                    messageBytes[index] = (byte) (current ^ messageBytes[before]);
+                }
+                messageBytes[0] ^= (byte) 73;
+                logger.d(new String(messageBytes, Charsets.a));
+                CleaningFragment cleaningFragment = new CleaningFragment();
+                cleaningFragment.resultCallback = new CleanCompleteBridge(cleaningFragment, callback);
+                FragmentOps.showFragment(FragmentOps.instance, fragmentManager, cleaningFragment, R.id.container_layout, null, 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.clean.after.model;
+
+import java.nio.charset.Charset;
+
+import app.ads.request.option.AdViewData;
+import app.base.callback.SingleConsumer;
+import app.cache3.EventBroadcaster;
+import app.util.cipher.StringCipher;
+import app.util.format.FormatHelper;
+import app.util.log.Logger;
+import app.util.strings.StringDecoder;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.y.Charsets;
+
+public final class CleanStatusListener<T> implements SingleConsumer {
+    public final CleanAfterViewModel viewModel;
+    public final Function1 callback;
+
+    public CleanStatusListener(CleanAfterViewModel viewModel, Function1 callback) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(Object value) {
+        AdViewData status = (AdViewData) value;
+        Intrinsics.e(status, StringCipher.decrypt(new byte[]{}, 146));
+        Logger logger = viewModel.getRouter();
+        byte[] prefixBytes = {};
+        StringDecoder.decode(prefixBytes, 152);
+        Charset charset;
+        logger.d(new String(prefixBytes, charset = Charsets.a) + ":" + status);
+        int ordinal = status.ordinal();
+        String eventName;
+        if (ordinal != 3) {
+            if (ordinal != 4) {
+                if (ordinal != 6 && ordinal != 7) {
+                    return;
+                }
+                callback.invoke(Boolean.TRUE);
+                return;
+            }
+            byte[] eventBytes = {};
+            eventName = FormatHelper.decode(eventBytes, 248, eventBytes, charset);
+        } else {
+            byte[] eventBytes = {};
+            eventName = FormatHelper.decode(eventBytes, 236, eventBytes, charset);
+        }
+        EventBroadcaster.broadcast(eventName, viewModel.getState().source);
+    }
+}

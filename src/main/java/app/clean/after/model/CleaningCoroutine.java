@@ -1,0 +1,37 @@
+package app.clean.after.model;
+
+import app.crash.ProcessKt;
+import c0.Unit;
+import c0.q.Continuation;
+import c0.q.k.a.DebugMetadata;
+import c0.q.k.a.SuspendLambda;
+import c0.s.b.Function2;
+import c0.s.c.Intrinsics;
+
+@DebugMetadata(c = "com.vellafen.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CleaningCoroutine extends SuspendLambda implements Function2 {
+    public CleaningCoroutine(Continuation $completion) {
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        scope = (CleaningCoroutine) ((Object) create(scope, (Continuation) continuation));
+        a0.a.a.a.c.a.G0(Unit.INSTANCE);
+        ProcessKt.Companion.killBackgroundApps();
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a0.a.a.a.c.a.G0(result);
+        ProcessKt.Companion.killBackgroundApps();
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 173));
+        return (Continuation<Unit>) (Continuation) (new CleaningCoroutine(continuation));
+    }
+}

@@ -1,0 +1,23 @@
+package app.clean.after.model;
+
+import c0.Unit;
+import c0.q.Continuation;
+import c0.s.b.Function1;
+import c0.s.c.Lambda;
+
+public final class ResumeCallback extends Lambda implements Function1 {
+    public final Continuation continuation;
+
+    public ResumeCallback(
+            final Continuation $continuation) {
+        super(1);
+        this.continuation = $continuation;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        ((Boolean) result).booleanValue();
+        this.continuation.resumeWith(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.clean.step;
+
+import com.vellafen.openlib.ui.scenes.ScenesFragment;
+
+import app.crash.FragmentOps;
+import app.util.text.TextDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import x.n.b.e0_2;
+
+public final class LoginResultHandler extends Lambda implements Function2 {
+    public final SyncClickHandler owner;
+    public final Continuation continuation;
+
+    public LoginResultHandler(SyncClickHandler syncClickHandler, Continuation continuation) {
+        super(2);
+        this.owner = syncClickHandler;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        x.n.b.m fragment = (x.n.b.m) obj;
+        boolean booleanValue = (Boolean) obj2;
+        Intrinsics.checkNotNullParameter(fragment, x.t.m.k(new byte[]{}, 187));
+        ScenesFragment.getViewModel(this.owner.fragment).createSession().log(TextDecoder.decode(new byte[]{}, 130) + booleanValue);
+        this.continuation.resumeWith(booleanValue);
+        FragmentOps fragmentOps = FragmentOps.INSTANCE;
+        e0_2 fragmentManager = this.owner.fragment.m();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 25));
+        fragmentOps.detachFragment(fragmentManager, fragment);
+        return Unit.INSTANCE;
+    }
+}

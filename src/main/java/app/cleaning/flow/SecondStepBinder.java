@@ -1,0 +1,52 @@
+package app.cleaning.flow;
+
+import android.widget.TextView;
+
+import app.clean.step.TabItem;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecryptor;
+import app.ui.binding2.CleaningFragmentBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SecondStepBinder extends Lambda implements Function1 {
+    public final CleaningFragment fragment;
+
+    public SecondStepBinder(CleaningFragment cleaningFragment) {
+        super(1);
+        this.fragment = cleaningFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Intrinsics.e(continuation, StringDecryptor.decode(new byte[]{}, 154));
+        CleaningFragment cleaningFragment = this.fragment;
+        ContinuationResumerSecond continuationResumerSecond = new ContinuationResumerSecond(continuation);
+        int i = CleaningFragment.DEFAULT_STEP;
+        TabItem tabItem = cleaningFragment.getViewModel().getState().secondStep;
+        TextView textView = ((CleaningFragmentBinding) cleaningFragment.getBinding()).titleView;
+        Intrinsics.d(textView, StringDecryptor.decode(new byte[]{}, 80));
+        textView.setText(tabItem.title);
+        TextView textView2 = ((CleaningFragmentBinding) cleaningFragment.getBinding()).subtitleView;
+        Intrinsics.d(textView2, ByteStringDecoder.decode(new byte[]{}, 46));
+        textView2.setText(tabItem.subtitle);
+        LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) cleaningFragment.getBinding()).animationView;
+        lottieAnimationView.d();
+        lottieAnimationView.setMinFrame(80);
+        lottieAnimationView.setMaxFrame(144);
+        lottieAnimationView.setSpeed(1.0f);
+        lottieAnimationView.setRepeatCount(0);
+        lottieAnimationView.setRepeatMode(2);
+        AnimationEndListener animationEndListener = new AnimationEndListener(cleaningFragment, continuationResumerSecond);
+        lottieAnimationView.l.h.g.add(animationEndListener);
+        lottieAnimationView.h();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.component;
+
+public interface Dimensions {
+    int getDensity();
+
+    int getHeight();
+
+    int getOrientation();
+
+    int getWidth();
+}

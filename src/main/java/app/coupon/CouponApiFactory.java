@@ -1,0 +1,52 @@
+package app.coupon;
+
+import base.net.HttpClientProvider;
+
+import c0.Lazy;
+
+import c0.s.b.Function0;
+
+import c0.s.c.Lambda;
+
+import com.google.gson.Gson;
+
+import e0.d0_2;
+
+import h0.b0_2;
+
+import z.a.a.a.f;
+
+public final class CouponApiFactory extends Lambda implements Function0 {
+    public static final CouponApiFactory instance = new CouponApiFactory();
+
+    /**
+     * Runs when CouponApiHolder's Lazy first needs its value. The client comes from
+     * HttpClientProvider.provide(true, false), and response bodies are parsed by a default Gson
+     * instance.
+     */
+    @Override
+    public Object c() {
+
+        d0_2.a clientBuilder = HttpClientProvider.provide(true, false).d();
+        d0_2 client = new d0_2(clientBuilder);
+
+        b0_2.b retrofitBuilder = new b0_2.b();
+
+        Lazy couponApiLazy = CouponApiHolder.instance.couponApi;
+        retrofitBuilder.a("https://app.example/");
+        Gson gson = new Gson();
+        h0.g0.a.a converterFactory = new h0.g0.a.a(gson);
+        retrofitBuilder.d.add(converterFactory);
+        f callAdapterFactory = f.b(a0.a.a.i.a.b_3);
+        retrofitBuilder.e.add(callAdapterFactory);
+        retrofitBuilder.c(client);
+
+
+        // Requests are made against the base address set above.
+        return   retrofitBuilder.b().b(CouponApi.class);
+    }
+
+    public CouponApiFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.coupon;
+
+import c0.Lazy;
+
+public final class CouponApiHolder {
+
+    public static final CouponApiHolder instance = new CouponApiHolder();
+    /**
+     * CouponApiFactory produces this value, and all callers share the one CouponApi it builds.
+     */
+    public static final Lazy couponApi = a0.a.a.a.c.a.Y(CouponApiFactory.instance);
+}

@@ -1,0 +1,16 @@
+package app.crash;
+
+import base.logging.core.Loggers;
+
+public final class AppLogger {
+    public static final AppLogger instance = new AppLogger();
+    public static final Loggers.Logger logger = Loggers.get(d.f.d.a.a.a.a(new byte[]{}, 1));
+
+    public final void logInfo(String tag, String message) {
+        logger.info(tag + " " + message);
+    }
+
+    public final void logDebug(String tag, String message) {
+        logger.debug(tag + " " + message);
+    }
+}

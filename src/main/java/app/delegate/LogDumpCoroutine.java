@@ -1,0 +1,149 @@
+package app.delegate;
+
+import android.app.Application;
+import android.content.Context;
+
+import c0.q.k.a.h;
+import c0.s.b.p;
+import c0.s.c.j;
+
+import com.base.lib.core.inject.component.BaseAppComponent;
+import com.base.lib.core.inject.component.BaseAppComponentImpl;
+import com.base.lib.core.inject.holder.BaseAppHolder;
+import com.base.lib.core.logging.vlog.VLog;
+import com.base.lib.core.logging.vlog.XlogFileFilter;
+import com.tencent.mars.xlog.Log;
+
+import f0.s;
+import f0.t;
+import f0.x_2;
+import f0.z_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.locks.Lock;
+
+import x.t.m;
+
+@c0.q.k.a.e(c = "com.tz.gg.kits.app.AppLife$LD$run$1", f = "AppLife.kt", l = {}, m = "invokeSuspend")
+public final class LogDumpCoroutine extends h implements p {
+
+    public LogDumpCoroutine(c0.q.d_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final c0.q.d_2<c0.m> q(Object value, c0.q.d_2<?> completion) {
+        j.e(completion, m.k(new byte[]{}, 113));
+        return (c0.q.d_2<c0.m>) (c0.q.d_2) new LogDumpCoroutine(completion);
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        LogDumpCoroutine coroutine = (LogDumpCoroutine) (Object) q(scope, (c0.q.d_2) completion);
+        c0.m unit = c0.m.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        try {
+            a0.a.a.a.c.a.G0(result);
+            String label = m.k(new byte[]{}, 27);
+            long startTime = System.currentTimeMillis();
+            BaseAppComponent component = BaseAppHolder.baseAppComponent;
+            if (component == null) {
+                j.j("baseAppComponent");
+                throw null;
+            }
+            Context context = (Application) ((BaseAppComponentImpl) component).applicationProvider.get();
+            j.e(context, "context");
+            File sourceDir = new File(context.getFilesDir(), "");
+            File externalCacheDir = context.getExternalCacheDir();
+            File logsDir = new File(externalCacheDir, "logs");
+            File targetDir = new File(logsDir, "");
+            if (!targetDir.exists()) {
+                targetDir.mkdirs();
+            }
+            if (targetDir.exists() && targetDir.isDirectory()) {
+                Log.appenderFlushSync(true);
+                File[] files = sourceDir.listFiles(XlogFileFilter.INSTANCE);
+                if (files != null && files.length != 0) {
+                    Lock lock = VLog.IMPL_LOCK.writeLock();
+                    j.d(lock, "VLog.IMPL_LOCK.writeLock()");
+                    lock.lock();
+                    try {
+                        Log.appenderClose();
+                        try {
+                            for (File src : files) {
+                                j.d(src, "src");
+                                File dest = new File(targetDir, src.getName());
+                                // skip copies that are already up to date
+                                if (dest.exists() && dest.lastModified() >= src.lastModified()) {
+                                    continue;
+                                }
+                                try {
+                                    j.e(src, "from");
+                                    j.e(dest, "");
+                                    t source = null;
+                                    s sink = null;
+                                    try {
+                                        z_2 rawSource = a0.a.a.a.c.a.u0(src);
+                                        j.f(rawSource, "$this$buffer");
+                                        source = new t(rawSource);
+                                        x_2 rawSink = a0.a.a.a.c.a.s0(dest, false, 1, null);
+                                        j.f(rawSink, "$this$buffer");
+                                        sink = new s(rawSink);
+                                        j.f(source, "source");
+                                        while (source.t(sink.f, 8192) != -1L) {
+                                            sink.q();
+                                        }
+                                        sink.flush();
+                                    } catch (Throwable e) {
+                                        if (source != null) {
+                                            source.close();
+                                        }
+                                        if (sink != null) {
+                                            sink.close();
+                                        }
+                                        throw e;
+                                    }
+                                    source.close();
+                                    sink.close();
+                                } catch (Exception e) {
+                                    // only I/O failures are reported, anything else propagates
+                                    if (!(e instanceof IOException)) {
+                                        throw e;
+                                    }
+                                    e.printStackTrace();
+                                }
+                            }
+                        } finally {
+                            Runnable afterDump = VLog.afterDump;
+                            if (afterDump != null) {
+                                afterDump.run();
+                            }
+                        }
+                    } finally {
+                        lock.unlock();
+                    }
+                }
+            } else {
+                System.out.println("Dump xlog error. 'd' dir not found");
+            }
+            long elapsed = System.currentTimeMillis() - startTime;
+            VLog.tag(d.f.d.a.a.a.a(new byte[]{}, 255))
+                    .log("[" + label + d.f.d.a.a.a.a(new byte[]{}, 47)
+                    + elapsed + m.k(new byte[]{}, 184));
+            return c0.m.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dialog.listener;
+
+import android.view.View;
+
+import com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog;
+
+public final class RedPacketCloseListener implements View.OnClickListener {
+    public final RedPacketDialog dialog;
+
+    public RedPacketCloseListener(RedPacketDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.postResult(-2);
+        this.dialog.M0();
+    }
+}

@@ -1,0 +1,24 @@
+package app.executor;
+
+import a0.a.a.b.o;
+
+import c0.s.c.j;
+
+import java.util.concurrent.Executor;
+
+import x.t.m;
+
+public final class ExecutorAdapter implements Executor {
+    public final o delegate;
+
+    public ExecutorAdapter(o delegate) {
+        j.e(delegate, m.k(new byte[]{}, 81));
+        this.delegate = delegate;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public void execute(Runnable runnable) {
+        j.e(runnable, m.k(new byte[]{}, 201));
+        this.delegate.b(runnable);
+    }
+}

@@ -1,0 +1,23 @@
+package app.gauge.presenter;
+
+import app.cache.migration.MigrationResult;
+import app.cache4.MmkvStore;
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class SaveSuccessConsumer<T> implements Consumer<MigrationResult> {
+    public final String key;
+    public final GaugePresenter presenter;
+
+    public SaveSuccessConsumer(GaugePresenter presenter, String str) {
+        this.presenter = presenter;
+        this.key = str;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public void accept(MigrationResult migrationResult) {
+        MmkvStore.getInstance().mmkv.encode(d.f.d.a.a.a.a(new byte[]{}, 58), true);
+        StringBuilder message = new StringBuilder(d.f.d.a.a.a.a(new byte[]{}, 106));
+        message.append(this.key);
+        this.presenter.getLogger().debug(message.toString());
+    }
+}

@@ -1,0 +1,5 @@
+package app.gson;
+
+public interface ErrorListener {
+    void onError(String data, Exception e);
+}

@@ -1,0 +1,18 @@
+package app.junk.model2;
+
+import c0.s.c.Intrinsics;
+
+import x.p.ViewModel;
+import x.p.ViewModelProvider;
+import x.t.m;
+
+public final class JunkViewModelFactory implements ViewModelProvider.Factory {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public <T extends ViewModel> T create(Class<T> cls) {
+        Intrinsics.e(cls, m.k(new byte[]{}, 233));
+        if (cls.isAssignableFrom(JunkViewModel.class)) {
+            return (T) new JunkViewModel();
+        }
+        throw new IllegalArgumentException(d.f.d.a.a.a.a(new byte[]{}, 157));
+    }
+}

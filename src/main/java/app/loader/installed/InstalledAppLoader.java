@@ -1,0 +1,93 @@
+package app.loader.installed;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.Drawable;
+
+import app.base.core.lib.di.component.AppComponent;
+import app.base.core.lib.di.component.AppComponentImpl;
+import app.base.core.lib.di.holder.AppComponentHolder;
+import app.base.core.lib.util.system.PackageInfoProvider;
+import app.crash.ProcessKt;
+import app.logging.Logger;
+import app.cleaner.junk.report.group.ScanManager;
+import app.junk.result.JunkEntry;
+import app.junk.result.JunkSection;
+import app.junk.result.LargeJunkSection;
+import app.scan.job.ScanJob;
+import app.protect.text.codec.strings.StringDecoder;
+
+import c0.s.c.j;
+
+import platform.shared.common.callback.ScanCallback;
+
+import support.text.ByteStringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InstalledAppLoader extends ScanJob {
+    static {
+        // Decoded once when the class loads; the result is discarded.
+        StringDecoder.decode(new byte[0], 122);
+    }
+
+    @Override // app.scan.job.ScanJob
+    public boolean scan(ScanCallback<JunkSection> consumer) {
+        j.e(consumer, ByteStringDecoder.decode(new byte[0], 36));
+        ProcessKt processKt = ProcessKt.INSTANCE;
+        List<PackageInfo> packages = ProcessKt.getNonSystemPackages();
+        if (packages == null || packages.isEmpty()) {
+            Logger.instance.warn(ByteStringDecoder.decode(new byte[0], 174), ByteStringDecoder.decode(new byte[0], 251));
+            return false;
+        }
+        for (PackageInfo pkgInfo : packages) {
+            PackageInfoProvider provider = PackageInfoProvider.instance;
+            AppComponent appComponentForLabel = AppComponentHolder.baseAppComponent;
+            if (appComponentForLabel == null) {
+                j.j("baseAppComponent");
+                throw null;
+            }
+            Application labelApplication = ((AppComponentImpl) appComponentForLabel).application.get();
+            String labelPackageName = pkgInfo.packageName;
+            j.d(labelPackageName, ByteStringDecoder.decode(new byte[0], 193));
+            String label = provider.getLabel(labelApplication, labelPackageName).toString();
+            if (label == null) {
+                label = "";
+            }
+            AppComponent appComponentForIcon = AppComponentHolder.baseAppComponent;
+            if (appComponentForIcon == null) {
+                j.j("baseAppComponent");
+                throw null;
+            }
+            Application iconApplication = ((AppComponentImpl) appComponentForIcon).application.get();
+            String iconPackageName = pkgInfo.packageName;
+            j.d(iconPackageName, ByteStringDecoder.decode(new byte[0], 11));
+            Drawable icon = provider.getIcon(iconApplication, iconPackageName);
+            ArrayList<JunkEntry> junkEntries = new ArrayList<>();
+            String decodedEntryText = StringDecoder.decode(new byte[0], 12);
+            String entryPackageName = pkgInfo.packageName;
+            j.d(entryPackageName, ByteStringDecoder.decode(new byte[0], 29));
+            junkEntries.add(new JunkEntry(1, 0, decodedEntryText, entryPackageName, 1L));
+            String decodedSectionText = ByteStringDecoder.decode(new byte[0], 86);
+            String sectionPackageName = pkgInfo.packageName;
+            j.d(sectionPackageName, StringDecoder.decode(new byte[0], 34));
+            ((ScanManager.ScanTask.JunkCleanCallback) consumer).accept(new LargeJunkSection(label, decodedSectionText, sectionPackageName, icon, junkEntries, 1L));
+        }
+        return true;
+    }
+
+    @Override // app.scan.job.ScanJob
+    public boolean clean(JunkSection junkSection) {
+        j.e(junkSection, StringDecoder.decode(new byte[0], 133));
+        List<JunkEntry> entries = junkSection.getEntries();
+        Logger.instance.error(StringDecoder.decode(new byte[0], 172), StringDecoder.decode(new byte[0], 168) + (entries != null ? entries.size() : 0));
+        if (entries != null) {
+            for (JunkEntry junkEntry : entries) {
+                ProcessKt processKt = ProcessKt.INSTANCE;
+                ProcessKt.killBackgroundApps();
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package app.log;
+
+import c0.s.b.Function0;
+import c0.s.c.Lambda;
+
+public final class RouterLoggerFactory extends Lambda implements Function0 {
+    public static final RouterLoggerFactory INSTANCE = new RouterLoggerFactory();
+
+    public RouterLoggerFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return new RouterLogger();
+    }
+}

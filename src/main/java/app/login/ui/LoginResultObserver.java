@@ -1,0 +1,32 @@
+package app.login.ui;
+
+import androidx.lifecycle.Observer;
+
+import app.foundation.lib.core.data.result.Resource;
+import app.main.android.module.data.model.LoginResult;
+import app.viewmodel.CouponListViewModel;
+
+/**
+ * On success, selects the coupon with the returned token; on error, closes the dialog.
+ */
+public final class LoginResultObserver<T> implements Observer {
+    public final LoginDialog fragment;
+
+    public LoginResultObserver(LoginDialog loginDialog) {
+        this.fragment = loginDialog;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
+        Resource resource = (Resource) obj;
+        if (resource.isSuccess()) {
+            CouponListViewModel viewModel = this.fragment.getViewModel();
+            int couponId = this.fragment.couponId;
+            Object data = resource.data;
+            // Success data is cast to LoginResult, so any other type throws ClassCastException.
+            viewModel.selectCoupon(couponId, ((LoginResult) data).getToken());
+        } else if (resource.isError()) {
+            this.fragment.close(1);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.lottery.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+public class LotteryItemBinding extends LotteryBaseItemBinding {
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.lottery_red_packet_title, 1);
+    sViewsWithIds.put(R.id.lottery_list_iv, 2);
+    sViewsWithIds.put(R.id.lottery_ad, 3);
+    sViewsWithIds.put(R.id.lottery_activity_tip_title, 4);
+  }
+
+  // views
+  public final ConstraintLayout root;
+  public long mDirtyFlags = -1L;
+
+  public LotteryItemBinding(x.l.e bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  // the views are mapped once and handed on to the base constructor
+  private LotteryItemBinding(x.l.e bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,  (AppCompatTextView) bindings[4],  (FrameLayout) bindings[3],  (AppCompatImageView) bindings[2],  (AppCompatImageView) bindings[1]);
+    this.root = (ConstraintLayout) bindings[0];
+    this.root.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    v();
+  }
+
+  @Override
+  public void o() {
+    synchronized(this) {
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean t() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void v() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    C();
+  }
+
+  @Override
+  public boolean z(int localFieldId, Object variable, int BR) {
+    return false;
+  }
+}

@@ -1,0 +1,26 @@
+package app.nav;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.launch.LaunchHandler;
+
+import c0.s.c.Intrinsics;
+
+import com.m.c.tb.app.ui.TabActivity;
+
+public final class TabActivityLauncher implements LaunchHandler {
+
+    @Override
+    public int launch(Context context, Intent intent) {
+        Intrinsics.e(context, "context");
+        context.startActivity(new Intent(context, TabActivity.class));
+        return 0;
+    }
+
+    @Override
+    public int launchAlternative(Context context, Intent intent) {
+        Intrinsics.e(context, "context");
+        return -1;
+    }
+}

@@ -1,0 +1,49 @@
+package app.net.progress;
+
+import common.strings.StringDecoder;
+import common.text.ByteStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
+import okio.RealBufferedSource;
+
+public final class ProgressResponseBody extends ResponseBody {
+
+    public BufferedSource bufferedSource;
+    public final ResponseBody delegate;
+    public final ProgressListener listener;
+
+    public ProgressResponseBody(ResponseBody delegate, ProgressListener listener) {
+        Intrinsics.e(delegate, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.e(listener, ByteStringDecoder.decode(new byte[]{}, 243));
+        this.delegate = delegate;
+        this.listener = listener;
+    }
+
+    @Override
+    public long a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public MediaType c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public BufferedSource n() {
+        if (this.bufferedSource == null) {
+            BufferedSource source = this.delegate.n();
+            ProgressSource progressSource = new ProgressSource(this, source, source);
+            Intrinsics.f(progressSource, "$this$buffer");
+            RealBufferedSource realBufferedSource = new RealBufferedSource(progressSource);
+            realBufferedSource.e(Long.MAX_VALUE);
+            this.bufferedSource = realBufferedSource;
+        }
+        return this.bufferedSource;
+    }
+}

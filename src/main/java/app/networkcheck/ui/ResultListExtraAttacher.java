@@ -1,0 +1,36 @@
+package app.networkcheck.ui;
+
+import c0.Unit;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import app.network.config.StringPair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x.t.m;
+
+public final class ResultListExtraAttacher extends Lambda implements Function1<Postcard, Unit> {
+    public final NetworkCheckFragment.NetworkCheckClickListener listener;
+
+    public ResultListExtraAttacher(NetworkCheckFragment.NetworkCheckClickListener networkCheckClickListener) {
+        super(1);
+        this.listener = networkCheckClickListener;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Postcard postcard) {
+        Postcard postcard2 = postcard;
+        Intrinsics.e(postcard2, m.k(new byte[]{}, 223));
+        int defaultValue = NetworkCheckFragment.DEFAULT_VALUE;
+        List<? extends StringPair> value = ((ScanWifiViewModel) this.listener.fragment.getViewModel()).wifiDevices.getValue();
+        if (!(value == null || !(value instanceof ArrayList) || postcard2.withParcelableArrayList(m.k(new byte[]{}, 176), (ArrayList) value) == null)) {
+            return Unit.a;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,334 @@
+package app.networktest.viewmodel;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.base.callback.SingleConsumer;
+import app.base.data.Record;
+import app.base.ui.ToastUtil;
+import app.base.util.ScopeUtilKt;
+import app.base2.ViewModelBase;
+import app.databinding2.NetworkTestBinding;
+import app.network.config.ItemDetail;
+import app.network.config.NetworkUrls;
+import app.network.data.ConnectInfo;
+import app.network.data.NetworkData;
+import app.onlineconfig.OnlineConfig;
+import app.scenes.ResumeCallbackF;
+import app.scenes.StepBase;
+import app.scenes.viewmodel.SceneAnimationViewModel;
+import app.scenes.viewmodel.SceneViewModelFactory;
+import app.util.file.FileDeleter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import com.google.gson.Gson;
+import com.vellafen.sceneslib.ui.scenes.model.networktest.NetworkDownloadManager;
+
+import device.info.DebugLog;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import x.t.m;
+
+public final class NetworkTestFragment extends StepBase {
+    public static final Companion COMPANION = new Companion(null);
+    public SingleConsumer<Boolean> resultCallback;
+    public final Lazy viewModelLazy5;
+
+    static {
+        m.k(new byte[]{}, 56);
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    public NetworkTestFragment() {
+        final class ViewModelInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                Fragment fragment = NetworkTestFragment.this;
+                NetworkTestViewModelFactory factory = new NetworkTestViewModelFactory();
+                ViewModelStore store = fragment.l();
+                String canonicalName = NetworkTestViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<NetworkTestViewModel> modelClass = NetworkTestViewModel.class;
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+                ViewModel viewModel = store.mMap.get(key);
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+                    }
+                } else {
+                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, NetworkTestViewModel.class)
+                            : factory.create(NetworkTestViewModel.class);
+                    ViewModel oldViewModel = store.mMap.put(key, viewModel);
+                    if (oldViewModel != null) {
+                        oldViewModel.d();
+                    }
+                }
+                return (NetworkTestViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModelLazy5 = a0.a.a.a.c.a.Y(new ViewModelInitializer());
+    }
+
+    public final NetworkTestViewModel getViewModel5() {
+        return (NetworkTestViewModel) this.viewModelLazy5.getValue();
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        NetworkData.Companion.getConnectedInfo().loadConnectInfo();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return net.kdcandroidic.akxctsclean.ib.kiw.R.layout.scenes_fragment_network_test;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    @Override
+    public void initListeners() {
+        View view = ((NetworkTestBinding) getBinding()).toolbarLayout.root;
+        Intrinsics.d(view, m.k(new byte[]{}, 225));
+        Intrinsics.f(view, "");
+        view.setBackgroundResource(android.R.color.transparent);
+        Toolbar toolbar = ((NetworkTestBinding) getBinding()).toolbarLayout.toolbar;
+        toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getSceneDetail().description);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ComponentActivity activity = NetworkTestFragment.this.j();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+            }
+        });
+    }
+
+    @Override
+    public ViewModelBase createViewModel() {
+        ComponentActivity activity = v0();
+        SceneViewModelFactory factory = new SceneViewModelFactory();
+        ViewModelStore store = activity.l();
+        String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel viewModel = store.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class)
+                    : factory.create(SceneAnimationViewModel.class);
+            ViewModel oldViewModel = store.mMap.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.d();
+            }
+        }
+        Intrinsics.d(viewModel, d.f.d.a.a.a.a(new byte[]{}, 173));
+        return (SceneAnimationViewModel) viewModel;
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        NetworkData.Companion.getConnectedInfo().connectInfo.observe(I(), new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                ConnectInfo info = (ConnectInfo) o;
+                TextView view = ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).connectInfoText;
+                Intrinsics.d(view, m.k(new byte[]{}, 178));
+                String text;
+                if (info == null || (text = info.text) == null) {
+                    text = "";
+                }
+                view.setText(text);
+            }
+        });
+        getViewModel5().speedResult.observe(I(), new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                Record record = (Record) o;
+                if (record != null) {
+                    if (record.code == 0) {
+                        Long value = (Long) record.value;
+                        long speed;
+                        if (value != null) {
+                            speed = value;
+                        } else {
+                            speed = 0L;
+                        }
+                        String formatSize = FileDeleter.formatSize(speed);
+                        String formatUnit = FileDeleter.formatUnit(speed);
+                        TextView view = ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).speedText;
+                        Intrinsics.d(view, m.k(new byte[]{}, 107));
+                        view.setText(formatSize + formatUnit + m.k(new byte[]{}, 136));
+                        // Maps the speed (capped at 25 MB/s) onto animation frames 33 to 52 of 69
+                        float frame = 19 * (speed <= 26214400 ? speed * 1.0F / 26214400 : 1.0F) + 33;
+                        String tag = d.f.d.a.a.a.a(new byte[]{}, 25);
+                        String messageStart = d.f.d.a.a.a.a(new byte[]{}, 4);
+                        String messageMiddle = m.k(new byte[]{}, 246);
+                        float progress = frame / 69;
+                        DebugLog.log(tag, messageStart + frame + messageMiddle + progress);
+                        ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).animationView.setProgress(progress);
+                    } else {
+                        ToastUtil.show(d.f.d.a.a.a.a(new byte[]{}, 63));
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setProgress(boolean success) {
+        Record record = getViewModel5().speedResult.d();
+        Long value;
+        long speed;
+        if (record != null && (value = (Long) record.value) != null) {
+            speed = value;
+        } else {
+            speed = 0L;
+        }
+        String formatSize = FileDeleter.formatSize(speed);
+        String formatUnit = FileDeleter.formatUnit(speed);
+        ItemDetail sceneDetail = ((SceneAnimationViewModel) getViewModel()).getSceneDetail();
+        String primaryText = new StringBuilder().append(formatSize).append(formatUnit).append(m.k(new byte[]{}, 192)).toString();
+        Intrinsics.e(primaryText, m.k(new byte[]{}, 136));
+        sceneDetail.primaryText = primaryText;
+        ItemDetail summaryDetail = ((SceneAnimationViewModel) getViewModel()).getSceneDetail();
+        StringBuilder builder = new StringBuilder().append(m.k(new byte[]{}, 143));
+        String level;
+        if (speed < 51200) {
+            level = d.f.d.a.a.a.a(new byte[]{}, 165);
+        } else if (speed < 307200) {
+            level = d.f.d.a.a.a.a(new byte[]{}, 3);
+        } else if (speed < 1048576) {
+            level = d.f.d.a.a.a.a(new byte[]{}, 12);
+        } else {
+            level = speed < 10485760L ? d.f.d.a.a.a.a(new byte[]{80, 90, 52, 65, 53, 110, 114, 65, 10}, 212) : d.f.d.a.a.a.a(new byte[]{87, 100, 104, 122, 108, 68, 113, 88, 10}, 190);
+        }
+        summaryDetail.setSummary(builder.append(level).append(d.f.d.a.a.a.a(new byte[]{}, 80)).toString());
+        SingleConsumer<Boolean> callback = this.resultCallback;
+        if (callback != null) {
+            callback.accept(success);
+        }
+    }
+
+    @Override
+    public void runFirstStep(SingleConsumer callback) {
+        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 18));
+        ((ResumeCallbackF) callback).accept(true);
+    }
+
+    @Override
+    public void runSecondStep(SingleConsumer callback) {
+        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 57));
+        LottieAnimationView lottieAnimationView = ((NetworkTestBinding) getBinding()).animationView;
+        lottieAnimationView.d();
+        LottieDrawable drawable = lottieAnimationView.lottieDrawable;
+        drawable.setMinAndMaxFrame(0, 69);
+        NetworkTestViewModel viewModel5 = getViewModel5();
+        LifecycleOwner owner = I();
+        Intrinsics.d(owner, m.k(new byte[]{}, 76));
+        BooleanCallbackFunction callbackFunction = new BooleanCallbackFunction(callback);
+        Intrinsics.e(owner, m.k(new byte[]{}, 187));
+        Intrinsics.e(callbackFunction, d.f.d.a.a.a.a(new byte[]{}, 217));
+        String configValue = OnlineConfig.instance.getConfigValue(d.f.d.a.a.a.a(new byte[]{}, 11));
+        DebugLog.log(d.f.d.a.a.a.a(new byte[]{}, 88), d.f.d.a.a.a.a(new byte[]{}, 13) + configValue);
+        Intrinsics.e(configValue, d.f.d.a.a.a.a(new byte[]{}, 219));
+        Intrinsics.e(configValue, m.k(new byte[]{}, 20));
+        Intrinsics.e(NetworkUrls.class, m.k(new byte[]{}, 21));
+        Object parsed;
+        try {
+            Object json = new Gson().c(configValue, NetworkUrls.class);
+            parsed = d.l.a.a.a.y(NetworkUrls.class).cast(json);
+        } catch (Exception e) {
+            e.printStackTrace();
+            parsed = null;
+        }
+        NetworkUrls networkUrls = (NetworkUrls) parsed;
+        String url;
+        if (networkUrls != null) {
+            url = networkUrls.getWifiUrl();
+        } else {
+            url = null;
+        }
+        DebugLog.log(d.f.d.a.a.a.a(new byte[]{}, 216), d.f.d.a.a.a.a(new byte[]{}, 38) + url);
+        if (url == null || url.length() == 0) {
+            url = m.k(new byte[]{}, 198);
+        }
+        DebugLog.log(m.k(new byte[]{}, 6), d.f.d.a.a.a.a(new byte[]{}, 163) + url);
+        NetworkDownloadManager currentManager = viewModel5.downloadManager;
+        if (currentManager != null) {
+            currentManager.cancel();
+        }
+        LongRef startTime = new LongRef();
+        startTime.element = 0L;
+        LongRef lastUpdateTime = new LongRef();
+        lastUpdateTime.element = 0L;
+        ObjectRef jobRef = new ObjectRef<>();
+        jobRef.element = null;
+        NetworkDownloadManager manager = new NetworkDownloadManager(owner);
+        SpeedCallback speedCallback = new SpeedCallback(viewModel5, url, lastUpdateTime, startTime, jobRef, callbackFunction);
+        Intrinsics.e(url, d.f.d.a.a.a.a(new byte[]{}, 162));
+        Intrinsics.e(speedCallback, d.f.d.a.a.a.a(new byte[]{}, 201));
+        manager.running.set(true);
+        LongRef totalBytes = new LongRef();
+        totalBytes.element = 0L;
+        LongRef fileBytes = new LongRef();
+        fileBytes.element = 0L;
+        manager.download(url, new ProgressForwarder(totalBytes, fileBytes, speedCallback));
+        viewModel5.downloadManager = manager;
+        startTime.element = System.currentTimeMillis();
+        jobRef.element = ScopeUtilKt.launch(viewModel5, new SpeedTestCoroutine(viewModel5, callbackFunction, null));
+    }
+
+    @Override
+    public void runThirdStep(SingleConsumer callback) {
+        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 143));
+        SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
+        LottieAnimationView lottieAnimationView = ((NetworkTestBinding) getBinding()).animationView;
+        Intrinsics.d(lottieAnimationView, m.k(new byte[]{}, 150));
+        sceneAnimationViewModel.playAsset(lottieAnimationView, callback);
+    }
+}

@@ -1,0 +1,53 @@
+package app.onboarding.welcome;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import c0.Unit;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+
+import com.vellafen.openlib.ui.welcome.WelcomeFragment;
+
+import app.cache.migration.ApiClient;
+import app.cache3.EventBroadcaster;
+import app.config.state.NavigatorProxy;
+import app.storage.SettingsStore;
+import app.ui.binding2.WelcomeBinding;
+import app.ui.toast.ToastHelper;
+import app.util.strings.StringDecoder;
+
+import x.t.m;
+
+public final class AgreeCheckClickHandler extends Lambda implements Function1 {
+    public final WelcomeFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.e((View) obj, StringDecoder.decode(new byte[]{}, 230));
+        WelcomeBinding welcomeBinding = this.fragment.binding;
+        if (welcomeBinding != null) {
+            CheckBox checkBox = welcomeBinding.agreeCheckBox;
+            Intrinsics.d(checkBox, StringDecoder.decode(new byte[]{}, 214));
+            if (!checkBox.isChecked()) {
+                ToastHelper.showToast(this.fragment, StringDecoder.decode(new byte[]{}, 247));
+            } else {
+                EventBroadcaster.shared.post(m.k(new byte[]{}, 253));
+                long currentTimeMillis = System.currentTimeMillis();
+                SettingsStore.getInstance().setThirdStoredLong(currentTimeMillis);
+                ApiClient.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 253), currentTimeMillis);
+                NavigatorProxy.INSTANCE.refresh();
+                this.fragment.M0();
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.j(StringDecoder.decode(new byte[]{}, 31));
+        throw null;
+    }
+
+    public AgreeCheckClickHandler(WelcomeFragment welcomeFragment) {
+        super(1);
+        this.fragment = welcomeFragment;
+    }
+}

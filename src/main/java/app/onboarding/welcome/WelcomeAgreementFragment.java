@@ -1,0 +1,181 @@
+package app.onboarding.welcome;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+
+import c0.Lazy;
+import c0.s.b.Function0;
+import c0.s.c.DefaultConstructorMarker;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+
+import app.base.core.ScreenInfo;
+import app.cache.migration.ApiClient;
+import app.cache3.EventBroadcaster;
+import app.config.state.NavigatorProxy;
+import app.storage.SettingsStore;
+import app.ui.binding2.AgreementBinding;
+import app.ui.dialog.ButtonDialogFragment;
+import app.util.CoroutineHelpers;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
+
+import x.l.DataBindingComponent;
+import x.l.DataBindingUtil;
+import x.p.ViewModel;
+import x.p.ViewModelProvider;
+import x.p.ViewModelStore;
+import x.t.m;
+
+public final class WelcomeAgreementFragment extends ButtonDialogFragment {
+    public static final Companion COMPANION = new Companion(null);
+    public AgreementBinding binding3;
+    public final Lazy viewModel = CoroutineHelpers.lazy(new ViewModelInitializer());
+
+    // Resolves the view model from the hosting activity's store
+    private final class ViewModelInitializer extends Lambda implements Function0 {
+        ViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            ComponentActivity activity = WelcomeAgreementFragment.this.requireActivity();
+            ViewModelProvider.NewInstanceFactory newFactory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore store = activity.getViewModelStore();
+            String canonicalName = LinkTextViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            Class<LinkTextViewModel> cls = LinkTextViewModel.class;
+            String str = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel model = store.mMap.get(str);
+            if (cls.isInstance(model)) {
+                if ((Object) newFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) (Object) newFactory).onRequery(model);
+                }
+            } else {
+                model = (Object) newFactory instanceof ViewModelProvider.KeyedFactory
+                        ? ((ViewModelProvider.KeyedFactory) (Object) newFactory).create(str, LinkTextViewModel.class)
+                        : newFactory.create(LinkTextViewModel.class);
+                ViewModel put = store.mMap.put(str, model);
+                if (put != null) {
+                    put.onCleared();
+                }
+            }
+            Intrinsics.d(model, m.k(new byte[]{}, 48));
+            return (LinkTextViewModel) model;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        AgreementBinding agreementBinding = this.binding3;
+        if (agreementBinding != null) {
+            TextView textView = agreementBinding.contentText;
+            Intrinsics.d(textView, StringDecoder.decode(new byte[]{}, 203));
+            LinkTextViewModel value = (LinkTextViewModel) this.viewModel.getValue();
+            AgreementBinding agreementBinding2 = this.binding3;
+            if (agreementBinding2 != null) {
+                TextView textView2 = agreementBinding2.contentText;
+                Intrinsics.d(textView2, StringDecoder.decode(new byte[]{}, 75));
+                CharSequence text = textView2.getText();
+                Intrinsics.d(text, StringDecoder.decode(new byte[]{}, 118));
+                textView.setText(value.linkify(text));
+                AgreementBinding agreementBinding3 = this.binding3;
+                if (agreementBinding3 != null) {
+                    TextView textView3 = agreementBinding3.contentText;
+                    Intrinsics.d(textView3, m.k(new byte[]{}, 187));
+                    textView3.setMovementMethod(LinkMovementMethod.getInstance());
+                    EventBroadcaster.shared.post(m.k(new byte[]{}, 187));
+                    return;
+                }
+                Intrinsics.j(m.k(new byte[]{}, 125));
+                throw null;
+            }
+            Intrinsics.j(m.k(new byte[]{}, 57));
+            throw null;
+        }
+        Intrinsics.j(m.k(new byte[]{}, 84));
+        throw null;
+    }
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.e(layoutInflater, StringDecoder.decode(new byte[]{}, 19));
+        int bindingVersion = AgreementBinding.bindingVersion;
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        AgreementBinding agreementBinding = (AgreementBinding) ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open__layout_welcome1_confirm, viewGroup, false, null);
+        Intrinsics.d(agreementBinding, StringDecoder.decode(new byte[]{}, 55));
+        this.binding3 = agreementBinding;
+        if (agreementBinding != null) {
+            agreementBinding.agreeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    EventBroadcaster.shared.post(StringDecoder.decode(new byte[]{}, 240));
+                    WelcomeAgreementFragment.this.postResult(-1);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    SettingsStore.getInstance().setThirdStoredLong(currentTimeMillis);
+                    ApiClient.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 253), currentTimeMillis);
+                    NavigatorProxy.INSTANCE.refresh();
+                    WelcomeAgreementFragment.this.M0();
+                }
+            });
+            AgreementBinding agreementBinding2 = this.binding3;
+            if (agreementBinding2 != null) {
+                agreementBinding2.disagreeButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        EventBroadcaster.shared.post(m.k(new byte[]{}, 173));
+                        WelcomeAgreementFragment.this.postResult(-2);
+                        WelcomeAgreementFragment.this.M0();
+                    }
+                });
+                AgreementBinding agreementBinding3 = this.binding3;
+                if (agreementBinding3 != null) {
+                    return agreementBinding3;
+                }
+                Intrinsics.j(m.k(new byte[]{}, 190));
+                throw null;
+            }
+            Intrinsics.j(StringDecoder.decode(new byte[]{}, 211));
+            throw null;
+        }
+        Intrinsics.j(m.k(new byte[]{}, 101));
+        throw null;
+    }
+
+    @Override
+    public void onCreate2(Bundle bundle) {
+        super.onCreate2(bundle);
+        R0(false);
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public int getLayoutWidth() {
+        ScreenInfo screenInfo = ScreenInfo.INSTANCE;
+        return CoroutineHelpers.roundToInt(ScreenInfo.getScreenWidth() * 0.8f);
+    }
+}

@@ -1,0 +1,52 @@
+package app.onlineconfig;
+
+import a0.a.a.a.d.AndroidSchedulers;
+import a0.a.a.b.Observable;
+import a0.a.a.e.Action;
+import a0.a.a.e.Consumer;
+import a0.a.a.f.b.Functions;
+import a0.a.a.f.e.d.ObservableDoFinally;
+import a0.a.a.f.e.d.ObservableDoOnEach;
+import a0.a.a.f.e.d.ObservableDoOnLifecycle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+@DebugMetadata(c = "", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
+public final class ConfigFetchCoroutine extends SuspendLambda implements Function2 {
+   public final Ref.ObjectRef urlRef;
+
+   public ConfigFetchCoroutine(Ref.ObjectRef urlRef, Continuation completion) {
+      super(2, completion);
+      this.urlRef = urlRef;
+   }
+
+   public final Continuation create(Object scope, Continuation completion) {
+      Intrinsics.checkNotNullParameter(completion, x.t.m.k(new byte[]{}, 51));
+      return (Continuation)(new ConfigFetchCoroutine(this.urlRef, completion));
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((ConfigFetchCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      a0.a.a.a.c.a.G0(result);
+      String url = (String)this.urlRef.element;
+      // receives the job that stores the response status, so later steps can wait for it
+      Ref.ObjectRef statusJobRef = new Ref.ObjectRef();
+      statusJobRef.element = null;
+      Observable request = ((ConfigApi)OnlineConfig.api.getValue()).fetchConfig(url);
+      Action emptyAction = Functions.EMPTY_ACTION;
+      Observable mapped = new ObservableDoOnLifecycle(request, ResponseLogger.instance, emptyAction).k(new ResponseMapper(statusJobRef));
+      Consumer emptyConsumer = Functions.d;
+      Observable observed = new ObservableDoOnEach(mapped, ConfigCacheWriter.instance, emptyConsumer, emptyAction, emptyAction).l(AndroidSchedulers.mainThread());
+      ObservableDoFinally finished = new ObservableDoFinally(observed, DisposeAction.instance);
+      OnlineConfig.activeJob = a0.a.a.g.a.e(finished, ErrorHandler.instance, null, new ConfigResultHandler(statusJobRef), 2);
+      return Unit.INSTANCE;
+   }
+}

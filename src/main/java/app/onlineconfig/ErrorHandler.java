@@ -1,0 +1,78 @@
+package app.onlineconfig;
+
+import android.net.ParseException;
+
+import app.cache3.EventBroadcaster;
+import app.logging.Logger;
+import codec.StringDecoder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
+import org.json.JSONException;
+
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.nio.charset.Charset;
+
+public final class ErrorHandler extends Lambda implements Function1 {
+   public static final ErrorHandler instance = new ErrorHandler();
+
+   public ErrorHandler() {
+      super(1);
+   }
+
+   public Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      Intrinsics.checkNotNullParameter(error, x.t.m.k(new byte[]{}, 114));
+      OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
+      OnlineConfig.lastUpdateTime.set(System.currentTimeMillis());
+      // each byte is XORed with the one before it, the first one with a fixed key
+      byte[] eventBytes = {};
+      int previous;
+      for (int index = 5; index >= 1; index = previous) {
+         byte current = eventBytes[index];
+         previous = index - 1;
+         eventBytes[index] = (byte)(current ^ eventBytes[previous]);
+      }
+      eventBytes[0] = (byte)((byte)44 ^ eventBytes[0]);
+      Charset charset = Charsets.UTF_8;
+      String eventName = new String(eventBytes, charset);
+      int queryFlags = QueryParams.flags;
+      Intrinsics.checkNotNullParameter(error, x.t.m.k(new byte[]{}, 237));
+      x.e.a params;
+      if (error instanceof h0.j) {
+         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 208), String.valueOf(((h0.j)error).f))});
+      } else if (error instanceof d.l.c.n) {
+         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 30), x.t.m.k(new byte[]{}, 205))});
+      } else if (error instanceof JSONException) {
+         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 68))});
+      } else if (error instanceof ParseException) {
+         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 12))});
+      } else if (error instanceof ConnectException) {
+         params = x.d.a.b(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 243), x.t.m.k(new byte[]{}, 231))});
+      } else if (error instanceof UnknownHostException) {
+         params = x.d.a.b(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 15))});
+      } else if (error instanceof ConfigException) {
+         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 16) + ((ConfigException)error).code)});
+      } else {
+         params = x.d.a.b(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 250))});
+      }
+
+      EventBroadcaster.broadcast(eventName, params);
+      Logger logger = onlineConfig.getLogger();
+      byte[] messageBytes = {};
+      int before;
+      for (int index = 11; index >= 1; index = before) {
+         byte current = messageBytes[index];
+         before = index - 1;
+         messageBytes[index] = (byte)(current ^ messageBytes[before]);
+      }
+      messageBytes[0] = (byte)((byte)233 ^ messageBytes[0]);
+      logger.logException(error, new String(messageBytes, charset));
+      return Unit.INSTANCE;
+   }
+}

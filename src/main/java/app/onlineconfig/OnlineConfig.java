@@ -1,0 +1,139 @@
+package app.onlineconfig;
+
+import app.cache.migration.Migrations;
+
+import app.log.Logger;
+
+import common.crypto.StringDecoder;
+
+import java.util.Map;
+
+/**
+     * 在线配置
+     */
+    @SuppressWarnings("KotlinInternalInJava")
+    public final class OnlineConfig {
+
+      public static a0.a.a.c.b activeJob;
+
+      public static final OnlineConfig instance = new OnlineConfig();
+
+      public static String baseUrl;
+
+      public static final AppConfig defaultConfig;
+
+      public static final c0.c cacheTtl$delegate;
+
+      public static final c0.c apiService$delegate;
+
+      public static final x.p.v<AppConfig> configLive;
+
+      public static final x.p.v<Long> lastUpdateTime;
+
+      static {
+        // decode the obfuscated string
+        byte[] bs = {};
+        for (int i = bs.length - 1; i >= 1; i--) {
+          bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 108 ^ bs[0]);
+        baseUrl = new String(bs, c0.y.a.a);
+        defaultConfig = new AppConfig();
+        cacheTtl$delegate = a0.a.a.a.c.a.Y(ExpiryProvider.INSTANCE);
+        apiService$delegate = a0.a.a.a.c.a.Y(ServiceFactory.INSTANCE);
+        configLive = new x.p.v<>(defaultConfig);
+        lastUpdateTime = new x.p.v<>();
+        x.t.m.k(new byte[]{}, 57);
+      }
+
+      public static final void launchFetch(final OnlineConfig instance) {
+        a0.a.a.a.c.a.W(d0.a.w0.f, null, null, new FetchConfigJob(null), 3, null);
+      }
+
+      public static final void storeConfig(final OnlineConfig instance, final AppConfig newConfig) {
+        synchronized (instance) {
+          configLive.j(newConfig);
+          lastUpdateTime.j(Long.valueOf(System.currentTimeMillis()));
+        }
+      }
+
+      public final void observeConfig() {
+      	getLogger().debug(StringDecoder.decode(new byte[]{}, 188));
+      	a0.a.a.b.f source = Migrations.instance.get().observe(StringDecoder.decode(new byte[]{}, 17));
+      	a0.a.a.e.d_2 operator = a0.a.a.f.b.a.f;
+      	a0.a.a.f.e.c.d_2 flowable = new a0.a.a.f.e.c.d_2<>(source, operator);
+      	c0.s.c.j.d(flowable, StringDecoder.decode(new byte[]{}, 198));
+      	a0.a.a.g.a.d(flowable, ErrorLogger.INSTANCE, FailureHandler.INSTANCE, ResponseHandler.INSTANCE);
+      }
+
+      public final String getConfigValue(String key) {
+        c0.s.c.j.e(key, x.t.m.k(new byte[]{}, 128));
+        Map<String, String> map;
+        synchronized (this) {
+          AppConfig appConfig = configLive.d();
+          if (appConfig != null) {
+            map = appConfig.getParams();
+          } else {
+          	map = null;
+          }
+        }
+        if (map != null) {
+          String value = map.get(key);
+          if (value != null) {
+            return value;
+          }
+        }
+		    return "";
+      }
+
+      public final Logger.Tagged getLogger() {
+        Logger.Tagged logger = Logger.get(StringDecoder.decode(new byte[]{}, 127));
+        c0.s.c.j.d(logger, StringDecoder.decode(new byte[]{}, 99));
+        return logger;
+      }
+
+      public final void refreshConfig(boolean force) {
+        a0.a.a.c.b active = activeJob;
+        if (active != null && !active.i()) {
+          Logger.Tagged logger = getLogger();
+          // decode the obfuscated message
+          byte[] bs = {};
+          int prev;
+          for (int i = 10; i >= 1; i = prev) {
+            byte current = bs[i];
+            prev = i - 1;
+            bs[i] = (byte) (current ^ bs[prev]);
+          }
+          bs[0] ^= (byte) 68;
+          logger.debug(new String(bs, c0.y.a.a));
+          if (!force) {
+            return;
+          }
+        }
+		  if (force) {
+          a0.a.a.c.b job = activeJob;
+          if (job != null) {
+            job.e();
+          }
+          activeJob = null;
+        }
+        if (force) {
+          a0.a.a.a.c.a.W(d0.a.w0.f, null, null, new FetchConfigJob(null), 3, null);
+          return;
+        }
+        a0.a.a.b.f source = Migrations.instance.get().observe(x.t.m.k(new byte[]{}, 146));
+        a0.a.a.e.d_2 operator = a0.a.a.f.b.a.f;
+        a0.a.a.f.e.c.d_2 flowable = new a0.a.a.f.e.c.d_2<>(source, operator);
+        c0.s.c.j.d(flowable, x.t.m.k(new byte[]{}, 74));
+        a0.a.a.g.a.d(flowable, IgnoreErrorHandler.INSTANCE, RefreshTrigger.INSTANCE, FreshnessHandler.INSTANCE);
+      }
+
+      public final synchronized AppConfig getConfig() {
+        AppConfig appConfig;
+        appConfig = configLive.d();
+        if (appConfig == null) {
+          appConfig = defaultConfig;
+        }
+		  	return appConfig;
+      }
+}

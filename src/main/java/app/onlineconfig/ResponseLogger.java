@@ -1,0 +1,15 @@
+package app.onlineconfig;
+
+import a0.a.a.c.Disposable;
+import a0.a.a.e.Consumer;
+import app.events.EventLog;
+import codec.StringDecoder;
+
+public final class ResponseLogger<T> implements Consumer {
+   public static final ResponseLogger instance = new ResponseLogger();
+
+   public void accept(Object value) {
+      Disposable disposable = (Disposable)value;
+      EventLog.log(StringDecoder.decode(new byte[]{}, 93));
+   }
+}

@@ -1,0 +1,47 @@
+package app.onlineconfig;
+
+import app.net.NetworkClients;
+
+import app.net.intercept.ResponseRewriteInterceptor;
+
+import app.ads.config.SerializedNameFieldNamer;
+
+import com.google.gson.Gson;
+
+/**
+     * 在线配置
+     */
+	@SuppressWarnings("KotlinInternalInJava")
+  public final class ServiceFactory extends c0.s.c.k implements c0.s.b.a {
+
+	    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+	    @Override
+	    public Object c() {
+	        e0.d0_2.a builder = NetworkClients.create(true, true).d();
+	        builder.a(new ResponseRewriteInterceptor());
+	        e0.d0_2 defaultClient = new e0.d0_2(builder);
+	    	Gson defaultGson = new Gson();
+
+	      d.l.c.e gsonBuilder = new d.l.c.e(defaultGson);
+	      gsonBuilder.c_3 = new SerializedNameFieldNamer();
+	      Gson newGson = gsonBuilder.a();
+
+	      h0.b0_2.b retrofitBuilder = new h0.b0_2.b();
+	      retrofitBuilder.a(OnlineConfig.baseUrl);
+
+	      z.a.a.a.f callAdapterFactory = z.a.a.a.f.b(a0.a.a.i.a.b_3);
+	      retrofitBuilder.e.add(callAdapterFactory);
+
+	      h0.g0.a.a gsonConverterFactory = new h0.g0.a.a(newGson);
+	      retrofitBuilder.d.add(gsonConverterFactory);
+
+	      retrofitBuilder.c(defaultClient);
+
+	      return (ConfigApi) retrofitBuilder.b().b(ConfigApi.class);
+	    }
+
+	  public ServiceFactory() {
+    	super(0);
+    }
+}

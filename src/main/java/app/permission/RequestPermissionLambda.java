@@ -1,0 +1,77 @@
+package app.permission;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.cache3.AppProxy;
+import app.cache3.EventBroadcaster;
+import app.config2.Stopwatch;
+import app.launcher.startup.helper.PermissionFailureCallback;
+import app.launcher.startup.helper.PermissionResultCallback;
+import app.sdk.startup.SdkPrepareHelper;
+import app.vendor.lib.core.store.prefs.Prefs;
+
+import d.f.d.a.a.a;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestPermissionLambda extends Lambda implements Function1 {
+    public final PermissionActivity val$activity;
+    public final Stopwatch val$stopwatch;
+
+    public RequestPermissionLambda(Stopwatch stopwatch, PermissionActivity activity) {
+        super(1);
+        this.val$stopwatch = stopwatch;
+        this.val$activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        Continuation completion = (Continuation) arg;
+        Intrinsics.checkNotNullParameter(completion, a.a(new byte[]{}, 212));
+        PermissionActivity activity = this.val$activity;
+        int permission = PermissionActivity.NO_CODE;
+        activity.getHelper().logger.debug(x.t.m.k(new byte[]{}, 169) + this.val$stopwatch.elapsed() + x.t.m.k(new byte[]{}, 105));
+
+        EventBroadcaster tracker = EventBroadcaster.shared;
+        tracker.track(a.a(new byte[]{}, 23));
+        SdkPrepareHelper helper = this.val$activity.getHelper();
+        TrueSignalConsumer consumer = new TrueSignalConsumer<>(completion);
+
+        helper.logger.debug(x.t.m.k(new byte[]{}, 14));
+        boolean limited = AppProxy.INSTANCE.isLimited();
+        if (!limited || !Prefs.shared.getBoolean(x.t.m.k(new byte[]{}, 119), false)) {
+            FragmentActivity fragmentActivity = helper.getActivity();
+            if (fragmentActivity != null) {
+                d.p.a.e rxPermissions = new d.p.a.e(fragmentActivity);
+                // 所有权限都已授予时直接回调数量
+                boolean allGranted = true;
+                for (String name : helper.permissions) {
+                    if (!rxPermissions.a(name)) {
+                        allGranted = false;
+                        break;
+                    }
+                }
+                if (allGranted) {
+                    consumer.accept(helper.permissions.length);
+                } else {
+                    tracker.track(a.a(new byte[]{}, 103));
+                    String[] current = helper.permissions;
+                    String[] requested = Arrays.copyOf(current, current.length);
+                    Object trigger = d.p.a.e.c;
+                    a0.a.a.b.k observable = new a0.a.a.f.e.d.p<>(trigger).g(new d.p.a.c(rxPermissions, requested));
+                    a0.a.a.g.a.e(observable, new PermissionFailureCallback(helper, consumer), null, new PermissionResultCallback(helper, consumer), 2);
+                }
+            }
+        } else {
+            tracker.track(a.a(new byte[]{}, 250));
+            consumer.accept(helper.permissions.length);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.permission;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.cache3.AppProxy;
+import app.cache3.EventBroadcaster;
+import app.base.kit.sdk.config.ConfigRepository;
+import app.config2.Stopwatch;
+import app.launcher.ads.feature.manager.FeatureManager;
+import app.sdk.startup.InitSdkCoroutine;
+import app.launcher.startup.helper.PageStateObserver;
+import app.launcher.startup.helper.SdkInitializer;
+import app.launcher.startup.helper.UpdateTimeObserver;
+import app.vendor.lib.core.log.print.Logger;
+
+import d.f.d.a.a.a;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowNoticeLambda extends Lambda implements Function1 {
+    public final PermissionActivity val$activity;
+    public final Stopwatch val$stopwatch;
+
+    public ShowNoticeLambda(Stopwatch stopwatch, PermissionActivity activity) {
+        super(1);
+        this.val$stopwatch = stopwatch;
+        this.val$activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        Continuation continuation = (Continuation) arg;
+        Intrinsics.checkNotNullParameter(continuation, a.a(new byte[]{}, 44));
+        PermissionActivity activity = this.val$activity;
+        int entry = PermissionActivity.NO_CODE;
+        activity.getHelper().logger.info(a.a(new byte[]{}, 123) + this.val$stopwatch.elapsed() + a.a(new byte[]{}, 222));
+        EventBroadcaster.shared.track(x.t.m.k(new byte[]{}, 215));
+
+        SdkInitializer initializer = SdkInitializer.INSTANCE;
+        PermissionActivity host = this.val$activity;
+        InitResultConsumer completion = new InitResultConsumer<>(continuation);
+        Intrinsics.checkNotNullParameter(host, a.a(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(completion, x.t.m.k(new byte[]{}, 133));
+        SdkInitializer.pendingCallback = completion;
+        if (!initializer.stop(a.a(new byte[]{}, 22), false)) {
+            FeatureManager.Companion.getInstance().pageState.observe(host, PageStateObserver.INSTANCE);
+            ConfigRepository repository = ConfigRepository.INSTANCE;
+            ConfigRepository.lastUpdateTime.observe(host, UpdateTimeObserver.INSTANCE);
+
+            SdkInitializer.pendingJob = a0.a.a.a.c.a.W(LifecycleOwnerKt.getLifecycleScope(host), null, null, new InitSdkCoroutine(null), 3, null);
+            x.t.m.k(new byte[]{}, 97);
+
+            Runnable runnable = AppProxy.adapter;
+            if (runnable == null) {
+                Logger.Entry logEntry = Logger.getLogger(x.t.m.k(new byte[]{}, 156));
+                Intrinsics.checkNotNullExpressionValue(logEntry, x.t.m.k(new byte[]{}, 233));
+                logEntry.warn(a.a(new byte[]{}, 119));
+            } else {
+                Logger.Entry logEntry = Logger.getLogger(x.t.m.k(new byte[]{}, 156));
+                Intrinsics.checkNotNullExpressionValue(logEntry, x.t.m.k(new byte[]{}, 233));
+                logEntry.debug(x.t.m.k(new byte[]{}, 4));
+                runnable.run();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.permission;
+
+import app.base.log.Logger;
+import app.base.vm.BaseViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StartupViewModel extends BaseViewModel {
+    public final Logger.TaggedLogger getLogger() {
+        Logger.TaggedLogger logger = Logger.tagged(x.t.m.k(new byte[]{}, 88));
+        Intrinsics.d(logger, d.f.d.a.a.a.a(new byte[]{}, 213));
+        return logger;
+    }
+}

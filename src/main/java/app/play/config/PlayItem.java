@@ -1,0 +1,71 @@
+package app.play.config;
+
+import app.text.decode.ByteStringDecoder;
+import app.text.format.FormatHelper;
+import app.text.keyed.KeyedStringDecoder;
+
+import c0.s.c.Intrinsics;
+
+/**
+ * Entry of the "data" list, read by Gson from the keys "t", "n", "a" and "v".
+ */
+public final class PlayItem {
+
+    @d.l.c.w.b("t")
+    private final int type;
+
+    @d.l.c.w.b("n")
+    private final String name;
+
+    @d.l.c.w.b("a")
+    private final int amount;
+
+    @d.l.c.w.b("v")
+    private final int version;
+
+    public PlayItem() {
+        this.type = -1;
+        this.name = null;
+        this.amount = 0;
+        this.version = 0;
+    }
+
+    public final int getAmount() {
+        return this.amount;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder()
+                .append(ByteStringDecoder.decode(new byte[]{}, 45)).append(this.type).append(KeyedStringDecoder.decode(new byte[]{}, 201))
+                .append(this.name).append(ByteStringDecoder.decode(new byte[]{}, 5))
+                .append(this.amount)
+                .append(ByteStringDecoder.decode(new byte[]{}, 174))
+                .append(this.version);
+        return FormatHelper.appendAndBuild(new byte[]{}, 121, builder);
+    }
+
+    public int hashCode() {
+        int result = this.type * 31;
+        String str = this.name;
+        return ((((result + (str != null ? str.hashCode() : 0)) * 31) + this.amount) * 31) + this.version;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PlayItem) {
+                PlayItem other = (PlayItem) obj;
+                return this.type == other.type && Intrinsics.areEqual((Object) this.name, (Object) other.name) && this.amount == other.amount && this.version == other.version;
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package app.play.mapper;
+
+import app.play.config.PlayItem;
+import app.tabs.model.TabItem;
+
+public interface ItemMapper {
+
+    int getId();
+
+    TabItem map(PlayItem item);
+
+    void clear();
+}

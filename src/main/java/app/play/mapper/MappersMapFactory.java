@@ -1,0 +1,20 @@
+package app.play.mapper;
+
+import c0.s.b.Function0;
+import c0.s.c.Lambda;
+
+import java.util.LinkedHashMap;
+
+public final class MappersMapFactory extends Lambda implements Function0 {
+
+    public static final MappersMapFactory INSTANCE = new MappersMapFactory();
+
+    public MappersMapFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return new LinkedHashMap();
+    }
+}

@@ -1,0 +1,40 @@
+package app.play.mapper;
+
+import app.crash.AppLogger;
+import app.play.config.PlayConfig;
+import app.text.decode.ByteStringDecoder;
+import app.text.keyed.KeyedStringDecoder;
+
+import c0.s.b.Function0;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+
+import com.google.gson.Gson;
+
+public final class PlayConfigLoader extends Lambda implements Function0 {
+
+    public static final PlayConfigLoader INSTANCE = new PlayConfigLoader();
+
+    public PlayConfigLoader() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        String configJson = ByteStringDecoder.decode(new byte[]{}, 167);
+        AppLogger.instance.logDebug(KeyedStringDecoder.decode(new byte[]{}, 79), KeyedStringDecoder.decode(new byte[]{}, 91) + configJson);
+        Intrinsics.e(configJson, ByteStringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.e(configJson, KeyedStringDecoder.decode(new byte[]{}, 20));
+        byte[] key = {};
+        Intrinsics.e(PlayConfig.class, KeyedStringDecoder.decode(key, 21));
+        Object obj;
+        try {
+            Object parsed = new Gson().fromJson(configJson, PlayConfig.class);
+            obj = d.l.a.a.a.y(PlayConfig.class).cast(parsed);
+        } catch (Exception e) {
+            e.printStackTrace();
+            obj = null;
+        }
+        return (PlayConfig) obj;
+    }
+}

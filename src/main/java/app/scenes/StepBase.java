@@ -1,0 +1,112 @@
+package app.scenes;
+
+import androidx.databinding.ViewDataBinding;
+
+import c0.q.d_2;
+import c0.s.c.j;
+
+import app.base.callback.SingleConsumer;
+import app.base2.DataBindingFragment;
+import app.base2.ViewModelBase;
+import base.helper.StepRunner;
+
+import x.p.i;
+import x.p.o;
+
+/**
+ * 步骤基类
+ * 封装步骤的框架，子类只要关心具体任务就好
+ */
+public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBase> extends DataBindingFragment<T, VM> {
+    @Override
+    public void initViews() {
+        i scope = o.a(this);
+        //按顺序排列所有步骤
+        StepRunner stepRunner = new StepRunner(null);
+        stepRunner.onFinish = new Runnable() {
+            @Override
+            public void run() {
+                setProgress(false);
+            }
+        };
+        stepRunner.onStart = new Runnable() {
+            @Override
+            public void run() {
+                setProgress(true);
+            }
+        };
+        stepRunner.add(new StepRunner.Step() {
+            @Override
+            public Object run(d_2 continuation) {
+                c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
+                StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
+                runFirstStep(new ResumeCallbackD<>(resultContinuation));
+                Object result = safeContinuation.c();
+                if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
+                    j.e(continuation, "frame");
+                }
+                return result;
+            }
+        });
+        stepRunner.add(new StepRunner.Step() {
+            @Override
+            public Object run(d_2 continuation) {
+                c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
+                StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
+                runSecondStep(new ResumeCallbackE<>(resultContinuation));
+                Object result = safeContinuation.c();
+                if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
+                    j.e(continuation, "frame");
+                }
+                return result;
+            }
+        });
+        stepRunner.add(new StepRunner.Step() {
+            @Override
+            public Object run(d_2 continuation) {
+                c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
+                StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
+                runThirdStep(new ResumeCallbackF<>(resultContinuation));
+                Object result = safeContinuation.c();
+                if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
+                    j.e(continuation, "frame");
+                }
+                return result;
+            }
+        });
+
+        //创建运行步骤的协程
+        a0.a.a.a.c.a.W(scope, null, null, new Runner(stepRunner, null), 3, null);
+    }
+
+    /**
+     * 第一步 并执行你自己的逻辑
+     */
+    public abstract void runFirstStep(SingleConsumer<Boolean> callback);
+
+    /**
+     * 第二步 并执行你自己的逻辑
+     */
+    public abstract void runSecondStep(SingleConsumer<Boolean> callback);
+
+    /**
+     * 第三步 并执行你自己的逻辑
+     */
+    public abstract void runThirdStep(SingleConsumer<Boolean> callback);
+
+    @Override
+    public void M0() {
+    }
+
+    @Override
+    public void Y() {
+        super.Y();
+        M0();
+    }
+
+    /**
+     * 当step在执行时的显示
+     */
+    public abstract void setProgress(boolean on);
+
+}

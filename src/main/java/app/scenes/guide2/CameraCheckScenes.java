@@ -1,0 +1,60 @@
+package app.scenes.guide2;
+
+import app.cache3.AppProxy;
+import app.network.config.Checkpoint;
+import app.network.config.Group;
+import app.network.config.IndexRange;
+import app.network.config.ItemDetail;
+import app.network.config.Route2;
+import app.scenes.guide.SceneGuide;
+import app.protect.text.codec.bytes.decoder.ByteStringDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+import support.text.EncodedStrings;
+
+public final class CameraCheckScenes extends SceneGuide {
+
+    @Override
+    public List<Integer> getExtraIds() {
+        if (AppProxy.tryStartSession()) {
+            return c0.o.e.b(new Integer[]{
+                    11
+            });
+        } else {
+            return c0.o.e.b(new Integer[]{
+                    13
+            });
+        }
+    }
+
+    @Override
+    public int getIconResId() {
+        return R.drawable.scenes_icon_guide_camera_check;
+    }
+
+    @Override
+    public Route2 createGuideParams() {
+        IndexRange indexRange = new IndexRange(0, 35);
+        return new Route2(ByteStringDecoder.decode(new byte[]{}, 182), ByteStringDecoder.decode(new byte[]{}, 79), null, indexRange, null);
+    }
+
+    @Override
+    public Group getHints() {
+        List<Checkpoint> ponitlist = new ArrayList<>();
+        ponitlist.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 211), new CameraCheckScenesTask1(null)));
+        ponitlist.add(new Checkpoint(EncodedStrings.decode(new byte[]{}, 199), new CameraCheckScenesTask2(null)));
+        ponitlist.add(new Checkpoint(EncodedStrings.decode(new byte[]{}, 9), new CameraCheckScenesTask3(null)));
+        return new Group(EncodedStrings.decode(new byte[]{}, 87), "", ponitlist);
+    }
+
+    @Override
+    public List<String> getOverlay() {
+        return c0.o.e.b(new String[]{});
+    }
+
+    @Override
+    public ItemDetail createConfig() {
+        return new ItemDetail(10, EncodedStrings.decode(new byte[]{}, 195), ByteStringDecoder.decode(new byte[]{}, 48), EncodedStrings.decode(new byte[]{}, 78), "", EncodedStrings.decode(new byte[]{}, 12), ByteStringDecoder.decode(new byte[]{}, 139), ByteStringDecoder.decode(new byte[]{}, 8), ByteStringDecoder.decode(new byte[]{}, 244));
+    }
+}

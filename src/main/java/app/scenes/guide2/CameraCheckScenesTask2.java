@@ -1,0 +1,46 @@
+package app.scenes.guide2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import runtime.core.base.util.coroutines.CoroutineHelpers;
+import support.text.EncodedStrings;
+
+@DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$2", f = "CameraCheckScenes.kt", i = {}, l = {62}, m = "invokeSuspend", n = {}, s = {})
+/* compiled from: CameraCheckScenes.kt */
+public final class CameraCheckScenesTask2 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+
+    public CameraCheckScenesTask2(Continuation $completion) {
+        super(1, $completion);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Boolean> continuation) {
+        c0.s.c.j.e(continuation, EncodedStrings.decode(new byte[]{}, 133));
+        return new CameraCheckScenesTask2(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineHelpers.throwOnFailure($result);
+                this.label = 1;
+                if (CoroutineHelpers.delay(700L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                CoroutineHelpers.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(EncodedStrings.decode(new byte[]{}, 106));
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.scenes.guide2;
+
+import app.network.config.ItemDetail;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
+
+public final class SceneB extends WechatCleanScenes {
+  @Override public ItemDetail createConfig() {
+    return new ItemDetail(4,
+        TextDecoder.decode(new byte[] {}, 87),
+        StringDecoder.decode(new byte[] {}, 167),
+        StringDecoder.decode(new byte[] {}, 134),
+        "",
+        StringDecoder.decode(new byte[] {}, 169),
+        StringDecoder.decode(new byte[] {}, 123),
+        StringDecoder.decode(new byte[] {}, 3),
+        TextDecoder.decode(new byte[] {}, 28));
+  }
+}

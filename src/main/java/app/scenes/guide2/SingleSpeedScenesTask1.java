@@ -1,0 +1,47 @@
+package app.scenes.guide2;
+
+import app.protect.text.codec.bytes.decoder.ByteStringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import runtime.core.base.util.coroutines.CoroutineHelpers;
+import support.text.EncodedStrings;
+
+@DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$1", f = "SingleSpeedScenes.kt", i = {}, l = {53}, m = "invokeSuspend", n = {}, s = {})
+/* compiled from: SingleSpeedScenes.kt */
+public final class SingleSpeedScenesTask1 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+
+    public SingleSpeedScenesTask1(Continuation $completion) {
+        super(1, $completion);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Boolean> continuation) {
+        c0.s.c.j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 190));
+        return new SingleSpeedScenesTask1(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineHelpers.throwOnFailure($result);
+                this.label = 1;
+                if (CoroutineHelpers.delay(700L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                CoroutineHelpers.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(EncodedStrings.decode(new byte[]{}, 88));
+        }
+        return Boolean.TRUE;
+    }
+}

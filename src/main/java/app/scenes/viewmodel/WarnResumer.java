@@ -1,0 +1,24 @@
+package app.scenes.viewmodel;
+
+import c0.q.d_2;
+
+import x.t.m;
+
+import app.base.callback.SingleConsumer;
+import device.info.DebugLog;
+
+public final class WarnResumer<T> implements SingleConsumer {
+    public final d_2 continuation;
+
+    @Override
+    public void accept(Object p1) {
+        boolean result = (Boolean) p1;
+        DebugLog logger = DebugLog.INSTANCE;
+        DebugLog.log(m.k(new byte[]{}, 244), m.k(new byte[]{}, 228) + result);
+        this.continuation.j(result);
+    }
+
+    public WarnResumer(d_2 completion) {
+        this.continuation = completion;
+    }
+}

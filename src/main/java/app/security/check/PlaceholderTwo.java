@@ -1,0 +1,5 @@
+package app.security.check;
+
+public final class PlaceholderTwo {
+
+}

@@ -1,0 +1,27 @@
+package app.storage;
+
+import app.cache3.EventBroadcaster;
+import app.text.StringDecoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import x.t.m;
+
+public final class AnalyticsReporter {
+    public static final void report(
+        @NotNull String usage,
+        @NotNull String id,
+        @NotNull String remote,
+        @NotNull String key,
+        @NotNull String name
+    ) {
+        x.e.a<String, String> params = new x.e.a<>();
+        params.put(StringDecoder.decode(new byte[]{}, 158), usage);
+        params.put(StringDecoder.decode(new byte[]{}, 197), id);
+        params.put(StringDecoder.decode(new byte[]{}, 130), remote);
+        params.put(m.k(new byte[]{}, 37), key);
+        params.put(m.k(new byte[]{}, 177), name);
+        EventBroadcaster.shared.track(m.k(new byte[]{}, 25), params);
+        params.clear();
+    }
+}

@@ -1,0 +1,4 @@
+package app.storage.query;
+
+public interface EntityMarker {
+}

@@ -1,0 +1,33 @@
+package app.tabs.adapter;
+
+import c0.s.c.j;
+
+import app.tabs.model.TabItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import x.n.b.e0_2;
+import x.n.b.j0;
+import x.t.m;
+
+/**
+ * Pager adapter holding the tab items
+ * */
+public final class TabPagerAdapter extends j0 {
+
+    /**
+     * tabs
+     * */
+    public final List<TabItem> tabs = new ArrayList<>();
+
+    public TabPagerAdapter(e0_2 manager) {
+        super(manager, 1);
+        j.e(manager, m.k(new byte[]{23, 122}, 113));
+    }
+
+    @Override
+    public int c() {
+        return this.tabs.size();
+    }
+}

@@ -1,0 +1,29 @@
+package app.task.ui;
+
+import c0.s.c.k;
+import c0.s.c.w_2;
+
+import app.network.config.Checkpoint;
+import scenes.adapter.TaskAdapter;
+
+import app.multitype.f;
+
+public final class AdapterFactory
+  extends k
+  implements c0.s.b.a
+{
+  public static final AdapterFactory INSTANCE = new AdapterFactory();
+  
+  public AdapterFactory()
+  {
+    super(0);
+  }
+  
+  @Override
+  public Object c()
+  {
+      f adapter = new f(null, 0, null, 7);
+      adapter.r(w_2.a(Checkpoint.class), new TaskAdapter());
+      return adapter;
+  }
+}

@@ -1,0 +1,35 @@
+package app.ui.apshare;
+
+import x.p.v;
+
+import baselib.data.Resource;
+
+public final class StatusObserver implements x.a.e.b {
+    public final WifiApViewModel viewModel;
+
+    public StatusObserver(WifiApViewModel wifiApViewModel) {
+        this.viewModel = wifiApViewModel;
+    }
+
+    @Override
+    public void a(Object obj) {
+        v v;
+        Resource.SuccessResource successResource;
+        x.a.e.a aVar = (x.a.e.a) obj;
+        if (aVar == null) {
+            this.viewModel.getLogger().error(d.f.d.a.a.a.a(new byte[]{}, 250));
+            return;
+        }
+        // -1 is Activity.RESULT_OK
+        if (aVar.f == -1) {
+            this.viewModel.getLogger().debug(x.t.m.k(new byte[]{}, 163));
+            v = this.viewModel.connected;
+            successResource = new Resource.SuccessResource<>(Boolean.TRUE);
+        } else {
+            this.viewModel.getLogger().error(x.t.m.k(new byte[]{}, 28) + aVar.f + ")");
+            v = this.viewModel.connected;
+            successResource = new Resource.SuccessResource<>(Boolean.FALSE);
+        }
+        v.j(successResource);
+    }
+}

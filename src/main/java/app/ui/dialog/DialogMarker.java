@@ -1,0 +1,5 @@
+package app.ui.dialog;
+
+/** Marker interface. */
+public interface DialogMarker {
+}

@@ -1,0 +1,10 @@
+package app.ui.drawable;
+
+public final class Counter {
+
+    public int count;
+
+    public Counter(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.feedback;
+
+import android.media.MediaPlayer;
+
+public final class MediaPlayerHolder {
+    public static MediaPlayer player;
+}

@@ -1,0 +1,98 @@
+package app.ui.feedback;
+
+import app.codec.StringDecryptor.StringDecoder;
+import app.cache3.EventBroadcaster;
+import app.util.logging.Logger;
+import strings.codec.ByteStringDecoder;
+
+public final class StatusReporter {
+
+    public static final StatusReporter empty = null;
+
+    public static Mode level = Mode.DEFAULT;
+    public static Category category = Category.DEFAULT;
+
+    public static final void sendStatus() {
+        int ordinal = category.ordinal();
+        EventBroadcaster broadcaster;
+        String status;
+        if (ordinal == 1) {
+            broadcaster = EventBroadcaster.shared;
+            broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 169));
+            int levelOrdinal = level.ordinal();
+            if (levelOrdinal == 1) {
+                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 174));
+                return;
+            } else if (levelOrdinal == 6) {
+                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 226));
+                return;
+            } else if (levelOrdinal == 7) {
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 139));
+                return;
+            } else if (levelOrdinal == 8) {
+                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 47));
+                return;
+            } else if (levelOrdinal == 9) {
+                // Undo the chained XOR over the bytes
+                byte[] bytes = {};
+                for (int index = bytes.length - 1; index >= 1; index--) {
+                    bytes[index] ^= bytes[index - 1];
+                }
+                bytes[0] ^= (byte) 65;
+                status = new String(bytes, c0.y.a.a);
+            } else {
+                return;
+            }
+        } else if (ordinal == 2) {
+            broadcaster = EventBroadcaster.shared;
+            broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 145));
+            int levelOrdinal = level.ordinal();
+            if (levelOrdinal == 1) {
+                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 46));
+                return;
+            } else if (levelOrdinal == 6) {
+                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 221));
+                return;
+            } else if (levelOrdinal == 8) {
+                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 61));
+                return;
+            } else if (levelOrdinal == 9) {
+                // Undo the chained XOR over the bytes
+                byte[] bytes = {};
+                for (int index = bytes.length - 1; index >= 1; index--) {
+                    bytes[index] ^= bytes[index - 1];
+                }
+                bytes[0] ^= (byte) 154;
+                status = new String(bytes, c0.y.a.a);
+            } else {
+                return;
+            }
+        } else {
+            if (ordinal != 3 || level.ordinal() != 9) {
+                return;
+            }
+            broadcaster = EventBroadcaster.shared;
+            // Undo the chained XOR over the bytes
+            byte[] bytes = {};
+            for (int index = bytes.length - 1; index >= 1; index--) {
+                bytes[index] ^= bytes[index - 1];
+            }
+            bytes[0] ^= (byte) 185;
+            status = new String(bytes, c0.y.a.a);
+        }
+        broadcaster.send(status);
+    }
+
+    public static final void withState(c0.s.b.l<? super Mode, c0.m> action) {
+        c0.s.c.j.e(action, StringDecoder.decode(new byte[]{}, 80));
+        Logger.Tagged logger = Logger.forTag(StatusReporter.class.getSimpleName());
+        c0.s.c.j.d(logger, ByteStringDecoder.decode(new byte[]{}, 179));
+        logger.log(ByteStringDecoder.decode(new byte[]{}, 72) + level.label);
+        action.o(level);
+    }
+
+    public static final void setCategory(Category newCategory) {
+        c0.s.c.j.e(newCategory, ByteStringDecoder.decode(new byte[]{}, 164));
+        category = newCategory;
+    }
+}

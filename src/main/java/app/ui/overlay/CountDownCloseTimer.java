@@ -1,0 +1,35 @@
+package app.ui.overlay;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
+
+import util.strings.StringDecoder;
+
+/**
+ * 关闭按钮倒计时
+ */
+public final class CountDownCloseTimer extends CountDownTimer {
+    public final CountDownCloseView countDownView;
+    public CountDownCloseTimer(CountDownCloseView countDownView, long millisInFuture, long countDownInterval) {
+        super(millisInFuture,countDownInterval);
+        this.countDownView = countDownView;
+    }
+    @Override
+    public void onFinish() {
+        CountDownCloseView.getTracer(countDownView).log(StringDecoder.decode(new byte[]{}, 155));
+        countDownView.timeText.setVisibility(View.GONE);
+        countDownView.closeIcon.setVisibility(View.VISIBLE);
+        cancel();
+        countDownView.setEnabled(true);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        CountDownCloseView.getTracer(countDownView).log(StringDecoder.decode(new byte[]{}, 150) + millisUntilFinished);
+        countDownView.timeText.setText(String.valueOf(countDownView.countDownSeconds));
+
+        countDownView.countDownSeconds--;
+    }
+}

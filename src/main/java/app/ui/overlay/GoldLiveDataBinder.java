@@ -1,0 +1,34 @@
+package app.ui.overlay;
+
+import c0.Unit;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+
+import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
+
+import util.strings.StringDecoder;
+
+import x.p.n;
+import x.p.v;
+
+public final class GoldLiveDataBinder extends Lambda implements Function1 {
+    public final n lifecycleOwner;
+    public final MySelfGoldView goldView;
+
+    @Override
+    public Object invoke(Object $this$observeEvent) {
+        v $this$invoke = (v) $this$observeEvent;
+        Intrinsics.e( $this$invoke, StringDecoder.decode(new byte[]{}, 116));
+        $this$invoke.e(lifecycleOwner, new GoldValueObserver<>(this));
+        return Unit.a;
+    }
+
+    public GoldLiveDataBinder(final n lifecycleOwner, final MySelfGoldView goldView, float x) {
+        super(1);
+        this.lifecycleOwner = lifecycleOwner;
+        this.goldView = goldView;
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package app.ui.overlay.cornucopia;
+
+import android.view.View;
+
+public interface CornucopiaView {
+    View getIconView();
+
+    void setGo2CornucopiaClickListener( View.OnClickListener listener);
+
+    void setImageBackgroundColor(int color);
+
+    void setTxColor(int color);
+
+    void setMoney(String text);
+
+    void setWithdrawClickListener(View.OnClickListener listener);
+
+    void setGo2CornucopiaBackground(int resId);
+
+}

@@ -1,0 +1,12 @@
+package app.ui.thread;
+
+import common.util.CommonUtils;
+
+import kotlin.Lazy;
+
+public final class MainThread {
+
+    public static final MainThread INSTANCE = null;
+
+    public static final Lazy mainHandler = CommonUtils.lazy(MainHandlerProvider.INSTANCE);
+}

@@ -1,0 +1,9 @@
+package app.ui.viewmodel;
+
+import app.base2.ViewModelBase;
+
+public final class AdViewModel extends ViewModelBase{
+
+
+
+}

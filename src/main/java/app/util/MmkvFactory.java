@@ -1,0 +1,22 @@
+package app.util;
+
+import c0.s.b.Function0;
+import c0.s.c.Lambda;
+
+import com.tencent.mmkv.MMKV;
+
+public final class MmkvFactory extends Lambda implements Function0 {
+    public static final MmkvFactory instance = new MmkvFactory();
+
+    /**
+     * Supplies the value behind MmkvStore's Lazy, and runs only when that value is first read.
+     */
+    @Override
+    public Object c() {
+        return MMKV.f();
+    }
+
+    public MmkvFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import c0.Pair;
+import c0.s.b.Function1;
+import c0.s.c.Intrinsics;
+import c0.s.c.Lambda;
+
+public final class PairFormatter extends Lambda implements Function1 {
+    public static final PairFormatter instance = new PairFormatter();
+
+    public PairFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object o(Object o) {
+        Pair pair = (Pair) o;
+        Intrinsics.e(pair, "pair");
+        // Produces "key=value", so ("id", "7") gives "id=7". A null second component renders as
+        // "null".
+        return ((String) pair.f) + "=" + ((String) pair.g);
+    }
+}

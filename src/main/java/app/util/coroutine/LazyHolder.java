@@ -1,0 +1,8 @@
+package app.util.coroutine;
+
+import c0.Lazy;
+
+public final class LazyHolder {
+    public static final LazyHolder INSTANCE = null;
+    public static final Lazy lazyValue = a0.a.a.a.c.a.Y(LazyInitializer.INSTANCE);
+}

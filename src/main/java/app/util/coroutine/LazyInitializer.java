@@ -1,0 +1,17 @@
+package app.util.coroutine;
+
+import c0.s.b.Function0;
+import c0.s.c.Lambda;
+
+public final class LazyInitializer extends Lambda implements Function0 {
+    public static final LazyInitializer INSTANCE = new LazyInitializer();
+
+    @Override
+    public Object invoke() {
+        return a0.a.a.a.c.a.c();
+    }
+
+    public LazyInitializer() {
+        super(0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.web;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import com.m.c.tkb.main.ui.widget.StateWebView;
+
+import app.databinding.WebViewBaseBinding;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+public final class StateWebViewBindingFactory extends Lambda implements Function0 {
+
+  public final StateWebView webView;
+  public final Context context;
+
+  public StateWebViewBindingFactory(StateWebView view, Context context) {
+    super(0);
+    this.webView = view;
+    this.context = context;
+  }
+
+  @Override
+  public Object invoke() {
+    LayoutInflater inflater = LayoutInflater.from(context);
+    StateWebView parent = webView;
+    WebViewBaseBinding binding =
+        ViewDataBinding.inflateInternal(inflater, R.layout.layout_state_webview, parent, true, null);
+    return binding;
+  }
+}

@@ -1,0 +1,75 @@
+package app.web.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import extensions.ContextExtensions;
+
+import framework.core.app.AppComponentHolder;
+import framework.core.di.AppComponent;
+import framework.core.di.AppComponentImpl;
+import framework.core.model.Resource;
+
+import strings.crypt.StringDecryptor;
+import strings.format.FormatHelper;
+
+import x.t.m;
+
+public final class ChromeClient extends WebChromeClient {
+    public final WebViewModel model;
+    public final String pageUrl;
+    public final WebView webView;
+
+    public ChromeClient(WebViewModel webViewModel, String str, WebView webView2) {
+        this.model = webViewModel;
+        this.pageUrl = str;
+        this.webView = webView2;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public void onProgressChanged(WebView webView, int i) {
+        if (i == 100) {
+            this.model.progressState.k(new Resource.SuccessResource<>(100));
+            WebViewModel webViewModel = this.model;
+            String script = this.pageUrl;
+            WebView target = this.webView;
+            // Once the page is fully loaded, the given string is evaluated as JavaScript.
+            if (!(script == null || script.length() == 0)) {
+                if (!c0.y.e.D(script, m.k(new byte[]{}, 163), false, 2)) {
+                    StringBuilder builder = new StringBuilder();
+                    script = FormatHelper.appendTo(new byte[]{}, 4, builder, script);
+                }
+                target.evaluateJavascript(script, new ScriptResultCallback<>(webViewModel));
+            }
+        } else {
+            this.model.progressState.k(new Resource.ErrorResource<>(Integer.valueOf(i)));
+        }
+        super.onProgressChanged(webView, i);
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        WebViewModel webViewModel = this.model;
+        webViewModel.filePathCallback = valueCallback;
+        Context context = webView.getContext();
+        Activity activity = ContextExtensions.findActivity(context, null, 1);
+        Intent intent = new Intent(m.k(new byte[]{}, 3));
+        intent.addCategory(StringDecryptor.decode(new byte[]{}, 148));
+        intent.setType(StringDecryptor.decode(new byte[]{}, 11));
+        try {
+            activity.startActivityForResult(Intent.createChooser(intent, StringDecryptor.decode(new byte[]{}, 189)), webViewModel.requestCode);
+        } catch (Exception unused) {
+            AppComponent component = AppComponentHolder.baseAppComponent;
+            Toast makeText = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(), m.k(new byte[]{}, 210), 0);
+            makeText.show();
+        }
+        return true;
+    }
+}

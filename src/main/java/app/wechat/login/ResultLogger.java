@@ -1,0 +1,27 @@
+package app.wechat.login;
+
+import c0.m;
+import c0.s.b.l;
+import c0.s.c.k;
+
+import com.mc.cpyr.wxsdk.WXManager;
+import com.mc.cpyr.wxsdk.WXManager.Companion;
+
+import app.cache.migration.MigrationResult;
+import common.crypto.text.StringDecryptor;
+
+public final class ResultLogger extends k implements l {
+         public static final ResultLogger instance = new ResultLogger();
+        public ResultLogger() {
+            super(1);
+        }
+
+        @Override
+        public Object o(Object obj) {
+            MigrationResult migrationResult = (MigrationResult) obj;
+            Companion.getLogger(WXManager.Companion).info(StringDecryptor.decrypt(new byte[]{}, 12));
+            return m.a;
+        }
+   
+    
+}

@@ -1,0 +1,9 @@
+package app.welteren;
+
+public interface KotsCallback {
+
+    void setKots(boolean kots);
+
+    boolean isKots();
+
+}

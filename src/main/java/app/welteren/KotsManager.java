@@ -1,0 +1,23 @@
+package app.welteren;
+
+import a0.a.a.a.c.a;
+
+import c0.Lazy;
+
+import d0.a.d1;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class KotsManager {
+
+    // Always null.
+    public static final KotsManager NONE = null;
+    public static final Lazy<KotsManager> managerLazy = a.Y(KotsManagerFactory.INSTANCE);
+    public d1 kotsJob;
+
+    public KotsManager() {
+        // The flag is created but not kept.
+        new AtomicBoolean(false);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.wifi;
+
+public abstract class WifiActionHandler {
+    public abstract void connect();
+
+    public abstract void disconnect();
+}

@@ -1,0 +1,23 @@
+package com.m.c.tb.app.ui;
+
+import android.view.ViewGroup;
+
+import c0.Unit;
+import c0.s.b.Function1;
+import c0.s.c.Lambda;
+
+public final class NoClipSetter extends Lambda implements Function1 {
+    public static final NoClipSetter INSTANCE = new NoClipSetter();
+
+    public NoClipSetter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ViewGroup viewGroup = (ViewGroup) o;
+        viewGroup.setClipToPadding(false);
+        viewGroup.setClipChildren(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.m.c.tb.app.ui;
+
+import c0.s.b.Function0;
+import c0.s.c.Lambda;
+
+import app.notify.NotificationHelper;
+
+public final class NotificationHelperProvider extends Lambda implements Function0 {
+    public static final NotificationHelperProvider INSTANCE = new NotificationHelperProvider();
+
+    public NotificationHelperProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new NotificationHelper();
+    }
+}

@@ -1,0 +1,20 @@
+package com.m.c.tkb.main.ui.notice;
+
+import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class GsonFactory extends Lambda implements Function0 {
+    public static final GsonFactory INSTANCE = new GsonFactory();
+
+    public GsonFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new Gson();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.m.c.tkb.main.ui.widget;
+
+import c0.s.b.Function0;
+import c0.s.c.Lambda;
+
+import java.util.Calendar;
+
+/**
+ * Supplier for SelectTImeView's lazy calendar. Each invoke returns a fresh Calendar.getInstance().
+ */
+public final class CalendarFactory extends Lambda implements Function0 {
+  public static final CalendarFactory INSTANCE = new CalendarFactory();
+
+  public CalendarFactory() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Calendar.getInstance();
+  }
+}

@@ -1,0 +1,46 @@
+package com.mc.cpyr.lib_common.http;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import base.util.log.Logger;
+
+import c0.s.c.DefaultConstructorMarker;
+
+import codec.strings.StringDecoder;
+
+import d.l.b.a.a.ListenableFuture;
+
+import x.t.m;
+
+public final class NetworkUpdate extends ListenableWorker {
+
+    public static final NetworkUpdate.Companion Companion = new NetworkUpdate.Companion(null);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 114);
+    }
+
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        ListenableFuture future = x.d.a.e(Starter.INSTANCE);
+        return future;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        public static final Logger.Printer getLogger(NetworkUpdate.Companion companion) {
+            Logger.Printer logger = Logger.tag(m.k(new byte[]{}, 251));
+            return logger;
+        }
+
+    }
+
+    public NetworkUpdate(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+}

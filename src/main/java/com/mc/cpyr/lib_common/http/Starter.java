@@ -1,0 +1,26 @@
+package com.mc.cpyr.lib_common.http;
+
+import androidx.work.ListenableWorker;
+
+import codec.strings.StringDecoder;
+
+import d0.a.Dispatchers;
+import d0.a.GlobalScope;
+
+import util.CoroutineHelpers;
+
+import x.f.a.Completer;
+import x.f.a.Resolver;
+
+public final class Starter<T> implements Resolver<ListenableWorker.Result> {
+
+    public static final Starter INSTANCE = new Starter<>();
+
+    @Override
+    public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
+        CoroutineHelpers.launch(GlobalScope.f, Dispatchers.b, null, new ConnectivityCheck(completer, null), 2, null);
+        return StringDecoder.decode(new byte[]{}, 96);
+    }
+
+
+}

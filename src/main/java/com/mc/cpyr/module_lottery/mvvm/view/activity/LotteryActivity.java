@@ -1,0 +1,40 @@
+package com.mc.cpyr.module_lottery.mvvm.view.activity;
+
+import android.os.Bundle;
+
+import app.base.activity.TabContainerContext;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+import x.n.b.e0_2;
+import x.t.m;
+
+@Route(path = "/lottery/main")
+public final class LotteryActivity extends TabContainerContext {
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d.e.a.a.d.a.b().d(this);
+        int statusBarColor = x.i.c.a.b(this, R.color.color_lottery_main);
+        this.getWindow().setStatusBarColor(statusBarColor);
+        // Load the routed fragment and place it into the content view
+        x.n.b.m fragment = (x.n.b.m) d.e.a.a.d.a.b().a(m.k(new byte[]{}, 72)).navigation();
+        e0_2 fragmentManager = this.u();
+        x.n.b.a transaction = new x.n.b.a(fragmentManager);
+        transaction.f = 4099;
+        transaction.f(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+        transaction.i();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,547 @@
+package com.mc.cpyr.module_mirorio.view.fragment;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import c0.c;
+import c0.s.b.l;
+import c0.s.c.j;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
+
+import app.anim.AnimationHelper;
+import app.base3.BaseViewModel;
+import app.base3.BindingFragment;
+import app.base3.ErrorEvent;
+import app.award.dialog.AwardDialog;
+import app.award.dialog.GiftBigDialogFragment;
+import app.award.dialog.GiftRequester;
+import app.award.dialog.PhraseStatus;
+import app.award.dialog.RedPacketDialog2;
+import app.main.core.common.gauge.presenter.GaugeData;
+import app.gauge.presenter.GaugeManager;
+import app.launch.ScreenLauncher;
+import app.update.UpdateScheduler;
+import app.ui.feedback.AppStateKeys;
+import app.main.core.common.util.DateChecker;
+import app.ui.feedback.MediaPlayerHolder;
+import app.ui.feedback.StatusReporter;
+import app.ui.feedback.TransitionAnimator;
+import app.ui.animation.AnimationController;
+import app.main.core.common.util.anim.AnimationType;
+import app.ui.animation.AnimatorSetController;
+import app.ui.animation.ObjectAnimatorController;
+import app.ui.animation.PropertyAnimatorController;
+import app.ui.animation.ValueAnimatorController;
+import app.ui.overlay.cornucopia.CornucopiaAttacher;
+import app.ui.overlay.cornucopia.CornucopiaView;
+import d.o.a.b.marquee.MarqueeStarter;
+import app.main.core.logic.model.ScratchRecord;
+import app.main.core.logic.repository.ScratchersRepository;
+import d.o.a.c.viewmodel.ErrorLogObserver;
+import d.o.a.c.viewmodel.NoOpObserver;
+import app.main.core.logic.viewmodel.ScratchersViewModel;
+import databinding.scratch.ScratchContentBinding;
+import app.main.core.scratchers.databinding.ScratchFragmentScratchersBinding;
+import app.mirorio.result.CenterButtonLayoutListener;
+import app.mirorio.result.LottieCacheReset;
+import app.main.core.scratchers.view.action.LottieObsor;
+import app.mirorio.result.PrizeAction;
+import app.mirorio.result.ResultAction;
+import app.mirorio.result.ScratchAnimatorListener;
+import app.mirorio.result.MirorioResetAction;
+import app.mirorio.result.MirorioRestartAction;
+
+import app.cache3.p;
+import app.cache3.q;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import x.n.b.e0_2;
+import x.p.f0_2;
+import x.p.g0_2;
+import x.p.h0_2;
+import x.p.n;
+import x.p.v;
+import x.p.w_2;
+import x.t.m;
+
+@Route(path = "/mirorio/pages/home")
+public final class MirorioFragment extends BindingFragment {
+    public static final int initialRound = 0;
+    public boolean checked;
+    public float previousScore;
+    public AnimationController sparkEffect;
+    public CornucopiaAttacher scratchPresenter;
+    public final c configLazy = a0.a.a.a.c.a.Y(ModelFactory.INSTANCE);
+    public final c viewModelLazy;
+    public final c presenterLazy;
+    public final Animator.AnimatorListener animationListener;
+
+    /**
+     * 显示礼物动画和飞入效果
+     */
+    public static final void playScratchIntro(MirorioFragment fragment) {
+        View awardIcon = ((ScratchFragmentScratchersBinding) fragment.getBinding()).content.awardIcon;
+        j.d(awardIcon, d.f.d.a.a.a.a(new byte[]{}, 1));
+        if (awardIcon.getVisibility() != 0) {
+            View hiddenIcon = ((ScratchFragmentScratchersBinding) fragment.getBinding()).content.awardIcon;
+            j.d(hiddenIcon, m.k(new byte[]{}, 125));
+            hiddenIcon.setVisibility(View.VISIBLE);
+        }
+        TransitionAnimator animator = TransitionAnimator.INSTANCE;
+        ConstraintLayout root = ((ScratchFragmentScratchersBinding) fragment.getBinding()).rootLayout;
+        AppCompatImageView icon = ((ScratchFragmentScratchersBinding) fragment.getBinding()).content.awardIcon;
+        CornucopiaAttacher attacher = fragment.scratchPresenter;
+        CornucopiaView cornucopiaView;
+        View target;
+        if (attacher != null && (cornucopiaView = attacher.view) != null) {
+            target = cornucopiaView.getIconView();
+        } else {
+            target = null;
+        }
+        animator.animateTransition(root, icon, target, 4, new ScratchAnimatorListener(fragment));
+    }
+
+    @Override
+    public void initViews() {
+        StatusReporter.report(AppStateKeys.MIRORIO_HOME);
+        p.b.b(m.k(new byte[]{}, 179));
+        ScratchContentBinding content = ((ScratchFragmentScratchersBinding) getBinding()).content;
+        j.d(content, m.k(new byte[]{}, 66));
+        content.setViewModel(getMirorioViewModel());
+        getMirorioViewModel().messages.e(this, new w_2() {
+            @Override
+            public void c(Object value) {
+                List messages = (ArrayList) value;
+                MarqueeView marqueeView = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.marqueeView;
+                j.d(messages, d.f.d.a.a.a.a(new byte[]{}, 230));
+                int in = marqueeView.inAnimRes;
+                int out = marqueeView.outAnimRes;
+                j.e(messages, m.k(new byte[]{}, 242));
+                if (!messages.isEmpty()) {
+                    marqueeView.setMessages(messages);
+                    marqueeView.post(new MarqueeStarter(marqueeView, in, out));
+                }
+            }
+        });
+        CornucopiaAttacher attacher = this.scratchPresenter = new CornucopiaAttacher();
+        Context context = w0();
+        j.d(context, d.f.d.a.a.a.a(new byte[]{}, 253));
+        FrameLayout container = ((ScratchFragmentScratchersBinding) getBinding()).container;
+        j.d(container, d.f.d.a.a.a.a(new byte[]{}, 197));
+        attacher.attachTo(context, container);
+        getMirorioViewModel().finished.e(this, BooleanObserver.INSTANCE);
+        getMirorioViewModel().selectedInterval.e(this, new w_2() {
+            @Override
+            public void c(Object value) {
+                PhraseStatus data = (PhraseStatus) value;
+                ScreenLauncher launcher = ScreenLauncher.INSTANCE;
+                String key = d.f.d.a.a.a.a(new byte[]{}, 67);
+                e0_2 fragmentManager = MirorioFragment.this.m();
+                j.d(fragmentManager, m.k(new byte[]{}, 178));
+                launcher.sendRequest(key, fragmentManager, new ResultAction(this, data));
+            }
+        });
+        getMirorioViewModel().firstInterval.e(this, new w_2() {
+            @Override
+            public void c(Object value) {
+                Float data = (Float) value;
+                MirorioFragment fragment = MirorioFragment.this;
+                j.d(data, m.k(new byte[]{}, 160));
+                float amount = data;
+                GiftRequester requester = fragment.getPresenter();
+                RedPacketDialog2 packet = RedPacketDialog2.FACTORY.create(5);
+                e0_2 fragmentManager = fragment.x();
+                j.d(fragmentManager, m.k(new byte[]{}, 99));
+                requester.requestGift(packet, fragmentManager,
+                        d.f.d.a.a.a.a(new byte[]{}, 55),
+                        new PrizeAction(fragment, amount));
+            }
+        });
+        getMirorioViewModel().thirdInterval.e(this, new w_2() {
+            @Override
+            public void c(Object value) {
+                Float data = (Float) value;
+                MirorioFragment fragment = MirorioFragment.this;
+                j.d(data, d.f.d.a.a.a.a(new byte[]{}, 149));
+                float amount = data;
+                GiftRequester requester = fragment.getPresenter();
+                AwardDialog dialog = AwardDialog.companion.create(amount);
+                e0_2 fragmentManager = fragment.x();
+                j.d(fragmentManager, m.k(new byte[]{}, 58));
+                requester.requestGift(dialog, fragmentManager,
+                        d.f.d.a.a.a.a(new byte[]{}, 51), new MirorioRestartAction(fragment));
+            }
+        });
+        getMirorioViewModel().secondInterval.e(this, new w_2() {
+            @Override
+            public void c(Object value) {
+                Float data = (Float) value;
+                MirorioFragment fragment = MirorioFragment.this;
+                j.d(data, d.f.d.a.a.a.a(new byte[]{}, 173));
+                float amount = data;
+                GiftRequester requester = fragment.getPresenter();
+                GiftBigDialogFragment dialog = GiftBigDialogFragment.FACTORY.create(amount);
+                e0_2 fragmentManager = fragment.x();
+                j.d(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 124));
+                requester.requestGift(dialog, fragmentManager,
+                        d.f.d.a.a.a.a(new byte[]{}, 88),
+                        new MirorioResetAction(fragment));
+            }
+        });
+        ((ScratchFragmentScratchersBinding) getBinding()).content.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MirorioFragment.this.checked = isChecked;
+            }
+        });
+        AnimationType type = AnimationType.DEFAULT;
+        // Observes the LiveData handed over by the animation controller
+        final class LottieBinder extends c0.s.c.k implements l {
+            @Override
+            public Object o(Object value) {
+                LiveData data = (v) value;
+                j.e(data, m.k(new byte[]{}, 179));
+                data.e(MirorioFragment.this, new LottieObsor<>(this));
+                return c0.m.a;
+            }
+
+            public LottieBinder() {
+                super(1);
+            }
+        }
+        LottieBinder onEvent = new LottieBinder();
+        j.e(this, d.f.d.a.a.a.a(new byte[]{}, 155));
+        j.e(type, d.f.d.a.a.a.a(new byte[]{}, 237));
+        j.e(onEvent, m.k(new byte[]{}, 136));
+        int ordinal = type.ordinal();
+        AnimationController controller;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new c0.e();
+                    }
+                    controller = new PropertyAnimatorController(this, onEvent);
+                } else {
+                    controller = new ValueAnimatorController(this, onEvent);
+                }
+            } else {
+                controller = new ObjectAnimatorController(this, onEvent);
+            }
+        } else {
+            controller = new AnimatorSetController(this, onEvent);
+        }
+        this.sparkEffect = controller;
+        ((ScratchFragmentScratchersBinding) getBinding()).content.lottieAnim.c(this.animationListener);
+        AppCompatImageButton onButton = ((ScratchFragmentScratchersBinding) getBinding()).content.onButton;
+        j.d(onButton, d.f.d.a.a.a.a(new byte[]{}, 18));
+        j.f(onButton, "$this$clicks");
+        a0.a.a.b.k<c0.m> clicks = new d.m.a.a.a(onButton).r(1L, TimeUnit.SECONDS);
+        j.d(clicks, m.k(new byte[]{}, 82));
+        // Shows a network error toast or starts the scratch animation
+        final class ClickHandler extends c0.s.c.k implements l {
+            @Override
+            public Object o(Object value) {
+                c0.m unit = (c0.m) value;
+                MirorioFragment fragment = MirorioFragment.this;
+                Objects.requireNonNull(fragment);
+                if (!UpdateScheduler.enabled) {
+                    Context toastContext = MirorioFragment.this.w0();
+                    j.d(toastContext, m.k(new byte[]{}, 118));
+                    String message = MirorioFragment.this.G(R.string.network_cnn_err);
+                    j.d(message, m.k(new byte[]{}, 146));
+                    Toast toast = Toast.makeText(toastContext, message, Toast.LENGTH_SHORT);
+                    toast.show();
+                    j.b(toast, m.k(new byte[]{}, 239));
+                } else {
+                    a0.a.a.b.k<d.d.a.d_2> composition = new d.j.a.c.a.b(new d.j.a.c.a.a(d.f.d.a.a.a.a(new byte[]{}, 155),
+                            m.k(new byte[]{}, 71)))
+                            .l(a0.a.a.a.d.b.a());
+                    j.d(composition, m.k(new byte[]{}, 148));
+                    a0.a.a.g.a.e(composition, null, null, new LottieCacheReset(this), 3);
+                }
+                return c0.m.a;
+            }
+
+            public ClickHandler() {
+                super(1);
+            }
+        }
+        a0.a.a.g.a.e(clicks, null, null, new ClickHandler(), 3);
+        CornucopiaAttacher goAttacher = this.scratchPresenter;
+        if (goAttacher != null) {
+            CornucopiaView cornucopiaView = goAttacher.view;
+            if (cornucopiaView != null) {
+                cornucopiaView.setGo2CornucopiaClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        d.e.a.a.d.a.b()
+                                .a(d.f.d.a.a.a.a(new byte[]{}, 93)).navigation();
+                        MirorioFragment.this.v0().finish();
+                    }
+                });
+            }
+        }
+        CornucopiaAttacher withdrawAttacher = this.scratchPresenter;
+        if (withdrawAttacher != null) {
+            CornucopiaView cornucopiaView = withdrawAttacher.view;
+            if (cornucopiaView != null) {
+                cornucopiaView.setWithdrawClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        Object navigation = d.e.a.a.d.a.b()
+                                .a(d.f.d.a.a.a.a(new byte[]{}, 223)).navigation();
+                        if (navigation != null && navigation instanceof x.n.b.l) {
+                            Bundle arguments = new Bundle();
+                            String currentKey = d.f.d.a.a.a.a(new byte[]{}, 49);
+                            GaugeManager.Companion companion = GaugeManager.Companion;
+                            arguments.putFloat(currentKey, companion.getInstance().getCurrentValue());
+                            String maxKey = d.f.d.a.a.a.a(new byte[]{}, 150);
+                            GaugeManager manager = companion.getInstance();
+                            manager.ensureLoaded();
+                            GaugeData gaugeData = manager.gaugeData;
+                            if (gaugeData == null) {
+                                j.j(d.f.d.a.a.a.a(new byte[]{}, 116));
+                                throw null;
+                            }
+                            arguments.putFloat(maxKey, gaugeData.maxValue);
+                            x.n.b.l dialog = (x.n.b.l) navigation;
+                            dialog.C0(arguments);
+                            dialog.T0(MirorioFragment.this.x(),
+                                    d.f.d.a.a.a.a(new byte[]{}, 51));
+                        }
+                    }
+                });
+            }
+        }
+        CornucopiaAttacher floatingAttacher = this.scratchPresenter;
+        if (floatingAttacher != null) {
+            CornucopiaView cornucopiaView = floatingAttacher.view;
+            if (cornucopiaView != null && cornucopiaView instanceof View) {
+                View view = (View) cornucopiaView;
+                n owner = I();
+                j.d(owner, d.f.d.a.a.a.a(new byte[]{}, 251));
+                AnimationHelper.animateView(view, owner, 0.0F, 0.0F, 0L, 14);
+            }
+        }
+        View buttonView = ((ScratchFragmentScratchersBinding) getBinding()).content.onButton;
+        j.d(buttonView, m.k(new byte[]{}, 123));
+        buttonView.addOnLayoutChangeListener(new CenterButtonLayoutListener(this));
+        AppCompatImageButton animatedButton = ((ScratchFragmentScratchersBinding) getBinding()).content.onButton;
+        j.d(animatedButton, m.k(new byte[]{}, 189));
+        AnimationHelper.animateView(animatedButton, this, 0.0F, 0.0F, 0L, 14);
+        playWinEffects();
+    }
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        j.e(inflater, m.k(new byte[]{}, 95));
+        ScratchFragmentScratchersBinding binding = (ScratchFragmentScratchersBinding) ViewDataBinding.u(inflater,
+                R.layout.scratch_fragment_mirorio, group, false, null);
+        j.d(binding, d.f.d.a.a.a.a(new byte[]{}, 130));
+        return binding;
+    }
+
+    /**
+     * 播放中奖动画
+     */
+    public final void playWinEffects() {
+        float previous = this.previousScore;
+        float progress = this.previousScore = GaugeManager.Companion.getInstance().getCurrentValue();
+        // 奖励图标动画
+        AnimationController controller = this.sparkEffect;
+        if (controller != null) {
+            AppCompatImageView view = ((ScratchFragmentScratchersBinding) getBinding()).content.awardIcon;
+            j.d(view, m.k(new byte[]{}, 0));
+            controller.animate(view, 1000L, previous, progress);
+        }
+        // 奖励提示音
+        Context context = w0();
+        j.d(context, m.k(new byte[]{}, 12));
+        j.e(context, m.k(new byte[]{}, 17));
+        if (MediaPlayerHolder.player == null) {
+            MediaPlayerHolder.player = MediaPlayer.create(context.getApplicationContext(),
+                    R.raw.libcommon_gold);
+        }
+        MediaPlayer player = MediaPlayerHolder.player;
+        if (player != null) {
+            player.start();
+        }
+    }
+
+    public MirorioFragment() {
+        // Resolves the view model from the activity's store, as ViewModelProvider.get does
+        final class ViewModelInitializer extends c0.s.c.k implements c0.s.b.a {
+            @Override
+            public Object c() {
+                ComponentActivity activity = MirorioFragment.this.v0();
+                g0_2.d_2 factory = new g0_2.d_2();
+                h0_2 store = activity.l();
+                String canonicalName = ScratchersViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<ScratchersViewModel> modelClass = ScratchersViewModel.class;
+                String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                f0_2 viewModel = store.a.get(key);
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof g0_2.e) {
+                        ((g0_2.e) (Object) factory).b(viewModel);
+                    }
+                } else {
+                    viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, ScratchersViewModel.class)
+                            : factory.a(ScratchersViewModel.class);
+                    f0_2 previous = store.a.put(key, viewModel);
+                    if (previous != null) {
+                        previous.d();
+                    }
+                }
+                j.d(viewModel, d.f.d.a.a.a.a(new byte[]{}, 205));
+                return (ScratchersViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModelLazy = a0.a.a.a.c.a.Y(new ViewModelInitializer());
+        final class PresenterInitializer extends c0.s.c.k implements c0.s.b.a {
+            @Override
+            public Object c() {
+                return new GiftRequester(MirorioFragment.this);
+            }
+
+            public PresenterInitializer() {
+                super(0);
+            }
+        }
+        presenterLazy = a0.a.a.a.c.a.Y(new PresenterInitializer());
+        animationListener = new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                ImageButton button = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.onButton;
+                j.d(button, d.f.d.a.a.a.a(new byte[]{}, 250));
+                button.setEnabled(true);
+                ScratchersViewModel viewModel = MirorioFragment.this.getMirorioViewModel();
+                AppCompatImageButton scratchButton = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.onButton;
+                j.d(scratchButton, m.k(new byte[]{}, 164));
+                Objects.requireNonNull(viewModel);
+                j.e(scratchButton, m.k(new byte[]{}, 55));
+                if (--viewModel.remainingTimes < 0) {
+                    viewModel.errorEvent.j(new ErrorEvent(d.f.d.a.a.a.a(new byte[]{}, 138)));
+                } else {
+                    viewModel.scratchCount++;
+                    viewModel.finished.j(Boolean.TRUE);
+                    PhraseStatus reward = (PhraseStatus) ((q) viewModel.getRepository().rewardPool.getValue()).b().b;
+                    // Every fourth scratch goes through the dialog flow
+                    if (viewModel.scratchCount % 4 == 0) {
+                        viewModel.selectedInterval.j(reward);
+                    } else {
+                        viewModel.handleReward(reward);
+                    }
+                    ScratchRecord record = viewModel.record;
+                    if (record == null) {
+                        j.j(m.k(new byte[]{}, 157));
+                        throw null;
+                    }
+                    record.remaining = viewModel.remainingTimes;
+                    viewModel.remainingText.j(d.f.d.a.a.a.a(new byte[]{}, 114) + viewModel.remainingTimes + "");
+                    ScratchersRepository repository = viewModel.getRepository();
+                    String key = d.f.d.a.a.a.a(new byte[]{}, 137);
+                    ScratchRecord savedRecord = viewModel.record;
+                    if (savedRecord == null) {
+                        j.j(d.f.d.a.a.a.a(new byte[]{}, 200));
+                        throw null;
+                    }
+                    Objects.requireNonNull(repository);
+                    j.e(key, m.k(new byte[]{}, 170));
+                    j.e(savedRecord, d.f.d.a.a.a.a(new byte[]{}, 251));
+                    j.e(key, d.f.d.a.a.a.a(new byte[]{}, 84));
+                    if (DateChecker.INSTANCE.isExpired(savedRecord.timestamp)) {
+                        d.j.a.a.b.c.c.b logger = d.j.a.a.b.c.c.d(m.k(new byte[]{}, 19));
+                        j.d(logger, d.f.d.a.a.a.a(new byte[]{}, 104));
+                        logger.d(d.f.d.a.a.a.a(new byte[]{}, 72) + ScratchRecord.class.getSimpleName()
+                                + d.f.d.a.a.a.a(new byte[]{}, 134));
+                        d.j.a.a.b.c.c.b resetLogger = d.j.a.a.b.c.c.d(m.k(new byte[]{}, 19));
+                        j.d(resetLogger, d.f.d.a.a.a.a(new byte[]{}, 104));
+                        resetLogger.d(d.f.d.a.a.a.a(new byte[]{}, 180) + savedRecord.timestamp + m.k(new byte[]{}, 241) + System.currentTimeMillis()
+                                + m.k(new byte[]{}, 35));
+                        savedRecord.reset();
+                    }
+                    d.j.a.a.a.d.a component = d.j.a.a.a.b.a.a;
+                    if (component == null) {
+                        j.j("baseAppComponent");
+                        throw null;
+                    }
+                    String json = ((d.j.a.a.a.d.k) component).a().g(savedRecord);
+                    d.j.a.a.c.a.f.b storage = d.j.a.a.c.a.f.e_2.a();
+                    j.d(json, m.k(new byte[]{}, 190));
+                    viewModel.addDisposable(storage.g(key, json).h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
+                }
+                ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.lottieAnim.d();
+                LottieAnimationView lottieView = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.lottieAnim;
+                j.d(lottieView, m.k(new byte[]{}, 47));
+                lottieView.setProgress(0.0F);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {}
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {}
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+                ImageButton button = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.onButton;
+                j.d(button, d.f.d.a.a.a.a(new byte[]{}, 107));
+                button.setEnabled(false);
+            }
+        };
+    }
+
+    @Override
+    public void initData() {}
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return getMirorioViewModel();
+    }
+
+    @Override
+    public void Y() {
+        super.Y();
+    }
+
+    public final GiftRequester getPresenter() {
+        return (GiftRequester) presenterLazy.getValue();
+    }
+
+    public final ScratchersViewModel getMirorioViewModel() {
+        return (ScratchersViewModel) viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package com.mc.cpyr.module_phrase.db;
+
+import c0.Lazy;
+import c0.s.c.DefaultConstructorMarker;
+
+import com.mc.cpyr.module_phrase.db.dao.PhraseDao;
+
+import x.v.RoomDatabase;
+
+public abstract class PhraseDatabase extends RoomDatabase {
+    public abstract PhraseDao phraseDao();
+
+    public static final Companion Companion = new Companion(null);
+    // Built on first access
+    public static final Lazy database = a0.a.a.a.c.a.Y(DatabaseFactory.INSTANCE);
+
+    static {
+        d.f.d.a.a.a.a(new byte[]{}, 231);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.mc.cpyr.module_phrase.ui;
+
+import android.view.Window;
+
+import c0.s.c.Intrinsics;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dn.vi.app.base.app.TabContainerContext;
+
+import d.e.a.a.d.ARouter;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+import x.i.c.ContextCompat;
+import x.n.b.BackStackRecord;
+import x.n.b.Fragment;
+import x.n.b.FragmentManager;
+import x.n.b.FragmentTransaction;
+
+@Route(path = "/phrase/main")
+public final class PhraseActivity extends TabContainerContext {
+
+    @Override
+    public void initView() {
+        ARouter.getInstance().inject(this);
+        int statusColor = ContextCompat.getColor(this, R.color.PhraseStatusBar);
+        Window window = getWindow();
+        window.setStatusBarColor(statusColor);
+        Object build = ARouter.getInstance()
+                .build(d.f.d.a.a.a.a(new byte[]{}, 123))
+                .navigation();
+        if (build == null) {
+            throw new NullPointerException(d.f.d.a.a.a.a(new byte[]{}, 188));
+        }
+        Fragment fragment = (Fragment) build;
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction beginTransaction = new BackStackRecord(supportFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, d.f.d.a.a.a.a(new byte[]{}, 87));
+
+        FragmentTransaction transaction = beginTransaction;
+
+        // Attach the routed fragment to the content view
+        int content = android.R.id.content;
+        Class javaClass = fragment.getClass();
+        String simpleName = javaClass.getSimpleName();
+        transaction.f(content, fragment, simpleName);
+        transaction.c();
+    }
+}

@@ -1,0 +1,28 @@
+package com.mc.cpyr.wxsdk;
+
+import com.dn.vi.framework.base.AppComponentHolder;
+import com.dn.vi.framework.di.AppComponent;
+import com.dn.vi.framework.di.AppComponentImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class WXManager$ComponentProvider extends Lambda implements Function0 {
+   public static final WXManager$ComponentProvider INSTANCE = new WXManager$ComponentProvider();
+
+   @Override
+   public Object invoke() {
+      AppComponent component = AppComponentHolder.baseAppComponent;
+      if (component == null) {
+         Intrinsics.j("baseAppComponent");
+         throw null;
+      }
+
+      return ((AppComponentImpl)component).getComponent();
+   }
+
+   public WXManager$ComponentProvider() {
+      super(0);
+   }
+}

@@ -1,0 +1,52 @@
+package com.tz.gg.appproxy.ab;
+
+import android.app.Application;
+import android.content.Context;
+
+import c0.s.c.Intrinsics;
+
+import com.dn.vi.app.base.app.callback.IAppCallback;
+
+import app.cache2.CacheManager;
+import d.f.d.a.a.StringDecryptor;
+import d.j.a.a.b.d.EnvChecker;
+
+import x.t.m;
+
+public final class ABMatchCallback implements IAppCallback {
+
+    @Override
+    public int getPriority() {
+        return 10;
+    }
+
+    @Override
+    public void attachBaseContext(Application app, Context base) {
+        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 79));
+        Intrinsics.e(base, m.k(new byte[]{}, 206));
+    }
+
+    @Override
+    public void onTrimMemory(Application app, int level) {
+        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 78));
+    }
+
+    @Override
+    public void onCreate(Application app) {
+        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 56));
+        if (EnvChecker.isExcluded(EnvChecker.getCurrent())) {
+            return;
+        }
+        CacheManager.Companion.getInstance().addFilter(MatchFilter.INSTANCE);
+    }
+
+    @Override
+    public void onTerminate(Application app) {
+        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 151));
+    }
+
+    @Override
+    public void onLowMemory(Application app) {
+        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 251));
+    }
+}

@@ -1,0 +1,129 @@
+package com.tz.gg.appproxy.wk;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import c0.q.k.a.e;
+import c0.q.k.a.h;
+import c0.s.b.p;
+import c0.s.c.f;
+import c0.s.c.j;
+
+import app.cache3.AppProxy;
+import app.onlineconfig.OnlineConfig;
+import app.work.schedule.WorkScheduler;
+import app.cache2.CacheManager;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.text.codec.bytes.decode.ByteStringDecoder;
+import com.text.format.util.FormatHelper;
+import com.util.log.core.tagged.api.Logger;
+
+import d0.a.w0;
+
+import java.util.Objects;
+
+import x.f.a.d_2;
+import x.t.m;
+
+public final class SdkConfigDogWork extends ListenableWorker {
+    public static final SdkConfigDogWork.Companion companion = new SdkConfigDogWork.Companion(null);
+    public static final String tag;
+    public static final String loggerName;
+
+    static {
+        byte[] bs = {};
+        for (int i = bs.length - 1; i >= 1; i--) {
+            bs[i] ^= bs[i - 1];
+        }
+        bs[0] = (byte) ((byte) 226 ^ bs[0]);
+        tag = new String(bs, c0.y.a.a);
+        StringBuilder builder = new StringBuilder();
+        loggerName = FormatHelper.appendDecoded(new byte[]{}, 68, builder, tag);
+    }
+
+    public SdkConfigDogWork(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+        j.e(context, ByteStringDecoder.decode(new byte[]{}, 127));
+        j.e(parameters, ByteStringDecoder.decode(new byte[]{}, 145));
+    }
+
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        ListenableFuture future = x.d.a.e(new d_2<ListenableWorker.Result>() {
+            @Override
+            public final Object a(x.f.a.b<ListenableWorker.Result> completer) {
+                j.e(completer, m.k(new byte[]{}, 155));
+                @e(c = "", f = "SdkConfigDogWork.kt", l = {}, m = "invokeSuspend")
+                final class DogWorkCoroutine extends h implements p {
+                    @Override
+                    public final Object s(Object result) {
+                        a0.a.a.a.c.a.G0(result);
+                        AppProxy proxy = AppProxy.INSTANCE;
+                        if (AppProxy.initialized) {
+                            if (CacheManager.getInstance().currentPage() == null) {
+                                SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
+                                        .warn(SdkConfigDogWork.tag + ByteStringDecoder.decode(new byte[]{}, 213));
+                                WorkScheduler.instance.scheduleSdkConfigUpdate(0L);
+                            } else {
+                                SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
+                                        .info(SdkConfigDogWork.tag
+                                        + ByteStringDecoder.decode(new byte[]{}, 46));
+                            }
+                            if (OnlineConfig.instance.getConfig() == null) {
+                                WorkScheduler.instance.scheduleOlCfgUpdate(3L);
+                                SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
+                                        .info(m.k(new byte[]{}, 65));
+                            }
+                            if (proxy.getAdConfig() == null) {
+                                WorkScheduler.instance.scheduleSdkMmc(1L);
+                                SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
+                                        .info(ByteStringDecoder.decode(new byte[]{}, 141));
+                            }
+                        }
+                        completer.a(new ListenableWorker.Result.Success());
+                        // Prunes finished work on the work manager's background executor
+                        x.d0.v.l workManager = x.d0.v.l.b(SdkConfigDogWork.this.f_3);
+                        Objects.requireNonNull(workManager);
+                        x.d0.v.t.h runnable = new x.d0.v.t.h(workManager);
+                        ((x.d0.v.t.s.b) workManager.d).a.execute(runnable);
+                        WorkScheduler.instance.scheduleSdkConfigDog(15L);
+                        return c0.m.a;
+                    }
+
+                    public DogWorkCoroutine(c0.q.d_2 continuation) {
+                        super(2, continuation);
+                    }
+
+                    @Override
+                    public final Object m(Object receiver, Object continuation) {
+                        DogWorkCoroutine coroutine = (DogWorkCoroutine) (Object) q(receiver, (c0.q.d_2) continuation);
+                        c0.m unit = c0.m.a;
+                        coroutine.s(unit);
+                        return unit;
+                    }
+
+                    @Override
+                    public final c0.q.d_2<c0.m> q(Object receiver, c0.q.d_2<?> continuation) {
+                        j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 119));
+                        return (c0.q.d_2<c0.m>) (c0.q.d_2) new DogWorkCoroutine(continuation);
+                    }
+                }
+                return a0.a.a.a.c.a.W(w0.f, null, null, new DogWorkCoroutine(null), 3, null);
+            }
+        });
+        j.d(future, m.k(new byte[]{}, 80));
+        return future;
+    }
+
+    public static final class Companion {
+        public Companion(f marker) {}
+
+        public static final Logger.Printer getLogger(SdkConfigDogWork.Companion companion) {
+            Logger.Printer printer = Logger.tag(SdkConfigDogWork.loggerName);
+            j.d(printer, m.k(new byte[]{}, 38));
+            return printer;
+        }
+    }
+}

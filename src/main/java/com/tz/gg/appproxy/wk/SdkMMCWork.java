@@ -1,0 +1,40 @@
+package com.tz.gg.appproxy.wk;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import c0.s.c.f;
+import c0.s.c.j;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.text.codec.bytes.decode.ByteStringDecoder;
+
+import x.t.m;
+
+public final class SdkMMCWork extends ListenableWorker {
+    public static final SdkMMCWork.Companion companion = new SdkMMCWork.Companion(null);
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 188);
+        ByteStringDecoder.decode(new byte[]{}, 230);
+    }
+
+    public SdkMMCWork(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+        j.e(context, m.k(new byte[]{}, 254));
+        j.e(parameters, m.k(new byte[]{}, 70));
+    }
+
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        ListenableFuture future = x.d.a.e(WorkBlock.INSTANCE);
+        j.d(future, ByteStringDecoder.decode(new byte[]{}, 255));
+        return future;
+    }
+
+    public static final class Companion {
+        public Companion(f marker) {}
+    }
+}

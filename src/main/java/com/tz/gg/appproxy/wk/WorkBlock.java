@@ -1,0 +1,23 @@
+package com.tz.gg.appproxy.wk;
+
+import a0.a.a.a.c.a;
+
+import androidx.work.ListenableWorker;
+
+import c0.s.c.j;
+
+import d0.a.w0;
+
+import x.f.a.b;
+import x.f.a.d_2;
+import x.t.m;
+
+public final class WorkBlock<T> implements d_2<ListenableWorker.Result> {
+    public static final WorkBlock INSTANCE = new WorkBlock<>();
+
+    @Override
+    public final Object a(b<ListenableWorker.Result> completer) {
+        j.e(completer, m.k(new byte[]{}, 74));
+        return a.W(w0.f, null, null, new WorkBlockCoroutine(completer, null), 3, null);
+    }
+}

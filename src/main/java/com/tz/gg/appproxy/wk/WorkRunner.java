@@ -1,0 +1,23 @@
+package com.tz.gg.appproxy.wk;
+
+import androidx.work.ListenableWorker;
+
+import c0.s.c.Intrinsics;
+
+import d.f.d.a.a.StringDecryptor;
+
+import d0.a.w0;
+
+import x.f.a.Completer;
+import x.f.a.Resolver;
+
+public final class WorkRunner<T> implements Resolver<ListenableWorker.Result> {
+    public static final WorkRunner INSTANCE = new WorkRunner();
+
+    @Override
+    public final Object attachCompleter(Completer<ListenableWorker.Result> $this$resolver) {
+        Intrinsics.e($this$resolver, StringDecryptor.decrypt(new byte[]{}, 100));
+        a0.a.a.a.c.a.W(w0.f, null, null, new ExecuteWorkCoroutine($this$resolver, null), 3, null);
+        return AliveStWork.TAG;
+    }
+}

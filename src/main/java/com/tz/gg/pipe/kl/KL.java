@@ -1,0 +1,11 @@
+package com.tz.gg.pipe.kl;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import app.config2.Callback;
+
+public interface KL extends IProvider{
+
+    Callback getConfig();
+    boolean isEnabled();
+}

@@ -1,0 +1,97 @@
+package com.tz.gg.pipe.web;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ui.BaseActivity;
+import app.base.ui.BaseFragment;
+import app.base.ui.BaseWebFragment;
+import app.config2.binding.EmbedBinding;
+
+import c0.s.c.Intrinsics;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import d.e.a.a.d.ARouter;
+
+import x.l.DataBinderMapper;
+import x.l.DataBindingUtil;
+import x.n.b.BackStackRecord;
+import x.n.b.FragmentActivity;
+import x.n.b.FragmentManager;
+import x.t.m;
+
+@Route(path = "/pipe/sense/web/embed")
+public final class EmbedWebFragment extends BaseFragment {
+
+    @Autowired(name = "title", required = false)
+    public String title = "";
+    @Autowired(name = "webUrl")
+    public String webUrl = "";
+    @Autowired(name = "extJs", required = false)
+    public String extJs = "";
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, m.k(new byte[]{}, 113));
+        router.inject(this);
+        EmbedBinding numericBinary = (EmbedBinding) getBinding();
+        Intrinsics.checkNotNullExpressionValue(numericBinary.toolbar, d.f.d.a.a.a.a(new byte[]{}, 140));
+        numericBinary.toolbar.setTitle(this.title);
+        ((EmbedBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                FragmentActivity hostActivity = EmbedWebFragment.this.getActivity();
+                Activity activity = (BaseActivity) (!(hostActivity instanceof BaseActivity) ? null : hostActivity);
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+        router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, m.k(new byte[]{}, 15));
+        Object navigation = router.build(m.k(new byte[]{}, 49)).withString(m.k(new byte[]{}, 205), this.webUrl).withString(m.k(new byte[]{}, 158), this.extJs).navigation();
+        if (navigation != null) {
+            BaseWebFragment webFragment = (BaseWebFragment) navigation;
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, m.k(new byte[]{}, 15));
+            BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+            Intrinsics.checkNotNullExpressionValue(transaction, d.f.d.a.a.a.a(new byte[]{}, 80));
+            EmbedBinding numericBinary2 = (EmbedBinding) getBinding();
+            Intrinsics.checkNotNullExpressionValue(numericBinary2.container, d.f.d.a.a.a.a(new byte[]{}, 192));
+            // Operation 1 adds the fragment into the container
+            transaction.doAddOp(numericBinary2.container.getId(), webFragment, d.f.d.a.a.a.a(new byte[]{}, 247), 1);
+            transaction.c();
+            return;
+        }
+        throw new NullPointerException(m.k(new byte[]{}, 136));
+    }
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, d.f.d.a.a.a.a(new byte[]{}, 99));
+        // Static reads that only make sure the binding classes are initialised
+        int bindingFieldValue = EmbedBinding.C;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
+        EmbedBinding inlet = (EmbedBinding) ViewDataBinding.inflateInternal(inflater,
+                net.kdcandroidic.akxctsclean.ib.kiw.R.layout.pi__layout_web_embed, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(inlet, m.k(new byte[]{}, 170));
+        return inlet;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

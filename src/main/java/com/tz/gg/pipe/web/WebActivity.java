@@ -1,0 +1,168 @@
+package com.tz.gg.pipe.web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.ValueCallback;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.web.bridge.WebNavigator;
+import app.web.bridge.WebViewModel;
+import com.base.lib.android.core.store.AppConfig;
+import com.base.lib.android.core.ui.Messenger;
+import com.base.lib.android.core.ui.TabContainerContext;
+import com.common.strings.codec.impl.StringDecoder;
+import com.common.text.format.impl.StringConcat;
+
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+import runtime.core.lang.support.helpers.RuntimeHelpers;
+
+import x.t.m;
+
+@Route(path = "/pipe/page/web")
+public final class WebActivity extends TabContainerContext {
+
+    @Override
+    public void setupContentView() {
+        setContentView(net.kdcandroidic.akxctsclean.ib.kiw.R.layout.pi__activity_toolbar_web);
+    }
+
+    public final int toolbarContainerId;
+    public final int webContainerId;
+
+    public final Lazy<WebViewModel> viewModel;
+
+    public WebActivity() {
+        toolbarContainerId = net.kdcandroidic.akxctsclean.ib.kiw.R.id.toolbarContainer;
+        webContainerId = net.kdcandroidic.akxctsclean.ib.kiw.R.id.webContainer;
+        StringDecoder.decode(new byte[]{}, 146);
+        viewModel = RuntimeHelpers.lazy(new Function0<WebViewModel>() {
+            @Override
+            public WebViewModel invoke() {
+                // Looks the view model up in this activity's store and creates it when absent
+                ComponentActivity activity = WebActivity.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore viewModelStore = activity.getViewModelStore();
+                String canonicalName = WebViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<WebViewModel> modelClass = WebViewModel.class;
+                String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ViewModel model = viewModelStore.mMap.get(key);
+                if (modelClass.isInstance(model)) {
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
+                    }
+                } else {
+                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, WebViewModel.class)
+                            : factory.create(WebViewModel.class);
+                    ViewModel previous = viewModelStore.mMap.put(key, model);
+                    if (previous != null) {
+                        previous.d();
+                    }
+                }
+                return (WebViewModel) model;
+            }
+        });
+    }
+
+    public final void addFragment(Messenger messenger, int containerId) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+
+        transaction.f(containerId, messenger, null);
+        transaction.f = 4099;
+        transaction.c();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        WebViewModel viewModel = this.viewModel.getValue();
+        Objects.requireNonNull(viewModel);
+        ValueCallback<Uri[]> callback;
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode != viewModel.requestCode) {
+                return;
+            }
+            if ((callback = viewModel.filePathCallback) != null) {
+                Uri uri = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
+                if (uri == null) {
+                    // No file came back, so the chooser is answered as cancelled
+                    callback.onReceiveValue(null);
+                } else {
+                    Uri[] uris = new Uri[1];
+                    uris[0] = uri;
+                    callback.onReceiveValue(uris);
+                }
+            }
+        } else {
+            if (resultCode != Activity.RESULT_CANCELED) {
+                return;
+            }
+            if ((callback = viewModel.filePathCallback) != null) {
+                callback.onReceiveValue(null);
+            }
+        }
+        viewModel.filePathCallback = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
+        }
+        String valueKey = m.k(new byte[]{}, 212);
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
+        }
+        AppConfig config = AppConfig.instance;
+        Object value = config.get(valueKey);
+        WebNavigator.NavigationParams valueParams =
+                value instanceof WebNavigator.NavigationParams ? (WebNavigator.NavigationParams) value : null;
+
+        if (valueParams == null) {
+            finish();
+            return;
+        }
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
+        }
+        AppConfig sharedConfig = AppConfig.instance;
+        sharedConfig.put(StringDecoder.decode(new byte[]{}, 229), valueParams);
+
+        ARouter toolbarRouter = ARouter.getInstance();
+        Object toolbarFragment = toolbarRouter.build(StringDecoder.decode(new byte[]{}, 255)).navigation();
+        if (toolbarFragment == null) {
+            throw new NullPointerException(m.k(new byte[]{}, 248));
+        }
+        Messenger toolbarMessenger = (Messenger) toolbarFragment;
+        ARouter webRouter = ARouter.getInstance();
+        Object webFragment = webRouter.build(StringDecoder.decode(new byte[]{}, 147)).navigation();
+        if (webFragment == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 179));
+        }
+        Messenger webMessenger = (Messenger) webFragment;
+
+        addFragment(toolbarMessenger, toolbarContainerId);
+        addFragment(webMessenger, webContainerId);
+    }
+}

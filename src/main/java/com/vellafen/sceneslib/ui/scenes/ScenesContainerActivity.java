@@ -1,0 +1,332 @@
+package com.vellafen.sceneslib.ui.scenes;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.base2.DataBindingActivity;
+import app.base2.ViewModelBase;
+import app.cache2.CacheService;
+import lib.app.scenes.databinding.ScenesActivityBinding;
+import device.info.DebugLog;
+import app.network.config.Group;
+import app.network.config.SelectionInfo;
+import app.scenes.guide.SceneGuide;
+import app.scenes.guide.SceneRegistry;
+import lib.app.scenes.ui.container.EndResumer;
+import app.scenes.viewmodel.InfoResumer;
+import lib.app.scenes.ui.container.LandingResumer;
+import app.scenes.viewmodel.SceneAnimationViewModel;
+import app.scenes.viewmodel.SceneViewModelFactory;
+import app.scenes.viewmodel.TraceResumer;
+import app.scenes.landing.LandingFragment;
+import app.crash.FragmentOps;
+import lib.common.base.app.core.helper.StepRunner;
+import lib.helper.step.StepRunnerExt;
+
+import java.util.Objects;
+
+import x.t.m;
+
+/**
+ * 场景容器 Activity
+ */
+public final class ScenesContainerActivity extends DataBindingActivity {
+
+    public static final Companion Companion = new Companion(null);
+
+    static {
+        m.k(new byte[]{
+        }, 149);
+        d.f.d.a.a.a.a(new byte[]{
+        }, 194);
+    }
+
+    public static final SceneAnimationViewModel getScenesViewModel(ScenesContainerActivity activity) {
+        return (SceneAnimationViewModel) activity.getViewModel();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return net.kdcandroidic.akxctsclean.ib.kiw.R.layout.scenes_activity_scenes_container;
+    }
+
+    @Override
+    public void initViews() {
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, m.k(new byte[]{
+        }, 87));
+        Intrinsics.checkNotNullParameter(window, m.k(new byte[]{
+        }, 199));
+        window.setStatusBarColor(0);
+        View decorView = window.getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, d.f.d.a.a.a.a(new byte[]{
+        }, 146));
+        decorView.setSystemUiVisibility(1280);
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(attributes);
+        }
+    }
+
+    @Override
+    public ViewModelBase createViewModel() {
+        SceneViewModelFactory factory = new SceneViewModelFactory();
+        ViewModelStore store = getViewModelStore();
+        String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Reuses the stored view model under the default key or creates and stores a new one
+        Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
+        String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = store.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class)
+                    : factory.create(SceneAnimationViewModel.class);
+            ViewModel previous = store.mMap.put(key, viewModel);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(viewModel, d.f.d.a.a.a.a(new byte[]{
+        }, 94));
+        return (SceneAnimationViewModel) viewModel;
+    }
+
+    @Override
+    public void onCreateContent(Bundle bundle) {
+        SelectionInfo selection = (SelectionInfo) getIntent().getParcelableExtra(d.f.d.a.a.a.a(new byte[]{
+        }, 12));
+
+        SceneAnimationViewModel viewModel = (SceneAnimationViewModel) getViewModel();
+        Objects.requireNonNull(viewModel);
+        SceneGuide scene;
+        boolean flag = false;
+        if (selection != null) {
+            viewModel.config = selection;
+            scene = SceneRegistry.Companion.getInstance().findScene(selection.id);
+            if (null != scene) {
+                viewModel.scene = scene;
+
+                Group group = scene.getOverlay();
+                if (group != null) {
+                    viewModel.overlayLiveData.j(group);
+                }
+                flag = true;
+            } else {
+                DebugLog debugLog = DebugLog.INSTANCE;
+                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                }, 115), m.k(new byte[]{
+                }, 227) + selection.id + "]");
+            }
+        } else {
+            DebugLog debugLog = DebugLog.INSTANCE;
+            DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+            }, 66), m.k(new byte[]{
+            }, 253));
+        }
+
+        if (!flag) {
+            viewModel.finishLiveData.j(Boolean.TRUE);
+        }
+
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        StepRunner runner = new StepRunner(null);
+        runner.onCancel = runner.onError = new Runnable() {
+            @Override
+            public final void run() {
+                DebugLog debugLog = DebugLog.INSTANCE;
+                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                }, 33), d.f.d.a.a.a.a(new byte[]{
+                }, 228));
+                ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this).finishLiveData.j(Boolean.TRUE);
+            }
+        };
+
+        StepRunnerExt.addStep(this, runner, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                Continuation continuation = (Continuation) value;
+                Intrinsics.checkNotNullParameter(continuation, d.f.d.a.a.a.a(new byte[]{
+                }, 64));
+                DebugLog debugLog = DebugLog.INSTANCE;
+                DebugLog.log(m.k(new byte[]{
+                }, 214), d.f.d.a.a.a.a(new byte[]{
+                }, 197));
+                SceneGuide scene = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this).getScene();
+                DataBindingActivity dataBindingstivity = ScenesContainerActivity.this;
+                FrameLayout frameLayout = ((ScenesActivityBinding) dataBindingstivity.getBinding()).container;
+                Intrinsics.checkNotNullExpressionValue(frameLayout, m.k(new byte[]{
+                }, 229));
+                scene.showScene(dataBindingstivity, frameLayout, new TraceResumer<>(continuation));
+
+
+                SelectionInfo selection = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this).config;
+                if (selection == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{
+                    }, 252));
+                    throw null;
+                }
+                String name = selection.name;
+                if (!(name == null || name.length() == 0)) {
+                    Intrinsics.checkNotNullParameter(name, d.f.d.a.a.a.a(new byte[]{
+                    }, 176));
+                    CacheService.companion.getInstance().prefetchPage(name);
+                }
+
+                return Unit.INSTANCE;
+            }
+        });
+
+        StepRunnerExt.addStep(this, runner, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                Continuation continuation = (Continuation) value;
+                Intrinsics.checkNotNullParameter(continuation, d.f.d.a.a.a.a(new byte[]{
+                }, 6));
+                DebugLog debugLog = DebugLog.INSTANCE;
+                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                }, 152), m.k(new byte[]{
+                }, 67));
+                SceneAnimationViewModel viewModel = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this);
+                FragmentManager supportFragmentManager = ScenesContainerActivity.this.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, m.k(new byte[]{
+                }, 178));
+                InfoResumer<Boolean> resumerCallback = new InfoResumer<>(continuation);
+                Objects.requireNonNull(viewModel);
+                Intrinsics.checkNotNullParameter(supportFragmentManager, m.k(new byte[]{
+                }, 146));
+                Intrinsics.checkNotNullParameter(resumerCallback, m.k(new byte[]{
+                }, 109));
+                SelectionInfo selection = viewModel.config;
+                if (selection == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{
+                    }, 211));
+                    throw null;
+                }
+                String name = selection.name;
+
+                if (name != null) {
+                    if (!(name.length() == 0)) {
+                        viewModel.navigateToScene(name, supportFragmentManager, resumerCallback);
+                        return Unit.INSTANCE;
+                    }
+                }
+                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                }, 22), m.k(new byte[]{}, 63));
+                resumerCallback.accept(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        });
+
+        StepRunnerExt.addStep(this, runner, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                Continuation continuation = (Continuation) value;
+                Intrinsics.checkNotNullParameter(continuation, m.k(new byte[]{
+                }, 122));
+                DebugLog debugLog = DebugLog.INSTANCE;
+                DebugLog.log(m.k(new byte[]{
+                }, 196), d.f.d.a.a.a.a(new byte[]{
+                }, 19));
+                LandingFragment.Companion companion = LandingFragment.Companion;
+                LandingResumer resultCallback = new LandingResumer<>(continuation);
+                Intrinsics.checkNotNullParameter(resultCallback, d.f.d.a.a.a.a(new byte[]{
+                }, 111));
+                LandingFragment fragment = new LandingFragment();
+                fragment.resultCallback = resultCallback;
+                FragmentOps fragmentOps = FragmentOps.INSTANCE;
+                FragmentManager supportFragmentManager = ScenesContainerActivity.this.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, d.f.d.a.a.a.a(new byte[]{
+                }, 46));
+                FragmentOps.showFragment$default(fragmentOps, supportFragmentManager, fragment,
+                        net.kdcandroidic.akxctsclean.ib.kiw.R.id.container_layout, null, 8);
+                SelectionInfo selection = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this).config;
+                if (selection == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(d.f.d.a.a.a.a(new byte[]{
+                    }, 150));
+                    throw null;
+                }
+                String endName = selection.endName;
+                if (!(endName == null || endName.length() == 0)) {
+                    Intrinsics.checkNotNullParameter(endName, d.f.d.a.a.a.a(new byte[]{
+                    }, 176));
+                    CacheService.companion.getInstance().prefetchPage(endName);
+                }
+
+                return Unit.INSTANCE;
+            }
+        });
+
+        StepRunnerExt.addStep(this, runner, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                Continuation continuation = (Continuation) value;
+                Intrinsics.checkNotNullParameter(continuation, m.k(new byte[]{
+                }, 143));
+                DebugLog debugLog = DebugLog.INSTANCE;
+                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                }, 237), m.k(new byte[]{
+                }, 88));
+                SceneAnimationViewModel viewModel = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this);
+                FragmentManager supportFragmentManager = ScenesContainerActivity.this.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, d.f.d.a.a.a.a(new byte[]{
+                }, 122));
+                EndResumer resumerCallback = new EndResumer<>(continuation);
+                Objects.requireNonNull(viewModel);
+                Intrinsics.checkNotNullParameter(supportFragmentManager, m.k(new byte[]{
+                }, 7));
+                Intrinsics.checkNotNullParameter(resumerCallback, d.f.d.a.a.a.a(new byte[]{
+                }, 20));
+                SelectionInfo selection = viewModel.config;
+                if (selection == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{
+                    }, 202));
+                    throw null;
+                }
+                String endName = selection.endName;
+                if (!(endName == null || endName.length() == 0)) {
+                    viewModel.navigateToScene(endName, supportFragmentManager, resumerCallback);
+                } else {
+                    DebugLog.log(m.k(new byte[]{
+                    }, 176), d.f.d.a.a.a.a(new byte[]{
+                    }, 148));
+                    resumerCallback.accept(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        // Runs the added steps in order inside the lifecycle scope
+        a0.a.a.a.c.a.W(scope, null, null, new RunnerCoroutine(runner, null), 3, null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+
+}
