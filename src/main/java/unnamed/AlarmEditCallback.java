@@ -3,7 +3,7 @@ package unnamed;
 import app.common.dialog.Dialog;
 import app.main.alarm.AlarmScheduler;
 import app.main.model.Alarm;
-import app.main.store.AlarmStore;
+import app.feature.modules.timetable.main.store.AlarmStore;
 import app.main.ui.dialog.AlarmEditDialog;
 import app.viewmodel.AlarmViewModel;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.decoder.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.ui.click.ViewUtils;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import app.common.net.Resource;
+import baselib.data.Resource;
 
 import com.m.c.tkb.main.ui.widget.StateWebView;
 import com.vellafen.baselib.view.state.StateLayout;

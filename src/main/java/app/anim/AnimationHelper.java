@@ -7,7 +7,7 @@ import app.ui.animation.Interpolator;
 
 import c0.s.c.j;
 
-import text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.p.n;
 import x.t.m;
@@ -22,12 +22,12 @@ public final class AnimationHelper {
             peakScale = 1.1f;
         }
         long durationMs = (defaults & 8) != 0 ? 1000L : duration;
-        j.e(view, ByteStringDecoder.decode(new byte[]{}, 62));
+        j.e(view, StringDecoder.decode(new byte[]{}, 62));
         j.e(owner, m.k(new byte[]{}, 70));
         Interpolator interpolator = Interpolator.DEFAULT;
         AnimationConfigurator animationConfigurator = AnimationConfigurator.INSTANCE;
-        j.e(owner, ByteStringDecoder.decode(new byte[]{}, 155));
-        j.e(interpolator, ByteStringDecoder.decode(new byte[]{}, 237));
+        j.e(owner, StringDecoder.decode(new byte[]{}, 155));
+        j.e(interpolator, StringDecoder.decode(new byte[]{}, 237));
         j.e(animationConfigurator, m.k(new byte[]{}, 136));
         new AnimatorSetController(owner, animationConfigurator).start(view, durationMs, baseScale, peakScale, baseScale);
     }

@@ -6,7 +6,7 @@ import c0.Lazy;
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import app.ui.loading.LoadingDialog;
 
 import d.j.a.a.a.b.p;
@@ -16,7 +16,7 @@ public abstract class BaseFragment extends p {
         @Override
         public Object invoke() {
             Context it = w0();
-            Intrinsics.d(it, ByteStringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.d(it, StringDecoder.decode(new byte[]{}, 203));
             return new LoadingDialog(it);
         }
     });

@@ -12,7 +12,7 @@ import x.i.b.g;
 import x.p.v;
 
 import app.base.data.StatusInfo;
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 更加纯粹的ViewModel,多增设了一个协程的作用域
@@ -30,7 +30,7 @@ public abstract class BaseViewModel extends ViewModelBase {
             message = str;
         }
         Objects.requireNonNull(baseViewModel);
-        Intrinsics.e(message, ByteStringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.e(message, StringDecoder.decode(new byte[]{}, 159));
         baseViewModel.dialogEvent.j(new StatusInfo(true, message));
     }
 

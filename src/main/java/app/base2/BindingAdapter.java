@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import c0.s.c.Intrinsics;
 
 import app.base.BaseAdapter;
-import app.strings.StringLookup;
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 基于{@link BaseAdapter}的升级版本
@@ -18,7 +17,7 @@ public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.b0_2
 
     @Override
     public void b(RecyclerView.b0_2 holder, T data) {
-        Intrinsics.e(holder, ByteStringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.e(holder, StringDecoder.decode(new byte[]{}, 99));
         BindingViewHolder v = (BindingViewHolder) holder;
         v.bind(data);
         v.binding.q();
@@ -31,10 +30,10 @@ public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.b0_2
 
         public BindingViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, ByteStringDecoder.decode(new byte[]{}, 42));
+            Intrinsics.e(view, StringDecoder.decode(new byte[]{}, 42));
             ViewDataBinding bound = x.l.f.a(view);
             Intrinsics.c(bound);
-            Intrinsics.d(bound, StringLookup.decode(new byte[]{}, 108));
+            Intrinsics.d(bound, StringDecoder.decode(new byte[]{}, 108));
             this.binding = (DB) bound;
         }
     }

@@ -7,7 +7,7 @@ import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 
 import app.base.data.StatusInfo;
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import app.ui.thread.callback.DefaultStatusCallback;
 import app.ui.thread.callback.StatusCallback;
 
@@ -27,7 +27,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
             m fragment = BindingListFragment.this;
             Objects.requireNonNull(fragment);
             r activity = fragment.v0();
-            Intrinsics.d(activity, ByteStringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.d(activity, StringDecoder.decode(new byte[]{}, 19));
             return new DefaultStatusCallback(activity);
         }
     });
@@ -42,7 +42,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
             @Override
             public void c(Object obj) {
                 StatusInfo status = (StatusInfo) obj;
-                Intrinsics.d(status, ByteStringDecoder.decode(new byte[]{}, 47));
+                Intrinsics.d(status, StringDecoder.decode(new byte[]{}, 47));
                 int flags = DEFAULT_FLAGS;
                 Objects.requireNonNull(BindingListFragment.this);
                 if (status.enabled) {
@@ -57,7 +57,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
             @Override
             public void c(Object obj) {
                 Boolean isFinish = (Boolean) obj;
-                Intrinsics.d(isFinish, ByteStringDecoder.decode(new byte[]{}, 151));
+                Intrinsics.d(isFinish, StringDecoder.decode(new byte[]{}, 151));
                 if (isFinish) {
                     v0().finish();
                 }

@@ -7,8 +7,7 @@ import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 
 import app.base.BaseActivity;
-import app.strings.StringLookup;
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends ViewModelBase> extends BaseActivity{
     public T binding;
@@ -21,7 +20,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
 
     static {
         // 解码结果未被使用
-        StringLookup.decode(new byte[]{}, 218);
+        StringDecoder.decode(new byte[]{}, 218);
     }
 
     public abstract VM createViewModel();
@@ -33,11 +32,11 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
     @Override
     public void setupLayout() {
         ViewDataBinding created = x.l.f.f(this, getLayoutId());
-        Intrinsics.d(created, ByteStringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.d(created, StringDecoder.decode(new byte[]{}, 85));
         ViewDataBinding viewBinding = created;
         this.binding = (T) viewBinding;
         if (viewBinding == null) {
-            Intrinsics.j(StringLookup.decode(new byte[]{}, 20));
+            Intrinsics.j(StringDecoder.decode(new byte[]{}, 20));
             throw null;
         }
         viewBinding.F(this);
@@ -50,7 +49,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
         if (t != null) {
             return t;
         }
-        Intrinsics.j(ByteStringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.j(StringDecoder.decode(new byte[]{}, 204));
         throw null;
     }
 
@@ -65,7 +64,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
         if (viewDataBinding != null) {
             viewDataBinding.G();
         }else {
-            Intrinsics.j(ByteStringDecoder.decode(new byte[]{}, 230));
+            Intrinsics.j(StringDecoder.decode(new byte[]{}, 230));
             throw null;
         }
     }

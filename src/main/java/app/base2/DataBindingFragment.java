@@ -14,8 +14,7 @@ import c0.s.c.Intrinsics;
 
 import app.base.BaseFragment;
 import app.base.data.StatusInfo;
-import app.strings.StringLookup;
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.Objects;
 
@@ -26,7 +25,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
 
     static {
         // 解码结果未被使用
-        StringLookup.decode(new byte[]{}, 157);
+        StringDecoder.decode(new byte[]{}, 157);
     }
 
     @Override
@@ -40,9 +39,9 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public View R0(LayoutInflater layoutInflater, ViewGroup container) {
-        Intrinsics.e(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.e(layoutInflater, StringDecoder.decode(new byte[]{}, 62));
         ViewDataBinding inflated = x.l.f.d(layoutInflater, getLayoutId(), container, false);
-        Intrinsics.d(inflated, ByteStringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.d(inflated, StringDecoder.decode(new byte[]{}, 190));
         ViewDataBinding viewDataBinding = inflated;
         this.binding = (T) viewDataBinding;
         return viewDataBinding.k;
@@ -53,7 +52,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
             @Override
             public void c(Object obj) {
                 Boolean finish = (Boolean) obj;
-                Intrinsics.d(finish, ByteStringDecoder.decode(new byte[]{}, 246));
+                Intrinsics.d(finish, StringDecoder.decode(new byte[]{}, 246));
                 if (finish) {
                     Activity activity = DataBindingFragment.this.j();
                     if (activity != null) {
@@ -70,7 +69,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
                     BaseFragment frag = DataBindingFragment.this;
                     String str = info.name;
                     Objects.requireNonNull(frag);
-                    Intrinsics.e(str, ByteStringDecoder.decode(new byte[]{}, 19));
+                    Intrinsics.e(str, StringDecoder.decode(new byte[]{}, 19));
                     frag.getLoadingDialog().setMessage(str);
                     if (!frag.getLoadingDialog().isShowing()) {
                         frag.getLoadingDialog().show();
@@ -103,7 +102,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
         if (t != null) {
             return t;
         }
-        Intrinsics.j(StringLookup.decode(new byte[]{}, 53));
+        Intrinsics.j(StringDecoder.decode(new byte[]{}, 53));
         throw null;
     }
 
@@ -113,7 +112,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public View W(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Intrinsics.e(inflater, ByteStringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.e(inflater, StringDecoder.decode(new byte[]{}, 255));
         View view = super.W(inflater, container, bundle);
         T t = this.binding;
         if (t != null) {
@@ -121,7 +120,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
             observeViewModel();
             return view;
         }
-        Intrinsics.j(ByteStringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.j(StringDecoder.decode(new byte[]{}, 64));
         throw null;
     }
 
@@ -136,11 +135,11 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
                 if (t2 != null) {
                     t2.F(null);
                 } else {
-                    Intrinsics.j(StringLookup.decode(new byte[]{}, 88));
+                    Intrinsics.j(StringDecoder.decode(new byte[]{}, 88));
                     throw null;
                 }
             } else {
-                Intrinsics.j(ByteStringDecoder.decode(new byte[]{}, 98));
+                Intrinsics.j(StringDecoder.decode(new byte[]{}, 98));
                 throw null;
             }
         }

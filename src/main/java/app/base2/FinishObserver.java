@@ -2,7 +2,7 @@ package app.base2;
 
 import c0.s.c.Intrinsics;
 
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.p.w_2;
 
@@ -16,7 +16,7 @@ public final class FinishObserver<T> implements w_2 {
     @Override
     public void c(Object obj) {
         Boolean finish = (Boolean) obj;
-        Intrinsics.d(finish, ByteStringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.d(finish, StringDecoder.decode(new byte[]{}, 155));
         if (finish.booleanValue()) {
             this.host.finish();
         }

@@ -31,7 +31,7 @@ import lib.common.storage.kv.RxKv;
 import app.ui.dialog.DialogMarker;
 import lib.common.util.device.BatteryMonitor;
 import lib.common.util.device.DeviceIds;
-import lib.common.util.log.Logs;
+import com.kit.android.base.util.log.Logs;
 import lib.logging.LogGate;
 
 import java.lang.ref.WeakReference;

@@ -7,7 +7,7 @@ import c0.s.c.k;
 
 import com.tencent.mmkv.MMKV;
 
-import text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class MmkvStore {
     public static final Companion Companion = new Companion(null);
@@ -16,13 +16,13 @@ public final class MmkvStore {
 
     public MmkvStore() {
         MMKV defaultMmkv = MMKV.defaultMMKV();
-        j.d(defaultMmkv, ByteStringDecoder.decode(new byte[]{}, 60));
+        j.d(defaultMmkv, StringDecoder.decode(new byte[]{}, 60));
         this.mmkv = defaultMmkv;
     }
 
     public MmkvStore(f marker) {
         MMKV defaultMmkv = MMKV.defaultMMKV();
-        j.d(defaultMmkv, ByteStringDecoder.decode(new byte[]{}, 60));
+        j.d(defaultMmkv, StringDecoder.decode(new byte[]{}, 60));
         this.mmkv = defaultMmkv;
     }
 

@@ -16,10 +16,10 @@ import app.ui.dialog.ButtonDialogFragment;
 
 import base.adapter.BaseAdapter;
 import base.adapter.BaseViewHolder2;
-import base.app.AppComponentHolder;
+import base.app.holder.AppComponentHolder;
 import base.app.ScreenSize;
-import base.di.AppComponent;
-import base.di.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import base.drawable.DividerDrawable;
 
 import d0.a.l0;
@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public abstract class AbsConsoleFragment extends ButtonDialogFragment {
     public abstract RecyclerView getRecyclerView();

@@ -28,7 +28,7 @@ import app.cache3.CacheMarkerWriter;
 import app.cache2.CacheManager;
 import app.cache2.CacheService;
 import app.cache.migration.MigrationDb;
-import app.common.log.Logger;
+import app.logging.Logger;
 import app.common.prefs.CachedFlag;
 import app.common.prefs.Prefs;
 import app.config.state.NavigatorDelegate;

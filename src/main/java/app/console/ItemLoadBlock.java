@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "", f = "AbsConsoleFragment.kt", l = {77}, m = "invokeSuspend")
 /* compiled from: AbsConsoleFragment.kt */

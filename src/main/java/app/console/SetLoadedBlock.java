@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import messages.Messages;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /* compiled from: ConsoleViewModel.kt */
 @DebugMetadata(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")

@@ -1,6 +1,6 @@
 package app.crash;
 
-import base.logging.core.Loggers;
+import app.log.core.Loggers;
 
 public final class AppLogger {
     public static final AppLogger instance = new AppLogger();

@@ -6,8 +6,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.helpers.CoroutineHelpers;
-import support.text.decode.StringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

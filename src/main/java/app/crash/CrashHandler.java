@@ -2,11 +2,11 @@ package app.crash;
 
 import android.os.Process;
 
-import core.common.log.Logger;
+import app.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.decode.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

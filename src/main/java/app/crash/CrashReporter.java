@@ -5,14 +5,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
-import core.app.component.AppComponent;
-import core.app.component.AppComponentImpl;
-import core.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.decode.StringDecoder;
-import support.text.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import x.t.m;
 

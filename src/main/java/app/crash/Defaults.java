@@ -1,6 +1,6 @@
 package app.crash;
 
-import support.text.decode.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

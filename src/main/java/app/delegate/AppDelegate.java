@@ -10,16 +10,15 @@ import app.config.state.Options;
 import app.config.state.Provider;
 
 import app.gson.ErrorListener;
-import support.json.JsonUtils;
+import com.tkb.app.main.core.JsonUtils;
 
 import toolkit.android.base.core.app.delegate.BaseDelegate;
 import toolkit.android.base.core.util.log.LogWriter;
-import toolkit.android.base.core.util.log.Logger;
+import app.logging.Logger;
 import toolkit.android.base.core.util.process.ProcessInfo;
 
-import util.strings.ByteStringDecoder;
-import util.text.crypto.StringDecryptor;
-import util.text.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
@@ -30,13 +29,13 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
     public String processSuffix;
 
     static {
-        ByteStringDecoder.decrypt(new byte[]{}, 59);
+        StringDecoder.decode(new byte[]{}, 59);
     }
 
     public static final void reportStartup(AppDelegate appDelegate) {
         Objects.requireNonNull(appDelegate);
         if (AppProxy.INSTANCE.tryStartSession()) {
-            Logger.TaggedLogger logger = Logger.withTag(ByteStringDecoder.decrypt(new byte[]{}, 20));
+            Logger.TaggedLogger logger = Logger.withTag(StringDecoder.decode(new byte[]{}, 20));
             byte[] bytes = {};
             int previous;
             // Unmask the bytes in place, each one against its predecessor.
@@ -89,7 +88,7 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
         writer.run();
         Logger.writer = writer;
         Logger.tag = "answer";
-        Logger.setPrefix(ByteStringDecoder.decrypt(new byte[]{}, 193));
+        Logger.setPrefix(StringDecoder.decode(new byte[]{}, 193));
 
         /*
          * JSON.
@@ -112,19 +111,19 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
 
     public AppDelegate(Application application) {
         super(application);
-        ByteStringDecoder.decrypt(new byte[]{}, 130);
+        StringDecoder.decode(new byte[]{}, 130);
         processSuffix = "";
     }
 
     @Override
     public void attachBaseContext(Context context) {
-        StringDecryptor.decrypt(new byte[]{}, 85);
+        StringDecoder.decode(new byte[]{}, 85);
         super.attachBaseContext(context);
     }
 
     @Override
     public void onTerminate() {
-        StringDecryptor.decrypt(new byte[]{}, 171);
+        StringDecoder.decode(new byte[]{}, 171);
         super.onTerminate();
     }
 
@@ -137,9 +136,9 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
     public static final class ErrorLogger implements ErrorListener {
         @Override
         public void onError(String message, Exception exception) {
-            Logger.setMessage(message == null ? ByteStringDecoder.decrypt(new byte[]{}, 173) : message);
+            Logger.setMessage(message == null ? StringDecoder.decode(new byte[]{}, 173) : message);
             Logger.logError(exception,
-                    ByteStringDecoder.decrypt(new byte[]{}, 143));
+                    StringDecoder.decode(new byte[]{}, 143));
         }
     }
 }

@@ -7,8 +7,8 @@ import c0.q.k.a.h;
 import c0.s.b.p;
 import c0.s.c.j;
 
-import com.base.lib.core.inject.component.BaseAppComponent;
-import com.base.lib.core.inject.component.BaseAppComponentImpl;
+import app.scaffold.di.BaseAppComponent;
+import app.scaffold.di.BaseAppComponentImpl;
 import com.base.lib.core.inject.holder.BaseAppHolder;
 import com.base.lib.core.logging.vlog.VLog;
 import com.base.lib.core.logging.vlog.XlogFileFilter;

@@ -12,12 +12,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import support.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
-import toolkit.android.base.core.util.log.Logger;
+import app.logging.Logger;
 
-import util.strings.ByteStringDecoder;
-import util.text.crypto.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "", f = "DefaultAppDelegate.kt", l = {148, 151}, m = "invokeSuspend")
 public final class StartupTimer extends SuspendLambda implements Function2 {
@@ -38,7 +37,7 @@ public final class StartupTimer extends SuspendLambda implements Function2 {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(ByteStringDecoder.decrypt(new byte[]{}, 181));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 181));
                     }
                     startTime = this.startTime;
                     tag = (String) this.tag;
@@ -53,7 +52,7 @@ public final class StartupTimer extends SuspendLambda implements Function2 {
                     return suspended;
                 }
             }
-            tag = ByteStringDecoder.decrypt(new byte[]{}, 33);
+            tag = StringDecoder.decode(new byte[]{}, 33);
             startTime = System.currentTimeMillis();
             task.resumeTask.run();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -67,9 +66,9 @@ public final class StartupTimer extends SuspendLambda implements Function2 {
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
-        Logger.withTag(ByteStringDecoder.decrypt(new byte[]{}, 191))
-                .log("[" + tag + ByteStringDecoder.decrypt(new byte[]{}, 76) + elapsed
-                + ByteStringDecoder.decrypt(new byte[]{}, 242));
+        Logger.withTag(StringDecoder.decode(new byte[]{}, 191))
+                .log("[" + tag + StringDecoder.decode(new byte[]{}, 76) + elapsed
+                + StringDecoder.decode(new byte[]{}, 242));
         return Unit.INSTANCE;
     }
 
@@ -118,7 +117,7 @@ public final class StartupTimer extends SuspendLambda implements Function2 {
                 AppDelegate.reportStartup(startupTimer.appDelegate);
             } catch (Exception exception) {
                 Logger.logError(exception,
-                        ByteStringDecoder.decrypt(new byte[]{}, 52));
+                        StringDecoder.decode(new byte[]{}, 52));
             }
             return Unit.INSTANCE;
         }

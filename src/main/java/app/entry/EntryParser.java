@@ -6,14 +6,14 @@ import app.ui.feedback.DateFormatter;
 
 import c0.s.c.j;
 
-import core.base.component.AppComponent;
-import core.base.component.AppComponentImpl;
-import core.base.inject.AppComponentHolder;
-import core.tools.log.Logger;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import app.logging.Logger;
 
 import java.lang.reflect.Type;
 
-import text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 
@@ -38,8 +38,8 @@ public final class EntryParser<T, R> implements c {
             }
             if (isEmpty) {
                 Logger.Printer logger = Logger.tag(m.k(new byte[]{}, 19));
-                j.d(logger, ByteStringDecoder.decode(new byte[]{}, 104));
-                logger.error(m.k(new byte[]{}, 123) + this.key + ByteStringDecoder.decode(new byte[]{}, 55));
+                j.d(logger, StringDecoder.decode(new byte[]{}, 104));
+                logger.error(m.k(new byte[]{}, 123) + this.key + StringDecoder.decode(new byte[]{}, 55));
                 return null;
             }
             AppComponent appComponent = AppComponentHolder.baseAppComponent;
@@ -50,19 +50,19 @@ public final class EntryParser<T, R> implements c {
                     timedEntry.refresh();
                 }
                 Logger.Printer parsedLogger = Logger.tag(m.k(new byte[]{}, 19));
-                j.d(parsedLogger, ByteStringDecoder.decode(new byte[]{}, 104));
-                parsedLogger.debug(ByteStringDecoder.decode(new byte[]{}, 163) + (timedEntry != null ? timedEntry.getClass().getSimpleName() : ByteStringDecoder.decode(new byte[]{}, 247)) + m.k(new byte[]{}, 63) + (timedEntry != null ? Long.valueOf(timedEntry.timestamp) : null));
+                j.d(parsedLogger, StringDecoder.decode(new byte[]{}, 104));
+                parsedLogger.debug(StringDecoder.decode(new byte[]{}, 163) + (timedEntry != null ? timedEntry.getClass().getSimpleName() : StringDecoder.decode(new byte[]{}, 247)) + m.k(new byte[]{}, 63) + (timedEntry != null ? Long.valueOf(timedEntry.timestamp) : null));
                 Logger.Printer detailLogger = Logger.tag(m.k(new byte[]{}, 19));
-                j.d(detailLogger, ByteStringDecoder.decode(new byte[]{}, 104));
-                detailLogger.info(ByteStringDecoder.decode(new byte[]{}, 111) + (timedEntry != null ? timedEntry.toString() : null));
+                j.d(detailLogger, StringDecoder.decode(new byte[]{}, 104));
+                detailLogger.info(StringDecoder.decode(new byte[]{}, 111) + (timedEntry != null ? timedEntry.toString() : null));
                 return timedEntry;
             }
             j.j("baseAppComponent");
             throw null;
         } catch (Exception e) {
             Logger.Printer errorLogger = Logger.tag(m.k(new byte[]{}, 19));
-            j.d(errorLogger, ByteStringDecoder.decode(new byte[]{}, 104));
-            errorLogger.error(ByteStringDecoder.decode(new byte[]{}, 151) + e.getMessage());
+            j.d(errorLogger, StringDecoder.decode(new byte[]{}, 104));
+            errorLogger.error(StringDecoder.decode(new byte[]{}, 151) + e.getMessage());
             return timedEntry;
         }
     }

@@ -1,7 +1,7 @@
 package app.exit;
 
 import app.config2.Stopwatch;
-import app.tabs.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 import app.util.MessageHelper;
 
 import c0.s.c.j;

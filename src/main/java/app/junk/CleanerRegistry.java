@@ -7,7 +7,7 @@ import app.scan.job.type2.Type2ScanJob;
 import app.scan.job.type32.Type32ScanJob;
 import app.scan.job.type4.Type4ScanJob;
 import app.scan.job.type8.Type8ScanJob;
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -4,7 +4,7 @@ import a0.a.a.e.b;
 
 import app.junk.result.JunkSection;
 import app.scan.job.ScanJob;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class JunkCleanCallback<T> implements b {
     public void accept(Object o) {
         JunkSection junkSection = (JunkSection) o;
         ScanJob scanJob = this.scanJob;
-        Intrinsics.checkNotNullExpressionValue(junkSection, ByteStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(junkSection, StringDecoder.decode(new byte[]{}, 113));
         scanJob.clean(junkSection);
     }
 }

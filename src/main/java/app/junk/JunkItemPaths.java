@@ -1,8 +1,7 @@
 package app.junk;
 
 import app.junk.model.JunkItem;
-import app.strings.StringDecoder;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ public final class JunkItemPaths {
     public static final JunkItemPaths INSTANCE = null;
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, 124);
+        StringDecoder.decode(new byte[]{}, 124);
     }
 
     // Prefers the description path and falls back to the label when the description is empty.

@@ -5,8 +5,7 @@ import a0.a.a.e.b;
 import app.junk.result.JunkSection;
 import app.logging.Logger;
 import app.scan.job.ScanJob;
-import app.strings.StringDecoder;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import d0.a.l0;
 
@@ -45,22 +44,22 @@ public final class JunkManager {
     }
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, 125);
+        StringDecoder.decode(new byte[]{}, 125);
     }
 
     public final Object clean(List<? extends JunkSection> items, b<JunkSection> consumer, Continuation<? super Boolean> continuation) {
         Logger logger = Logger.instance;
         logger.error(StringDecoder.decode(new byte[]{}, 91),
-                ByteStringDecoder.decode(new byte[]{}, 136) + items.size());
+                StringDecoder.decode(new byte[]{}, 136) + items.size());
         this.isActive.set(true);
         if (this.isCleaning.get()) {
-            logger.error(ByteStringDecoder.decode(new byte[]{}, 166),
+            logger.error(StringDecoder.decode(new byte[]{}, 166),
                     StringDecoder.decode(new byte[]{}, 181));
             return Boolean.FALSE;
         }
         if (items.isEmpty()) {
-            logger.error(ByteStringDecoder.decode(new byte[]{}, 38),
-                    ByteStringDecoder.decode(new byte[]{}, 50));
+            logger.error(StringDecoder.decode(new byte[]{}, 38),
+                    StringDecoder.decode(new byte[]{}, 50));
             return Boolean.FALSE;
         }
         // Cleans each section with the scan job registered for its type and reports the cleaned ones.
@@ -124,10 +123,10 @@ public final class JunkManager {
     public final Object scanAndClean(int type, Continuation<? super Boolean> continuation) {
         Logger logger = Logger.instance;
         logger.error(StringDecoder.decode(new byte[]{}, 90),
-                ByteStringDecoder.decode(new byte[]{}, 175) + type);
+                StringDecoder.decode(new byte[]{}, 175) + type);
         this.isActive.set(true);
         if (this.isCleaning.get()) {
-            logger.error(ByteStringDecoder.decode(new byte[]{}, 144),
+            logger.error(StringDecoder.decode(new byte[]{}, 144),
                     StringDecoder.decode(new byte[]{}, 236));
             return Boolean.FALSE;
         }
@@ -147,7 +146,7 @@ public final class JunkManager {
         scanJobs.element = list;
         if (list.isEmpty()) {
             Logger.instance.error(StringDecoder.decode(new byte[]{}, 10),
-                    ByteStringDecoder.decode(new byte[]{}, 17));
+                    StringDecoder.decode(new byte[]{}, 17));
             return Boolean.FALSE;
         }
         // Runs every selected scan job; each found section is cleaned right away.
@@ -180,7 +179,7 @@ public final class JunkManager {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 62));
                 return (Continuation<Unit>) (Continuation) new ScanAndCleanTask(scanJobs, completion);
             }
         }

@@ -14,13 +14,12 @@ import app.junk.result.JunkEntry;
 import app.junk.result.JunkSection;
 import app.junk.result.TypedJunkSection;
 import app.logging.Logger;
-import app.strings.StringDecoder;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import base.util.FileDeleter;
+import app.base.core.lib.util.system.FileDeleter;
 
 import c0.o.e;
 
@@ -79,7 +78,7 @@ public final class JunkPackageGroups {
     // Adds a cache-directory group, labelled with the app's name, for every package that has no group yet.
     public static final Map<String, List<JunkItem>> fillMissingPackages(List<String> packageNames, List<JunkItem> list) {
         Intrinsics.checkNotNullParameter(packageNames, StringDecoder.decode(new byte[]{}, 255));
-        Intrinsics.checkNotNullParameter(list, ByteStringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 44));
         Map<String, List<JunkItem>> groups = groupByPackage(list);
         for (String packageName : packageNames) {
             if (groups.containsKey(packageName)) {
@@ -122,7 +121,7 @@ public final class JunkPackageGroups {
             Long id = 0L;
             Integer size = 1;
             Integer count = 0;
-            String type = ByteStringDecoder.decode(new byte[]{}, 167);
+            String type = StringDecoder.decode(new byte[]{}, 167);
             Intrinsics.checkNotNullParameter(packageName, "packageName");
             String label = "Android" + File.separatorChar + "data" + File.separatorChar + packageName + File.separatorChar + "cache";
             Integer flag = 1;
@@ -135,7 +134,7 @@ public final class JunkPackageGroups {
     public static final String getPackageName(JunkItem item) {
         String str = item.path;
         boolean isEmpty = str == null || str.length() == 0;
-        if (isEmpty || Intrinsics.areEqual(str, ByteStringDecoder.decode(new byte[]{}, 144))) {
+        if (isEmpty || Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 144))) {
             return "";
         }
         return str;
@@ -143,8 +142,8 @@ public final class JunkPackageGroups {
 
     // Measures every item on external storage and reports one section per package that has junk.
     public static final void reportJunk(int type, Map<String, ? extends List<JunkItem>> map, b<JunkSection> consumer) {
-        Intrinsics.checkNotNullParameter(map, ByteStringDecoder.decode(new byte[]{}, 91));
-        Intrinsics.checkNotNullParameter(consumer, ByteStringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 165));
         String absolutePath;
         if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
@@ -195,11 +194,11 @@ public final class JunkPackageGroups {
                     continue;
                 }
                 Logger.instance.error(StringDecoder.decode(new byte[]{}, 31),
-                        ByteStringDecoder.decode(new byte[]{}, 188) + type
+                        StringDecoder.decode(new byte[]{}, 188) + type
                         + StringDecoder.decode(new byte[]{}, 25)
                         + targetFile.getPath());
                 String path = targetFile.getPath();
-                Intrinsics.checkNotNullExpressionValue(path, ByteStringDecoder.decode(new byte[]{}, 212));
+                Intrinsics.checkNotNullExpressionValue(path, StringDecoder.decode(new byte[]{}, 212));
                 Integer size = section.size;
                 int fileStatus1 = size == null || size.intValue() != 2 ? 1 : 2;
                 Integer count = section.count;
@@ -233,7 +232,7 @@ public final class JunkPackageGroups {
                     // the section is reported without an icon
                 }
                 consumer.accept(new TypedJunkSection(type, label,
-                        ByteStringDecoder.decode(new byte[]{}, 180), packageName, icon,
+                        StringDecoder.decode(new byte[]{}, 180), packageName, icon,
                         junkEntry, totalSize));
             }
         }

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.crash.AppLogger;
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import c0.c;
 import c0.s.c.f;
@@ -65,7 +65,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         j.e(activity, m.k(new byte[]{}, 140));
-        AppLogger.instance.logDebug(StringDecryptor.StringDecoder.decode(new byte[]{}, 223), m.k(new byte[]{}, 68) + activity);
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 223), m.k(new byte[]{}, 68) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -78,8 +78,8 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
      */
     @Override
     public void onActivityStarted(Activity activity) {
-        j.e(activity, StringDecryptor.StringDecoder.decode(new byte[]{}, 98));
-        AppLogger.instance.logDebug(StringDecryptor.StringDecoder.decode(new byte[]{}, 166), m.k(new byte[]{}, 227) + activity);
+        j.e(activity, StringDecoder.decode(new byte[]{}, 98));
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 166), m.k(new byte[]{}, 227) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -93,7 +93,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
     @Override
     public void onActivityResumed(Activity activity) {
         j.e(activity, m.k(new byte[]{}, 208));
-        AppLogger.instance.logDebug(StringDecryptor.StringDecoder.decode(new byte[]{}, 36), m.k(new byte[]{}, 171) + activity);
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 36), m.k(new byte[]{}, 171) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -106,8 +106,8 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
      */
     @Override
     public void onActivityPaused(Activity activity) {
-        j.e(activity, StringDecryptor.StringDecoder.decode(new byte[]{}, 153));
-        AppLogger.instance.logDebug(StringDecryptor.StringDecoder.decode(new byte[]{}, 94), StringDecryptor.StringDecoder.decode(new byte[]{}, 3) + activity);
+        j.e(activity, StringDecoder.decode(new byte[]{}, 153));
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 3) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -120,8 +120,8 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
      */
     @Override
     public void onActivityStopped(Activity activity) {
-        j.e(activity, StringDecryptor.StringDecoder.decode(new byte[]{}, 7));
-        AppLogger.instance.logDebug(m.k(new byte[]{}, 64), StringDecryptor.StringDecoder.decode(new byte[]{}, 167) + activity);
+        j.e(activity, StringDecoder.decode(new byte[]{}, 7));
+        AppLogger.instance.logDebug(m.k(new byte[]{}, 64), StringDecoder.decode(new byte[]{}, 167) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -135,8 +135,8 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         j.e(activity, m.k(new byte[]{}, 121));
-        j.e(outState, StringDecryptor.StringDecoder.decode(new byte[]{}, 146));
-        AppLogger.instance.logDebug(m.k(new byte[]{}, 46), StringDecryptor.StringDecoder.decode(new byte[]{}, 247) + activity);
+        j.e(outState, StringDecoder.decode(new byte[]{}, 146));
+        AppLogger.instance.logDebug(m.k(new byte[]{}, 46), StringDecoder.decode(new byte[]{}, 247) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -150,7 +150,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
     @Override
     public void onActivityDestroyed(Activity activity) {
         j.e(activity, m.k(new byte[]{}, 32));
-        AppLogger.instance.logDebug(m.k(new byte[]{}, 27), StringDecryptor.StringDecoder.decode(new byte[]{}, 233) + activity);
+        AppLogger.instance.logDebug(m.k(new byte[]{}, 27), StringDecoder.decode(new byte[]{}, 233) + activity);
         
         // 分发给所有注册的回调
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {

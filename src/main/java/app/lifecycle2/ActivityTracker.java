@@ -18,8 +18,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import shared.helpers.CoroutineHelpers;
-import support.text.decode.StringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

@@ -7,7 +7,7 @@ import app.base.callback.SingleConsumer;
 import app.cache3.EventBroadcaster;
 import app.crash.AppLogger;
 
-import support.text.decode.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

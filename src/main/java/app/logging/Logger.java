@@ -1,5 +1,7 @@
 package app.logging;
 
+import android.util.Log;
+
 import c0.s.c.j;
 
 import d.j.a.a.b.c.c;
@@ -9,6 +11,13 @@ import x.t.m;
 public final class Logger {
     public static final Logger instance = new Logger();
     public static final c.b logger = c.d(d.f.d.a.a.a.a(new byte[]{}, 253));
+
+    /** The same logger, under the name some callers use. */
+    public static final Logger delegate = instance;
+    /** Tag of the untagged static members; the app delegate sets it at start. */
+    public static String tag = "";
+    private static String prefix = "";
+    private static String message = "";
 
     public final void info(String tag, String message) {
         j.e(tag, m.k(new byte[]{}, 139));
@@ -32,5 +41,114 @@ public final class Logger {
 
         logger.d(tag + " " + message);
 
+    }
+
+    /** A logger bound to one tag. The app names its type in several ways; all are {@link c.b}. */
+    public interface Tagged {
+        void log(String message);
+
+        void debug(String message);
+
+        void info(String message);
+
+        void warn(String message);
+
+        void error(String message);
+    }
+
+    public interface Printer extends Tagged {
+    }
+
+    public interface Builder extends Tagged {
+    }
+
+    public interface TagLogger extends Tagged {
+    }
+
+    public interface TaggedLogger extends Tagged {
+    }
+
+    public interface Channel extends Tagged {
+    }
+
+    public interface Entry extends Tagged {
+    }
+
+    public static c.b tag(String tag) {
+        return c.d(tag);
+    }
+
+    public static c.b forTag(String tag) {
+        return c.d(tag);
+    }
+
+    public static c.b withTag(String tag) {
+        return c.d(tag);
+    }
+
+    public static c.b tagged(String tag) {
+        return c.d(tag);
+    }
+
+    public static c.b create(String tag) {
+        return c.d(tag);
+    }
+
+    public static c.b getLogger(String tag) {
+        return c.d(tag);
+    }
+
+    public static void log(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    public static void print(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    public static void debug(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    public static void logd(String tag, String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    public static void info(String message) {
+        println(Log.INFO, tag, message);
+    }
+
+    public static void warn(String message) {
+        println(Log.WARN, tag, message);
+    }
+
+    public static void error(String message) {
+        println(Log.ERROR, tag, message);
+    }
+
+    public static void e(String message) {
+        println(Log.ERROR, tag, message);
+    }
+
+    public static void setPrefix(String prefix) {
+        Logger.prefix = prefix == null ? "" : prefix;
+    }
+
+    /** The message that goes with the next {@link #logError}. */
+    public static void setMessage(String message) {
+        Logger.message = message == null ? "" : message;
+    }
+
+    public static void logError(Throwable error, String message) {
+        println(Log.ERROR, tag, Logger.message + message + '\n' + Log.getStackTraceString(error));
+        Logger.message = "";
+    }
+
+    public static void println(int priority, String tag, String message) {
+        Log.println(priority, tag == null || tag.isEmpty() ? "app" : tag, prefix + message);
     }
 }

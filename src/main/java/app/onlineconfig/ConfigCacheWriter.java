@@ -7,7 +7,7 @@ import app.cache.CacheEntry;
 import app.cache.migration.CacheProvider;
 import app.cache.migration.CacheStore;
 import app.cache3.CacheMarker;
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigCacheWriter<T> implements Consumer {

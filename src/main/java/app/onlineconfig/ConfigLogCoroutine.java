@@ -2,7 +2,7 @@ package app.onlineconfig;
 
 import app.cache.migration.CacheProvider;
 import app.logging.Logger;
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,14 +1,13 @@
 package app.onlineconfig;
 
-import app.text.ByteStringDecoder;
-import app.text.codec.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class ConstantsHolder {
 
     public static final ConstantsHolder INSTANCE = new ConstantsHolder();
 
     static {
-        ByteStringDecoder.decode(new byte[]{-109, -94}, 226);
-        TextDecoder.decode(new byte[]{}, 5);
+        StringDecoder.decode(new byte[]{-109, -94}, 226);
+        StringDecoder.decode(new byte[]{}, 5);
     }
 }

@@ -4,7 +4,7 @@ import android.net.ParseException;
 
 import app.cache3.EventBroadcaster;
 import app.logging.Logger;
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import common.crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
      * 在线配置

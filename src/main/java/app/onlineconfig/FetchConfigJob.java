@@ -4,9 +4,9 @@ import app.cache3.AppProxy;
 
 import app.cache3.CacheMarker;
 
-import common.crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import common.text.FormatHelper;
+import app.util.format.FormatHelper;
 
 import java.nio.charset.Charset;
 import java.util.List;

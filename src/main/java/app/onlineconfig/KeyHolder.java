@@ -1,14 +1,14 @@
 package app.onlineconfig;
 
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class KeyHolder {
 
     public static final KeyHolder INSTANCE = new KeyHolder();
 
     static {
-        ByteStringDecoder.decode(new byte[]{0x10,0x21}, 126);
-        ByteStringDecoder.decode(new byte[]{ -117,-70 }, 228);
-        ByteStringDecoder.decode(new byte[]{ 23,38 }, 103);
+        StringDecoder.decode(new byte[]{0x10,0x21}, 126);
+        StringDecoder.decode(new byte[]{ -117,-70 }, 228);
+        StringDecoder.decode(new byte[]{ 23,38 }, 103);
     }
 }

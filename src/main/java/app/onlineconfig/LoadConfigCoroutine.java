@@ -2,7 +2,7 @@ package app.onlineconfig;
 
 import app.cache3.EventBroadcaster;
 import app.logging.Logger;
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 import d0.a.CoroutineDispatcher;
 import d0.a.Dispatchers;
 import d0.a.Job;

@@ -4,7 +4,7 @@ import app.cache.migration.Migrations;
 
 import app.log.Logger;
 
-import common.crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.Map;
 

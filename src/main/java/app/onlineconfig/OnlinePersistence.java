@@ -4,9 +4,7 @@ import app.cache.migration.ApiClient;
 import app.cache.migration.KvStore;
 import app.cache.migration.ReadStringTask;
 import app.cache.migration.WriteStringTask;
-import app.text.ByteStringDecoder;
-import app.text.codec.TextDecoder;
-import app.text.format.StringCodecs;
+import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
 
 import java.nio.charset.Charset;
@@ -28,13 +26,13 @@ public final class OnlinePersistence {
         Charset utf8 = c0.y.a.a;
         respKey = new String(respKeyBytes, utf8);
         byte[] statusKeyBytes = {};
-        statusKey = StringCodecs.decodeToString(statusKeyBytes, 178, statusKeyBytes, utf8);
+        statusKey = FormatHelper.decodeToString(statusKeyBytes, 178, statusKeyBytes, utf8);
         byte[] updateTimeKeyBytes = {};
-        updateTimeKey = StringCodecs.decodeToString(updateTimeKeyBytes, 29, updateTimeKeyBytes, utf8);
+        updateTimeKey = FormatHelper.decodeToString(updateTimeKeyBytes, 29, updateTimeKeyBytes, utf8);
         mutex = new d0.a.l2.c(false);
         cachedStatus = new AtomicReference<>();
-        TextDecoder.decode(new byte[]{}, 240);
-        ByteStringDecoder.decode(new byte[]{}, 149);
+        StringDecoder.decode(new byte[]{}, 240);
+        StringDecoder.decode(new byte[]{}, 149);
     }
 
     /**
@@ -80,7 +78,7 @@ public final class OnlinePersistence {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 164));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 164));
                     }
                     lock = (d0.a.l2.b) continuation.savedMutex;
                     status = (String) continuation.savedStatus;
@@ -177,7 +175,7 @@ public final class OnlinePersistence {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 53));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 53));
                     }
                     lock = (d0.a.l2.b) continuation.savedMutex;
                     status = (String) continuation.savedStatus;
@@ -265,7 +263,7 @@ public final class OnlinePersistence {
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 228));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 228));
             }
             a0.a.a.a.c.a.G0(result);
         } else {
@@ -317,7 +315,7 @@ public final class OnlinePersistence {
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 234));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 234));
             }
             a0.a.a.a.c.a.G0(result);
         } else {

@@ -1,16 +1,15 @@
 package app.onlineconfig;
 
-import app.text.ByteStringDecoder;
-import app.text.codec.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class ProbeHolder {
 
     public static final ProbeHolder INSTANCE = new ProbeHolder();
 
     static {
-        TextDecoder.decode(new byte[]{}, 189);
-        TextDecoder.decode(new byte[]{}, 63);
-        ByteStringDecoder.decode(new byte[]{ -28 }, 135);
-        ByteStringDecoder.decode(new byte[]{ 0x0A }, 110);
+        StringDecoder.decode(new byte[]{}, 189);
+        StringDecoder.decode(new byte[]{}, 63);
+        StringDecoder.decode(new byte[]{ -28 }, 135);
+        StringDecoder.decode(new byte[]{ 0x0A }, 110);
     }
 }

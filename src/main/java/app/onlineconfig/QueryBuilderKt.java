@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
-import app.cache.logging.Logger;
-import app.text.ByteStringDecoder;
+import app.logging.Logger;
+import app.util.strings.StringDecoder;
 
 import c0.f;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class QueryBuilderKt {
     public static final Logger.Tagged loadDefaultSettings() {
-        Logger.Tagged logger = Logger.create(ByteStringDecoder.decode(new byte[]{}, 182));
+        Logger.Tagged logger = Logger.create(StringDecoder.decode(new byte[]{}, 182));
         return logger;
     }
 
@@ -37,6 +37,6 @@ public final class QueryBuilderKt {
         } else {
             items = pairs;
         }
-        return c0.o.e.o(items, ByteStringDecoder.decode(new byte[]{}, 34), null, null, 0, null, PairFormatter.INSTANCE, 30);
+        return c0.o.e.o(items, StringDecoder.decode(new byte[]{}, 34), null, null, 0, null, PairFormatter.INSTANCE, 30);
     }
 }

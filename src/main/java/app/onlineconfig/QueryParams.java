@@ -1,8 +1,7 @@
 package app.onlineconfig;
 
 import app.collect.Maps;
-import app.text.ByteStringDecoder;
-import app.text.codec.TextDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.f;
 
@@ -12,18 +11,18 @@ public final class QueryParams {
     public static final int NONE = 0;
 
     static {
-        TextDecoder.decode(new byte[]{}, 10);
-        ByteStringDecoder.decode(new byte[]{}, 254);
-        ByteStringDecoder.decode(new byte[]{}, 34);
-        ByteStringDecoder.decode(new byte[]{}, 135);
-        ByteStringDecoder.decode(new byte[]{}, 68);
-        ByteStringDecoder.decode(new byte[]{}, 17);
-        ByteStringDecoder.decode(new byte[]{}, 15);
+        StringDecoder.decode(new byte[]{}, 10);
+        StringDecoder.decode(new byte[]{}, 254);
+        StringDecoder.decode(new byte[]{}, 34);
+        StringDecoder.decode(new byte[]{}, 135);
+        StringDecoder.decode(new byte[]{}, 68);
+        StringDecoder.decode(new byte[]{}, 17);
+        StringDecoder.decode(new byte[]{}, 15);
     }
 
     public static final Map<String, String> buildParams(String value) {
         f[] pairs = new f[1];
-        pairs[0] = new f<>(TextDecoder.decode(new byte[]{}, 133), value);
+        pairs[0] = new f<>(StringDecoder.decode(new byte[]{}, 133), value);
         return Maps.mapOf(pairs);
     }
 }

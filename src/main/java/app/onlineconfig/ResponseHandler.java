@@ -4,7 +4,7 @@ import app.cache.migration.Response;
 
 import app.log.Logger;
 
-import common.crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
      * 在线配置

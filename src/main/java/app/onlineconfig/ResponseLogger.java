@@ -3,7 +3,7 @@ package app.onlineconfig;
 import a0.a.a.c.Disposable;
 import a0.a.a.e.Consumer;
 import app.events.EventLog;
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class ResponseLogger<T> implements Consumer {
    public static final ResponseLogger instance = new ResponseLogger();

@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
 import app.cache.CacheEvent;
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

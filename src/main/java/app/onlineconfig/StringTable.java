@@ -1,59 +1,58 @@
 package app.onlineconfig;
 
-import app.strings.StringDecoder;
-import util.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class StringTable {
     public static final StringTable INSTANCE = new StringTable();
 
     // The decoded values are not kept.
     static {
-        ByteStringDecoder.decode(new byte[] {-39}, 188);
+        StringDecoder.decode(new byte[] {-39}, 188);
         StringDecoder.decode(new byte[]{}, 95);
         StringDecoder.decode(new byte[]{}, 10);
-        ByteStringDecoder.decode(new byte[] {-72}, 208);
+        StringDecoder.decode(new byte[] {-72}, 208);
         StringDecoder.decode(new byte[]{}, 180);
-        ByteStringDecoder.decode(new byte[] {62}, 84);
+        StringDecoder.decode(new byte[] {62}, 84);
         StringDecoder.decode(new byte[]{}, 43);
-        ByteStringDecoder.decode(new byte[] {104}, 4);
+        StringDecoder.decode(new byte[] {104}, 4);
         StringDecoder.decode(new byte[]{}, 107);
         StringDecoder.decode(new byte[]{}, 134);
-        ByteStringDecoder.decode(new byte[] {2}, 109);
+        StringDecoder.decode(new byte[] {2}, 109);
         StringDecoder.decode(new byte[]{}, 81);
-        ByteStringDecoder.decode(new byte[] {15}, 126);
-        ByteStringDecoder.decode(new byte[] {28}, 110);
-        ByteStringDecoder.decode(new byte[] {87}, 36);
+        StringDecoder.decode(new byte[] {15}, 126);
+        StringDecoder.decode(new byte[] {28}, 110);
+        StringDecoder.decode(new byte[] {87}, 36);
         StringDecoder.decode(new byte[]{}, 212);
-        ByteStringDecoder.decode(new byte[] {14}, 123);
+        StringDecoder.decode(new byte[] {14}, 123);
         StringDecoder.decode(new byte[]{}, 131);
-        ByteStringDecoder.decode(new byte[] {-90}, 209);
-        ByteStringDecoder.decode(new byte[] {14}, 118);
-        ByteStringDecoder.decode(new byte[] {37}, 92);
-        ByteStringDecoder.decode(new byte[] {106}, 16);
+        StringDecoder.decode(new byte[] {-90}, 209);
+        StringDecoder.decode(new byte[] {14}, 118);
+        StringDecoder.decode(new byte[] {37}, 92);
+        StringDecoder.decode(new byte[] {106}, 16);
         StringDecoder.decode(new byte[]{}, 124);
         StringDecoder.decode(new byte[]{}, 85);
-        ByteStringDecoder.decode(new byte[] {-114, -65}, 237);
+        StringDecoder.decode(new byte[] {-114, -65}, 237);
         StringDecoder.decode(new byte[]{}, 129);
-        ByteStringDecoder.decode(new byte[] {17, 32}, 116);
-        ByteStringDecoder.decode(new byte[] {74, 123}, 44);
+        StringDecoder.decode(new byte[] {17, 32}, 116);
+        StringDecoder.decode(new byte[] {74, 123}, 44);
         StringDecoder.decode(new byte[]{}, 55);
         StringDecoder.decode(new byte[]{}, 165);
         StringDecoder.decode(new byte[]{}, 238);
-        ByteStringDecoder.decode(new byte[] {}, 9);
-        ByteStringDecoder.decode(new byte[] {}, 141);
+        StringDecoder.decode(new byte[] {}, 9);
+        StringDecoder.decode(new byte[] {}, 141);
         StringDecoder.decode(new byte[]{}, 41);
         StringDecoder.decode(new byte[]{}, 60);
         StringDecoder.decode(new byte[]{}, 224);
-        ByteStringDecoder.decode(new byte[] {}, 68);
-        ByteStringDecoder.decode(new byte[] {}, 2);
-        ByteStringDecoder.decode(new byte[] {}, 211);
+        StringDecoder.decode(new byte[] {}, 68);
+        StringDecoder.decode(new byte[] {}, 2);
+        StringDecoder.decode(new byte[] {}, 211);
         StringDecoder.decode(new byte[]{}, 3);
     }
 
     public final String decode(String str) {
         switch (str.hashCode()) {
             case 3087:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-34, -17}, 188))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-34, -17}, 188))) {
                     byte[] bytes = new byte[]{};
                     bytes[7] = (byte)(bytes[7] ^ bytes[6]);
                     bytes[6] = (byte)(bytes[6] ^ bytes[5]);
@@ -67,7 +66,7 @@ public final class StringTable {
                 }
                 break;
             case 3088:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {}, 130))) {
+                if (str.equals(StringDecoder.decode(new byte[] {}, 130))) {
                     byte[] bytes = new byte[]{};
                     bytes[4] = (byte)(bytes[4] ^ bytes[3]);
                     bytes[3] = (byte)(bytes[3] ^ bytes[2]);
@@ -78,7 +77,7 @@ public final class StringTable {
                 }
                 break;
             case 3118:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {}, 204))) {
+                if (str.equals(StringDecoder.decode(new byte[] {}, 204))) {
                     byte[] bytes = new byte[]{};
                     bytes[11] = (byte)(bytes[11] ^ bytes[10]);
                     bytes[10] = (byte)(bytes[10] ^ bytes[9]);
@@ -213,7 +212,7 @@ public final class StringTable {
                 }
                 break;
             case 3273:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {}, 131))) {
+                if (str.equals(StringDecoder.decode(new byte[] {}, 131))) {
                     byte[] bytes = new byte[]{};
                     bytes[13] = (byte)(bytes[13] ^ bytes[12]);
                     bytes[12] = (byte)(bytes[12] ^ bytes[11]);
@@ -233,7 +232,7 @@ public final class StringTable {
                 }
                 break;
             case 3304:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {24, 41}, 113))) {
+                if (str.equals(StringDecoder.decode(new byte[] {24, 41}, 113))) {
                     byte[] bytes = new byte[]{};
                     bytes[14] = (byte)(bytes[14] ^ bytes[13]);
                     bytes[13] = (byte)(bytes[13] ^ bytes[12]);
@@ -270,7 +269,7 @@ public final class StringTable {
                 }
                 break;
             case 3366:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {}, 86))) {
+                if (str.equals(StringDecoder.decode(new byte[] {}, 86))) {
                     byte[] bytes = new byte[]{};
                     bytes[4] = (byte)(bytes[4] ^ bytes[3]);
                     bytes[3] = (byte)(bytes[3] ^ bytes[2]);
@@ -290,7 +289,7 @@ public final class StringTable {
                 }
                 break;
             case 3428:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {}, 135))) {
+                if (str.equals(StringDecoder.decode(new byte[] {}, 135))) {
                     byte[] bytes = new byte[]{};
                     bytes[6] = (byte)(bytes[6] ^ bytes[5]);
                     bytes[5] = (byte)(bytes[5] ^ bytes[4]);
@@ -303,7 +302,7 @@ public final class StringTable {
                 }
                 break;
             case 101:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-9}, 146))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-9}, 146))) {
                     byte[] bytes = new byte[]{};
                     bytes[8] = (byte)(bytes[8] ^ bytes[7]);
                     bytes[7] = (byte)(bytes[7] ^ bytes[6]);
@@ -318,7 +317,7 @@ public final class StringTable {
                 }
                 break;
             case 102:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-68}, 218))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-68}, 218))) {
                     byte[] bytes = new byte[]{};
                     bytes[11] = (byte)(bytes[11] ^ bytes[10]);
                     bytes[10] = (byte)(bytes[10] ^ bytes[9]);
@@ -371,7 +370,7 @@ public final class StringTable {
                 }
                 break;
             case 105:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {88}, 49))) {
+                if (str.equals(StringDecoder.decode(new byte[] {88}, 49))) {
                     byte[] bytes = new byte[]{};
                     bytes[10] = (byte)(bytes[10] ^ bytes[9]);
                     bytes[9] = (byte)(bytes[9] ^ bytes[8]);
@@ -388,7 +387,7 @@ public final class StringTable {
                 }
                 break;
             case 106:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-68}, 214))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-68}, 214))) {
                     byte[] bytes = new byte[]{};
                     bytes[8] = (byte)(bytes[8] ^ bytes[7]);
                     bytes[7] = (byte)(bytes[7] ^ bytes[6]);
@@ -403,7 +402,7 @@ public final class StringTable {
                 }
                 break;
             case 107:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-46}, 185))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-46}, 185))) {
                     byte[] bytes = new byte[]{};
                     bytes[12] = (byte)(bytes[12] ^ bytes[11]);
                     bytes[11] = (byte)(bytes[11] ^ bytes[10]);
@@ -422,7 +421,7 @@ public final class StringTable {
                 }
                 break;
             case 108:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-44}, 184))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-44}, 184))) {
                     byte[] bytes = new byte[]{};
                     bytes[13] = (byte)(bytes[13] ^ bytes[12]);
                     bytes[12] = (byte)(bytes[12] ^ bytes[11]);
@@ -515,7 +514,7 @@ public final class StringTable {
                 }
                 break;
             case 113:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {8}, 121))) {
+                if (str.equals(StringDecoder.decode(new byte[] {8}, 121))) {
                     byte[] bytes = new byte[]{};
                     bytes[10] = (byte)(bytes[10] ^ bytes[9]);
                     bytes[9] = (byte)(bytes[9] ^ bytes[8]);
@@ -603,7 +602,7 @@ public final class StringTable {
                 }
                 break;
             case 118:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-72}, 206))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-72}, 206))) {
                     byte[] bytes = new byte[]{};
                     bytes[11] = (byte)(bytes[11] ^ bytes[10]);
                     bytes[10] = (byte)(bytes[10] ^ bytes[9]);
@@ -641,7 +640,7 @@ public final class StringTable {
                 }
                 break;
             case 120:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-27}, 157))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-27}, 157))) {
                     byte[] bytes = new byte[]{};
                     bytes[6] = (byte)(bytes[6] ^ bytes[5]);
                     bytes[5] = (byte)(bytes[5] ^ bytes[4]);
@@ -654,7 +653,7 @@ public final class StringTable {
                 }
                 break;
             case 121:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-64}, 185))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-64}, 185))) {
                     byte[] bytes = new byte[]{};
                     bytes[9] = (byte)(bytes[9] ^ bytes[8]);
                     bytes[8] = (byte)(bytes[8] ^ bytes[7]);
@@ -670,7 +669,7 @@ public final class StringTable {
                 }
                 break;
             case 122:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {5}, 127))) {
+                if (str.equals(StringDecoder.decode(new byte[] {5}, 127))) {
                     byte[] bytes = new byte[]{};
                     bytes[11] = (byte)(bytes[11] ^ bytes[10]);
                     bytes[10] = (byte)(bytes[10] ^ bytes[9]);
@@ -688,7 +687,7 @@ public final class StringTable {
                 }
                 break;
             case 3056:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-105, -90}, 246))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-105, -90}, 246))) {
                     byte[] bytes = new byte[]{};
                     bytes[9] = (byte)(bytes[9] ^ bytes[8]);
                     bytes[8] = (byte)(bytes[8] ^ bytes[7]);
@@ -714,7 +713,7 @@ public final class StringTable {
                 }
                 break;
             case 3058:
-                if (str.equals(ByteStringDecoder.decode(new byte[] {-49, -4}, 174))) {
+                if (str.equals(StringDecoder.decode(new byte[] {-49, -4}, 174))) {
                     byte[] bytes = new byte[]{};
                     bytes[3] = (byte)(bytes[3] ^ bytes[2]);
                     bytes[2] = (byte)(bytes[2] ^ bytes[1]);

@@ -30,9 +30,9 @@ public final class AdLoadObserver<T> implements Observer {
             String key = d.f.d.a.a.a.a(new byte[]{}, 131);
             CacheService service = CacheService.companion.getInstance();
             FrameLayout container = ((OpenLayoutSplashAdBinding) host.getBinding()).adContainer;
-            Intrinsics.d(container, d.f.d.a.a.a.a(new byte[]{}, 201));
+            Intrinsics.checkNotNullExpressionValue(container, d.f.d.a.a.a.a(new byte[]{}, 201));
             LifecycleOwner owner = host.getViewLifecycleOwner();
-            Intrinsics.d(owner, d.f.d.a.a.a.a(new byte[]{}, 31));
+            Intrinsics.checkNotNullExpressionValue(owner, d.f.d.a.a.a.a(new byte[]{}, 31));
             service.loadAd(key, container, owner, new AdResultObserver<>(host));
         } else {
             SplashFragment.getButtonObserver(host).postResult(-3);

@@ -9,7 +9,7 @@ import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
 
 import app.ads.request.AdResult;
 import app.base.callback.SingleConsumer;
-import app.base.log.Logger;
+import app.logging.Logger;
 import app.ui.binding2.OpenLayoutSplashAdBinding;
 import app.util.CommonUtils;
 
@@ -27,7 +27,7 @@ public final class AdResultObserver<T> implements SingleConsumer {
         AdResult result = (AdResult) obj;
         ReactiveFragmentResultObserver owner;
         int code;
-        Intrinsics.e(result, x.t.m.k(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(result, x.t.m.k(new byte[]{}, 199));
         if (CommonUtils.isLoggable(1)) {
             String message = x.t.m.k(new byte[]{}, 248) + result.kind;
             Logger.debug(message != null ? message.toString() : null);
@@ -35,12 +35,12 @@ public final class AdResultObserver<T> implements SingleConsumer {
         switch (result.kind.ordinal()) {
             case 3:
                 View view = ((OpenLayoutSplashAdBinding) this.host.getBinding()).adContainer;
-                Intrinsics.d(view, x.t.m.k(new byte[]{}, 249));
+                Intrinsics.checkNotNullExpressionValue(view, x.t.m.k(new byte[]{}, 249));
                 ColorDrawable colorDrawable = new ColorDrawable(-1);
-                Intrinsics.f(view, "");
+                Intrinsics.checkParameterIsNotNull(view, "");
                 view.setBackgroundDrawable(colorDrawable);
                 AppCompatImageView imageView = ((OpenLayoutSplashAdBinding) this.host.getBinding()).splashImage;
-                Intrinsics.d(imageView, x.t.m.k(new byte[]{}, 146));
+                Intrinsics.checkNotNullExpressionValue(imageView, x.t.m.k(new byte[]{}, 146));
                 CommonUtils.hide(imageView);
                 return;
             case 4:

@@ -18,7 +18,7 @@ public final class AgreeResultHandler<T> implements SingleConsumer {
     @Override
     public void accept(Object t) {
         AdResult result = (AdResult) t;
-        Intrinsics.e(result, x.t.m.k(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(result, x.t.m.k(new byte[]{}, 161));
         StartupViewModel viewModel = this.viewModel;
         String message = d.f.d.a.a.a.a(new byte[]{}, 208) + result;
         viewModel.getLogger().debug(message);

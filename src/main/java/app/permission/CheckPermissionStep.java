@@ -3,7 +3,7 @@ package app.permission;
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 import app.config2.Stopwatch;
-import app.vendor.lib.core.base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;

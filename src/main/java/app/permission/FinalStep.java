@@ -2,7 +2,7 @@ package app.permission;
 
 import app.cache3.EventBroadcaster;
 import app.config2.Stopwatch;
-import app.vendor.lib.core.base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 import d.f.d.a.a.a;
 

@@ -7,9 +7,9 @@ import app.base.kit.sdk.config.model.ConfigOptions;
 import app.config2.Stopwatch;
 import app.base.kit.util.route.ConfigProvider;
 import app.guard.env.check.AuditCheck;
-import app.vendor.lib.core.base.di.AppComponent;
-import app.vendor.lib.core.base.di.AppComponentImpl;
-import app.vendor.lib.core.base.ui.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.vendor.lib.core.base.ui.TetherSettings;
 
 import d.f.d.a.a.a;

@@ -13,10 +13,10 @@ import app.config2.Stopwatch;
 import app.base.kit.util.route.ConfigProvider;
 import app.flow.step.StepRunnerHelper;
 import app.sdk.startup.SdkPrepareHelper;
-import app.vendor.lib.core.base.di.AppComponent;
-import app.vendor.lib.core.base.di.AppComponentImpl;
-import app.vendor.lib.core.base.helper.StepRunner;
-import app.vendor.lib.core.base.ui.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import app.base.helper.StepRunner;
+import base.app.holder.AppComponentHolder;
 import app.vendor.lib.core.base.ui.Mode;
 import app.vendor.lib.core.base.ui.TetherSettings;
 

@@ -34,7 +34,7 @@ public final class PostLoadAgreeConfigJob extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.e(completion, x.t.m.k(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(completion, x.t.m.k(new byte[]{}, 18));
         PostLoadAgreeConfigJob job = new PostLoadAgreeConfigJob(this.viewModel, this.delayMillis, this.state, this.next, completion);
         return (Continuation<Unit>) (Continuation) job;
     }

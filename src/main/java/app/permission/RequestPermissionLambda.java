@@ -8,7 +8,7 @@ import app.config2.Stopwatch;
 import app.launcher.startup.helper.PermissionFailureCallback;
 import app.launcher.startup.helper.PermissionResultCallback;
 import app.sdk.startup.SdkPrepareHelper;
-import app.vendor.lib.core.store.prefs.Prefs;
+import app.common.prefs.Prefs;
 
 import d.f.d.a.a.a;
 

@@ -11,7 +11,7 @@ import app.sdk.startup.InitSdkCoroutine;
 import app.launcher.startup.helper.PageStateObserver;
 import app.launcher.startup.helper.SdkInitializer;
 import app.launcher.startup.helper.UpdateTimeObserver;
-import app.vendor.lib.core.log.print.Logger;
+import app.logging.Logger;
 
 import d.f.d.a.a.a;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.base.log.Logger;
+import app.logging.Logger;
 import app.base.timeout.TimeoutJob;
 import app.base.timeout.TimeoutWatcher;
 import app.base.ui.BaseBindingFragment;
@@ -60,7 +60,7 @@ public final class SplashFragment extends BaseBindingFragment {
         }
         if (manager != null) {
             x.n.b.a transaction = new x.n.b.a(manager);
-            Intrinsics.d(transaction, d.f.d.a.a.a.a(new byte[]{}, 118));
+            Intrinsics.checkNotNullExpressionValue(transaction, d.f.d.a.a.a.a(new byte[]{}, 118));
             transaction.q(fragment);
             transaction.i();
         }
@@ -80,7 +80,7 @@ public final class SplashFragment extends BaseBindingFragment {
                 SplashFragment.getButtonObserver(SplashFragment.this).postResult(-3);
             }
         };
-        Intrinsics.e(onTimeout, "onTimeout");
+        Intrinsics.checkNotNullParameter(onTimeout, "onTimeout");
         TimeoutWatcher.Handle handle = new TimeoutWatcher.Handle();
         // runs onTimeout after 5 s unless the handle is marked first
         a0.a.a.a.c.a.W(watcher.scope, l0.a, null, new TimeoutJob(watcher, 5000L, handle, onTimeout, null), 2, null);
@@ -90,12 +90,12 @@ public final class SplashFragment extends BaseBindingFragment {
 
     @Override
     public ViewDataBinding onCreateDataBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, d.f.d.a.a.a.a(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(inflater, d.f.d.a.a.a.a(new byte[]{}, 253));
         int flag = OpenLayoutSplashAdBinding.INIT_FLAG;
         x.l.d_2 component = x.l.f.a_4;
         OpenLayoutSplashAdBinding binding = (OpenLayoutSplashAdBinding) ViewDataBinding.u(inflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open__layout_splash_ad, container, false, null);
-        Intrinsics.d(binding, d.f.d.a.a.a.a(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(binding, d.f.d.a.a.a.a(new byte[]{}, 188));
         return binding;
     }
 

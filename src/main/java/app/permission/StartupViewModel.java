@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.base.log.Logger;
+import app.logging.Logger;
 import app.base.vm.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StartupViewModel extends BaseViewModel {
     public final Logger.TaggedLogger getLogger() {
         Logger.TaggedLogger logger = Logger.tagged(x.t.m.k(new byte[]{}, 88));
-        Intrinsics.d(logger, d.f.d.a.a.a.a(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(logger, d.f.d.a.a.a.a(new byte[]{}, 213));
         return logger;
     }
 }

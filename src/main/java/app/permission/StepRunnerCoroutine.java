@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.vendor.lib.core.base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -49,7 +49,7 @@ public final class TimedAdResultHandler<T> implements SingleConsumer {
                         Arrays.copyOf(new Object[]{Float.valueOf(seconds)}, 1));
                 message = x.t.m.k(new byte[]{}, 174);
             }
-            Intrinsics.d(text, message);
+            Intrinsics.checkNotNullExpressionValue(text, message);
         }
         pairs[0] = new Pair<>(key, text);
         x.e.a params = x.d.a.b(pairs);

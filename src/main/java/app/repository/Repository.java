@@ -7,7 +7,7 @@ import app.bean.UserInfo;
 import app.bean.WithDrawEntity;
 import app.bean.WithdrawHistoryPage;
 
-import base.data.Resource;
+import baselib.data.Resource;
 
 import d0.a.h2.b;
 

@@ -7,7 +7,7 @@ import c0.q.k.a.h;
 import c0.s.b.p;
 import c0.s.c.j;
 
-import base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 //依次执行所有步骤的协程体
 @e(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = {44}, m = "invokeSuspend")
@@ -48,7 +48,7 @@ public final class Runner extends h implements p {
                 a0.a.a.a.c.a.G0(value);
                 break;
             default:
-                throw new IllegalStateException(d.f.d.a.a.a.a.a(new byte[]{}, 209));
+                throw new IllegalStateException(d.f.d.a.a.a.a(new byte[]{}, 209));
         }
         return m.a;
     }

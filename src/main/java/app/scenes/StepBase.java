@@ -8,7 +8,7 @@ import c0.s.c.j;
 import app.base.callback.SingleConsumer;
 import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
-import base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 import x.p.i;
 import x.p.o;

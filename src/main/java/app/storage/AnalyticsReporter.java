@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.cache3.EventBroadcaster;
-import app.text.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import org.jetbrains.annotations.NotNull;
 

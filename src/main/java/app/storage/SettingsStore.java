@@ -1,7 +1,7 @@
 package app.storage;
 
-import app.common.CoroutineHelpers;
-import app.text.StringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -3,8 +3,8 @@ package app.storage2;
 import android.os.Environment;
 
 import app.cache3.AppProxy;
-import app.support.strings.StringDecoder;
-import app.support.text.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import java.io.File;
 

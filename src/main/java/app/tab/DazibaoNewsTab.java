@@ -7,9 +7,9 @@ import app.cache3.AppProxy;
 import app.feed.FeedState;
 import app.tabs.TabFinder;
 
-import base.log.Logger;
+import app.logging.Logger;
 
-import codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.n.b.m;
 
@@ -29,7 +29,7 @@ public final class DazibaoNewsTab extends HeadlineTab {
         if (companion.getInstance().getCount() == 0) {
             // The write happens before the route is returned, so building the observable has this
             // side effect.
-            companion.getInstance().store.putInt(ByteStringDecoder.decode(new byte[]{113, 115, 43, 51, 119, 47, 109, 75, 54, 89, 106, 107, 103, 98, 118, 88, 115, 115, 83, 104, 122, 81, 61, 61, 10}, 222), 2);
+            companion.getInstance().store.putInt(StringDecoder.decode(new byte[]{113, 115, 43, 51, 119, 47, 109, 75, 54, 89, 106, 107, 103, 98, 118, 88, 115, 115, 83, 104, 122, 81, 61, 61, 10}, 222), 2);
         }
         return new RouteObservable("/dazibao/fragment/news");
     }

@@ -6,7 +6,7 @@ import app.ad.loader.RouteObservable;
 import app.cache3.AppProxy;
 import app.tabs.TabFinder;
 
-import base.log.Logger;
+import app.logging.Logger;
 
 import x.n.b.m;
 

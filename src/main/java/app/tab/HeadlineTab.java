@@ -7,7 +7,7 @@ import app.cache3.EventBroadcaster;
 import app.cache3.AppProxy;
 import app.tabs.TabFinder;
 
-import base.log.Logger;
+import app.logging.Logger;
 
 import app.play.mapper.AbstractItemMapper;
 

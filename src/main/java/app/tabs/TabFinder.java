@@ -4,7 +4,7 @@ import c0.s.c.j;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.logging2.Logger;
+import app.logging.Logger;
 import app.onlineconfig.AppConfig;
 import app.onlineconfig.OnlineConfig;
 import app.ads.config.TabConfig;

@@ -6,13 +6,13 @@ import c0.s.c.j;
 
 import com.mc.cpyr.lib_common.http.NetworkUpdate;
 
-import core.base.component.AppComponent;
-import core.base.component.AppComponentImpl;
-import core.base.inject.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 
 import java.util.concurrent.TimeUnit;
 
-import text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.d0.f;
 import x.d0.m;
@@ -27,15 +27,15 @@ public final class UpdateScheduler {
         if (delaySeconds > 0) {
             builder = (m.a) builder.b(delaySeconds, TimeUnit.SECONDS);
         }
-        builder.d.add(ByteStringDecoder.decode(new byte[]{}, 126));
+        builder.d.add(StringDecoder.decode(new byte[]{}, 126));
         s request = builder.a();
-        j.d(request, ByteStringDecoder.decode(new byte[]{}, 89));
+        j.d(request, StringDecoder.decode(new byte[]{}, 89));
         m workRequest = (m) request;
         AppComponent appComponent = AppComponentHolder.baseAppComponent;
         if (appComponent == null) {
             j.j("baseAppComponent");
             throw null;
         }
-        l.b((Application) ((AppComponentImpl) appComponent).applicationProvider.get()).a(ByteStringDecoder.decode(new byte[]{}, 40), f.REPLACE, workRequest);
+        l.b((Application) ((AppComponentImpl) appComponent).applicationProvider.get()).a(StringDecoder.decode(new byte[]{}, 40), f.REPLACE, workRequest);
     }
 }

@@ -3,7 +3,7 @@ package app.user;
 import android.content.SharedPreferences;
 
 import app.bean.UserInfo;
-import app.common.AppUtils;
+import app.util.AppUtils;
 
 import app.cache.migration.ApiClient;
 

@@ -9,15 +9,15 @@ import android.widget.Toast;
 
 import app.ui.thread.MainThread;
 
-import app.kit.core.base.app.di.AppComponent;
-import app.kit.core.base.app.di.AppComponentImpl;
-import app.kit.core.base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import support.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class AppContextKt {
     public static final Application getApp() {
@@ -31,7 +31,7 @@ public final class AppContextKt {
 
     public static final Context getContext() {
         Context applicationContext = getApp().getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, ByteStringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 211));
         return applicationContext;
     }
 
@@ -41,7 +41,7 @@ public final class AppContextKt {
             Toast toast = new Toast(getContext());
             View view = LayoutInflater.from(getContext()).inflate(R.layout.base_black_toast, null);
             if (view == null) {
-                throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 238));
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, 238));
             }
             ((TextView) view).setText(text);
             toast.setView(view);

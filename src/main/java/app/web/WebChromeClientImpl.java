@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 import baselib.app.ComponentHolder;
 import baselib.data.Resource;
-import baselib.di.AppComponent;
-import baselib.di.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import common.ktx.Extensions;
 
 import java.util.Objects;

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.crash.AppLogger;
-import app.text.decode.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import app.util.coroutine.LaunchCoroutine;
 import app.util.coroutine.LazyHolder;
 
@@ -74,7 +74,7 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
             }
             manager.kotsJob = null;
             KotsStartTask startTask = new KotsStartTask(manager, null);
-            Intrinsics.e(startTask, ByteStringDecoder.decode(new byte[]{}, 0));
+            Intrinsics.e(startTask, StringDecoder.decode(new byte[]{}, 0));
             manager.kotsJob = a.W((b0_2) LazyHolder.scopeLazy.getValue(), null, null, new LaunchCoroutine(startTask, null), 3, null);
         }
     }

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
 import android.os.Handler;
 
-import d.base.android.core.diagnostics.logging.Logger;
-import d.f.strings.codec.runtime.StringDecoder;
+import app.logging.Logger;
+import app.util.strings.StringDecoder;
 import app.wifi.WifiConnector.WifiCredentials;
 
 import kotlin.Lazy;
@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import text.decoding.ByteStringDecoder;
 
 public class ConnectivityTether extends WifiTether {
   @Override public WifiCredentials applyConfig(final WifiCredentials config) {
@@ -38,11 +37,11 @@ public class ConnectivityTether extends WifiTether {
     }
 
     try {
-      final Method method = getWifiManager().getClass().getMethod(ByteStringDecoder.decode(new byte[]{}, 171), WifiConfiguration.class);
+      final Method method = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 171), WifiConfiguration.class);
       method.invoke(getWifiManager(), wificonfiguration);
 
     } catch (final Exception e) {
-      getLogger().error(e, ByteStringDecoder.decode(new byte[]{}, 164));
+      getLogger().error(e, StringDecoder.decode(new byte[]{}, 164));
     }
     if (startTethering(new WifiActionHandler() {
       @Override
@@ -52,12 +51,12 @@ public class ConnectivityTether extends WifiTether {
 
       @Override
       public void disconnect() {
-        getLogger().debug(ByteStringDecoder.decode(new byte[]{}, 171));
+        getLogger().debug(StringDecoder.decode(new byte[]{}, 171));
       }
     })) {
-      getLogger().debug(ByteStringDecoder.decode(new byte[]{}, 253));
+      getLogger().debug(StringDecoder.decode(new byte[]{}, 253));
     } else {
-      getLogger().debug(ByteStringDecoder.decode(new byte[]{}, 35));
+      getLogger().debug(StringDecoder.decode(new byte[]{}, 35));
     }
     try {
       final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -84,7 +83,7 @@ public class ConnectivityTether extends WifiTether {
     try {
       stopTethering();
     } catch (final Exception e) {
-      getLogger().error(e, ByteStringDecoder.decode(new byte[]{}, 97));
+      getLogger().error(e, StringDecoder.decode(new byte[]{}, 97));
     }
   }
 
@@ -112,7 +111,7 @@ public class ConnectivityTether extends WifiTether {
         StringDecoder.decode(new byte[]{}, 84),
         new Class[]{int.class, boolean.class, loadCallbackClass(), Handler.class});
       if (declaredMethod == null) {
-        getLogger().warn(ByteStringDecoder.decode(new byte[]{}, 243));
+        getLogger().warn(StringDecoder.decode(new byte[]{}, 243));
         return true;
       }
 
@@ -120,21 +119,21 @@ public class ConnectivityTether extends WifiTether {
       getLogger().info(StringDecoder.decode(new byte[]{}, 137));
       return true;
     } catch (final Exception e) {
-      getLogger().error(e, ByteStringDecoder.decode(new byte[]{}, 204));
+      getLogger().error(e, StringDecoder.decode(new byte[]{}, 204));
       return false;
     }
   }
 
   public boolean hasTetheredInterfaces() {
     try {
-      final Method method = getConnectivityManager().getClass().getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, 2));
+      final Method method = getConnectivityManager().getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, 2));
       final Object invoke = method.invoke(getConnectivityManager());
       final String[] ifaces = invoke instanceof String[] ? (String[]) invoke : null;
-      getLogger().info(ByteStringDecoder.decode(new byte[]{}, 118));
+      getLogger().info(StringDecoder.decode(new byte[]{}, 118));
       getLogger().info(String.valueOf(ifaces));
       return (ifaces != null ? ifaces.length : 0) > 0;
     } catch (final Exception e) {
-      getLogger().error(e, ByteStringDecoder.decode(new byte[]{}, 201));
+      getLogger().error(e, StringDecoder.decode(new byte[]{}, 201));
     }
     return false;
   }
@@ -156,7 +155,7 @@ public class ConnectivityTether extends WifiTether {
 
   public final Class<?> loadCallbackClass() {
     try {
-      return Class.forName(ByteStringDecoder.decode(new byte[]{}, 94));
+      return Class.forName(StringDecoder.decode(new byte[]{}, 94));
     } catch (final ClassNotFoundException e) {
       final Logger.Channel logger = getLogger();
       final StringBuilder sb = new StringBuilder();

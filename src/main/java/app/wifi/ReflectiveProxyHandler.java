@@ -1,13 +1,12 @@
 package app.wifi;
 
-import d.f.strings.codec.runtime.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import text.decoding.ByteStringDecoder;
 
 public final class ReflectiveProxyHandler implements InvocationHandler {
   public final WifiActionHandler handler;
@@ -20,7 +19,7 @@ public final class ReflectiveProxyHandler implements InvocationHandler {
 
     switch(name.hashCode()) {
       case 1908223758:
-        if (name.equals(ByteStringDecoder.decode(new byte[]{}, 63))) {
+        if (name.equals(StringDecoder.decode(new byte[]{}, 63))) {
           this.handler.connect();
           return null;
         }

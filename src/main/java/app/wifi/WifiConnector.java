@@ -5,7 +5,7 @@ import android.net.wifi.WifiManager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.platform.sdk.base.util.log.Logger;
+import app.logging.Logger;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

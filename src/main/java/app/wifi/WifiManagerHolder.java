@@ -2,9 +2,9 @@ package app.wifi;
 
 import android.net.wifi.WifiManager;
 
-import app.platform.sdk.base.app.di.AppComponent;
-import app.platform.sdk.base.app.di.AppComponentImpl;
-import app.platform.sdk.base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

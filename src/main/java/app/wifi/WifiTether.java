@@ -5,10 +5,10 @@ import android.content.Context;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
-import d.base.android.core.injection.component.AppComponent;
-import d.base.android.core.injection.component.AppComponentImpl;
-import d.base.android.core.injection.holder.AppComponentHolder;
-import d.f.strings.codec.runtime.StringDecoder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import app.util.strings.StringDecoder;
 import app.wifi.WifiConnector.WifiCredentials;
 
 import kotlin.Lazy;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 
-import text.decoding.ByteStringDecoder;
 
 public class WifiTether extends TetherStrategy {
   public final Lazy wifiManager$delegate;
@@ -27,14 +26,14 @@ public class WifiTether extends TetherStrategy {
   }
 
   @Override public WifiCredentials applyConfig(final WifiCredentials config) {
-    WifiConnector.INSTANCE.getController().debug(ByteStringDecoder.decode(new byte[]{}, 28) + config.ssid + StringDecoder.decode(new byte[]{}, 171) + "******" + "}");
+    WifiConnector.INSTANCE.getController().debug(StringDecoder.decode(new byte[]{}, 28) + config.ssid + StringDecoder.decode(new byte[]{}, 171) + "******" + "}");
     final WifiConfiguration wificonfiguration = config.toWifiConfiguration();
     try {
       if (getTetherState() == 1) {
         WifiConnector.INSTANCE.disableWifi();
         disableWifiAp();
       }
-      final Method wmMethod = getWifiManager().getClass().getMethod(ByteStringDecoder.decode(new byte[]{}, 172), WifiConfiguration.class, Boolean.TYPE);
+      final Method wmMethod = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 172), WifiConfiguration.class, Boolean.TYPE);
       wmMethod.invoke(getWifiManager(), wificonfiguration, true);
     } catch (Exception e) {
       WifiConnector.INSTANCE.getController().error(e, StringDecoder.decode(new byte[]{}, 47));
@@ -57,12 +56,12 @@ public class WifiTether extends TetherStrategy {
   }
 
   public void disableWifiAp() {
-    WifiConnector.INSTANCE.getController().debug(ByteStringDecoder.decode(new byte[]{}, 104));
+    WifiConnector.INSTANCE.getController().debug(StringDecoder.decode(new byte[]{}, 104));
     try {
       final Method wmMethod = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 192), WifiConfiguration.class, Boolean.TYPE);
       wmMethod.invoke(getWifiManager(), null, false);
     } catch (Exception e) {
-      WifiConnector.INSTANCE.getController().error(e, ByteStringDecoder.decode(new byte[]{}, 36));
+      WifiConnector.INSTANCE.getController().error(e, StringDecoder.decode(new byte[]{}, 36));
     }
   }
 
@@ -70,7 +69,7 @@ public class WifiTether extends TetherStrategy {
     super();
     wifiManager$delegate = a0.a.a.a.c.a.Y((Function0) (new Function0() {
       public Object invoke() {
-        final Object systemService = getContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, 243));
+        final Object systemService = getContext().getSystemService(StringDecoder.decode(new byte[]{}, 243));
         return (WifiManager) systemService;
       }
     }));

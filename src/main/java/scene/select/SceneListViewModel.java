@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import lib.helpers.CoroutineHelpers;
-import lib.strings.StringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

@@ -22,28 +22,27 @@ import app.scenes.guide.SceneGuide;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import app.strings.decode.internal.bytes.ByteStringDecoder;
-import support.text.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
 
     public final class GuideViewHolder extends BindingAdapter.BindingViewHolder {
         public GuideViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, ByteStringDecoder.decode(new byte[]{}, 136));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 136));
             // Forwards a click on the whole item to the adapter's listener.
             final class ItemClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
                     View it = (View) o1;
-                    Intrinsics.e(it, ByteStringDecoder.decode(new byte[]{}, 209));
+                    Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 209));
                     GuideViewHolder holder = GuideViewHolder.this;
                     OnItemClickListener onItemClickListener = holder.outer().adapter;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideAdapter.this.getParentAdapter().o().get(layoutPosition);
                         if (item == null) {
-                            throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 211));
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 211));
                         }
                         onItemClickListener.onItemClick(it, layoutPosition, (SceneGuide) item);
                     }
@@ -56,20 +55,20 @@ public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
             }
             ClickDebouncer.setDebouncedClickAction(view, new ItemClickAction());
             Button button = ((ScenesItemLandingGuideBinding) this.binding).button;
-            Intrinsics.d(button, ByteStringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 142));
             // Forwards a click on the item's button to the adapter's listener.
             final class ButtonClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
                     View it = (View) o1;
-                    Intrinsics.e(it, ByteStringDecoder.decode(new byte[]{}, 118));
+                    Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 118));
                     GuideViewHolder holder = GuideViewHolder.this;
                     OnItemClickListener onItemClickListener = holder.outer().adapter;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideAdapter.this.getParentAdapter().o().get(layoutPosition);
                         if (item == null) {
-                            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 218));
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 218));
                         }
                         onItemClickListener.onItemClick(it, layoutPosition, (SceneGuide) item);
                     }
@@ -86,20 +85,20 @@ public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
         @Override
         public void bind(Object o1) {
             SceneGuide data = (SceneGuide) o1;
-            Intrinsics.e(data, ByteStringDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 29));
             ImageView imageView = ((ScenesItemLandingGuideBinding) this.binding).icon;
-            Intrinsics.d(imageView, ByteStringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 212));
             int iconResId = data.getIconResId();
-            Intrinsics.f(imageView, "");
+            Intrinsics.checkParameterIsNotNull(imageView, "");
             imageView.setImageResource(iconResId);
             Button button = ((ScenesItemLandingGuideBinding) this.binding).button;
-            Intrinsics.d(button, TextDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 29));
             button.setText(data.getConfig().buttonText);
             TextView textView = ((ScenesItemLandingGuideBinding) this.binding).title;
-            Intrinsics.d(textView, TextDecoder.decode(new byte[]{}, 187));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 187));
             textView.setText(data.getConfig().title);
             TextView textView2 = ((ScenesItemLandingGuideBinding) this.binding).description;
-            Intrinsics.d(textView2, TextDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 157));
             textView2.setText(data.getConfig().description);
         }
 
@@ -110,10 +109,10 @@ public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.e(inflater, TextDecoder.decode(new byte[]{}, 128));
-        Intrinsics.e(parent, TextDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 188));
         View inflate = inflater.inflate(R.layout.scenes_item_landing_guide, parent, false);
-        Intrinsics.d(inflate, TextDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 102));
         return new GuideViewHolder(inflate);
     }
 }

@@ -20,14 +20,13 @@ import app.main.scenes.databinding.ScenesItemLandingGuideCardBinding;
 import app.base2.BindingAdapter;
 import app.base.OnItemClickListener;
 import app.scenes.guide.SceneGuide;
-import lib.runtime.support.util.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import app.strings.decode.internal.bytes.ByteStringDecoder;
-import support.text.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
 
@@ -37,24 +36,24 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
 
         public CardViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, ByteStringDecoder.decode(new byte[]{}, 30));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 30));
             this.adapter$delegate = CoroutineHelpers.lazy(GuideListAdapterFactory.INSTANCE);
             RecyclerView recyclerView = ((ScenesItemLandingGuideCardBinding) this.binding).recyclerView;
-            Intrinsics.d(recyclerView, ByteStringDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 174));
             recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
             // Forwards a click on the whole card to the adapter's listener.
             final class ItemClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
                     View it = (View) o1;
-                    Intrinsics.e(it, TextDecoder.decode(new byte[]{}, 172));
+                    Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 172));
                     CardViewHolder holder = CardViewHolder.this;
                     OnItemClickListener onItemClickListener = holder.outer().adapter;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideCardAdapter.this.getParentAdapter().o().get(layoutPosition);
                         if (item == null) {
-                            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 154));
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 154));
                         }
                         onItemClickListener.onItemClick(it, layoutPosition, (SceneGuide) item);
                     }
@@ -67,20 +66,20 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
             }
             ClickDebouncer.setDebouncedClickAction(view, new ItemClickAction());
             Button button = ((ScenesItemLandingGuideCardBinding) this.binding).button;
-            Intrinsics.d(button, TextDecoder.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 7));
             // Forwards a click on the card's button to the adapter's listener.
             final class ButtonClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o1) {
                     View it = (View) o1;
-                    Intrinsics.e(it, ByteStringDecoder.decode(new byte[]{}, 122));
+                    Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 122));
                     CardViewHolder holder = CardViewHolder.this;
                     OnItemClickListener onItemClickListener = holder.outer().adapter;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideCardAdapter.this.getParentAdapter().o().get(layoutPosition);
                         if (item == null) {
-                            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 124));
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 124));
                         }
                         onItemClickListener.onItemClick(it, layoutPosition, (SceneGuide) item);
                     }
@@ -101,28 +100,28 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
         @Override
         public void bind(Object o1) {
             SceneGuide data = (SceneGuide) o1;
-            Intrinsics.e(data, TextDecoder.decode(new byte[]{}, 74));
+            Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 74));
             TextView textView = ((ScenesItemLandingGuideCardBinding) this.binding).title;
-            Intrinsics.d(textView, TextDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 34));
             textView.setText(data.getConfig().title);
             Button button = ((ScenesItemLandingGuideCardBinding) this.binding).button;
-            Intrinsics.d(button, TextDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 10));
             button.setText(data.getConfig().buttonText);
             List<String> hints = data.getHints();
             if (hints == null || hints.isEmpty()) {
                 View view = ((ScenesItemLandingGuideCardBinding) this.binding).recyclerView;
-                Intrinsics.d(view, TextDecoder.decode(new byte[]{}, 139));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 139));
                 view.setVisibility(8);
                 return;
             }
             View view2 = ((ScenesItemLandingGuideCardBinding) this.binding).recyclerView;
-            Intrinsics.d(view2, ByteStringDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 157));
             view2.setVisibility(0);
             RecyclerView recyclerView = ((ScenesItemLandingGuideCardBinding) this.binding).recyclerView;
-            Intrinsics.d(recyclerView, ByteStringDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 78));
             if (recyclerView.getAdapter() == null) {
                 RecyclerView recyclerView2 = ((ScenesItemLandingGuideCardBinding) this.binding).recyclerView;
-                Intrinsics.d(recyclerView2, TextDecoder.decode(new byte[]{}, 56));
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 56));
                 recyclerView2.setAdapter(getNestedAdapter());
             }
             getNestedAdapter().s(hints);
@@ -136,10 +135,10 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.e(inflater, ByteStringDecoder.decode(new byte[]{}, 45));
-        Intrinsics.e(parent, ByteStringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 249));
         View inflate = inflater.inflate(R.layout.scenes_item_landing_guide_card, parent, false);
-        Intrinsics.d(inflate, ByteStringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 184));
         return new CardViewHolder(inflate);
     }
 }

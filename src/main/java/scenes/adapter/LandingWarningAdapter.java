@@ -14,33 +14,32 @@ import app.base2.BindingAdapter;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import app.strings.decode.internal.bytes.ByteStringDecoder;
-import support.text.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class LandingWarningAdapter extends BindingAdapter<String> {
 
     public final class WarningViewHolder extends BindingAdapter.BindingViewHolder {
         public WarningViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, TextDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 10));
         }
 
         @Override
         public void bind(Object o) {
             String data = (String) o;
-            Intrinsics.e(data, ByteStringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 151));
             TextView textView = ((ScenesItemLandingWarningBinding) this.binding).text;
-            Intrinsics.d(textView, ByteStringDecoder.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 93));
             textView.setText(data);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.e(inflater, ByteStringDecoder.decode(new byte[]{}, 157));
-        Intrinsics.e(parent, TextDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 164));
         View inflate = inflater.inflate(R.layout.scenes_item_landing_warning, parent, false);
-        Intrinsics.d(inflate, TextDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 187));
         return new WarningViewHolder(inflate);
     }
 }

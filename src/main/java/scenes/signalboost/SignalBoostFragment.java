@@ -58,7 +58,7 @@ public final class SignalBoostFragment extends StepBase {
 				DataBindingFragment fragment = SignalBoostFragment.this;
 				Companion companion = SignalBoostFragment.companion;
 				TextView view = ((ScenesFragmentSignalBoostBinding) fragment.getBinding()).percentText;
-				Intrinsics.d(view, d.f.d.a.a.a.a(new byte[]{}, 197));
+				Intrinsics.checkNotNullExpressionValue(view, d.f.d.a.a.a.a(new byte[]{}, 197));
 				view.setText(SpanUtilKt.highlight(percent + "%", new String[]{percent}, 67));
 			}
 		});
@@ -67,8 +67,8 @@ public final class SignalBoostFragment extends StepBase {
 	@Override
 	public void initView() {
 		View view = ((ScenesFragmentSignalBoostBinding) getBinding()).toolbarLayout.toolbarBackground;
-		Intrinsics.d(view, m.k(new byte[]{}, 205));
-		Intrinsics.f(view, "");
+		Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 205));
+		Intrinsics.checkParameterIsNotNull(view, "");
 		view.setBackgroundResource(android.R.color.transparent);
 		Toolbar toolbar = ((ScenesFragmentSignalBoostBinding) getBinding()).toolbarLayout.toolbar;
 		toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title);
@@ -108,16 +108,16 @@ public final class SignalBoostFragment extends StepBase {
 				oldViewModel.onCleared();
 			}
 		}
-		Intrinsics.d(viewModel, m.k(new byte[]{}, 53));
+		Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[]{}, 53));
 		return (SceneAnimationViewModel) viewModel;
 	}
 
 	@Override
 	public void runSecondStep(final SingleConsumer callback) {
-		Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 58));
+		Intrinsics.checkNotNullParameter(callback, d.f.d.a.a.a.a(new byte[]{}, 58));
 		SceneAnimationViewModel sceneViewModel = (SceneAnimationViewModel) getViewModel();
 		LottieAnimationView view = ((ScenesFragmentSignalBoostBinding) getBinding()).lottieView;
-		Intrinsics.d(view, m.k(new byte[]{}, 220));
+		Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 220));
 		sceneViewModel.playLoop(view, callback);
 		SignalBoostViewModel signalViewModel = (SignalBoostViewModel) viewModel$delegate.getValue();
 		SingleConsumer checkCallback = new SingleConsumer() {
@@ -128,12 +128,12 @@ public final class SignalBoostFragment extends StepBase {
 				Companion companion = SignalBoostFragment.companion;
 				SceneAnimationViewModel animationViewModel = (SceneAnimationViewModel) fragment.getViewModel();
 				LottieAnimationView animationView = ((ScenesFragmentSignalBoostBinding) SignalBoostFragment.this.getBinding()).lottieView;
-				Intrinsics.d(animationView, m.k(new byte[]{}, 130));
+				Intrinsics.checkNotNullExpressionValue(animationView, m.k(new byte[]{}, 130));
 				animationViewModel.playOnce(animationView, callback);
 			}
 		};
 		Objects.requireNonNull(signalViewModel);
-		Intrinsics.e(checkCallback, d.f.d.a.a.a.a(new byte[]{}, 34));
+		Intrinsics.checkNotNullParameter(checkCallback, d.f.d.a.a.a.a(new byte[]{}, 34));
 		// Cancel a running check before starting a new one.
 		Job checkJob = signalViewModel.checkJob;
 		if (checkJob != null) {
@@ -193,10 +193,10 @@ public final class SignalBoostFragment extends StepBase {
 
 	@Override
 	public void runFirstStep(SingleConsumer callback) {
-		Intrinsics.e(callback, m.k(new byte[]{}, 164));
+		Intrinsics.checkNotNullParameter(callback, m.k(new byte[]{}, 164));
 		SceneAnimationViewModel sceneViewModel = (SceneAnimationViewModel) getViewModel();
 		LottieAnimationView view = ((ScenesFragmentSignalBoostBinding) getBinding()).lottieView;
-		Intrinsics.d(view, d.f.d.a.a.a.a(new byte[]{}, 26));
+		Intrinsics.checkNotNullExpressionValue(view, d.f.d.a.a.a.a(new byte[]{}, 26));
 		sceneViewModel.playIntro(view, callback);
 	}
 
@@ -204,7 +204,7 @@ public final class SignalBoostFragment extends StepBase {
 	public void setProgress(boolean success) {
 		String format = String.format(Locale.getDefault(), m.k(new byte[]{}, 109),
 				Arrays.copyOf(new Object[]{Float.valueOf(c0.v.d_2.d(new c0.v.c(10, 20), c0.u.c.g))}, 1));
-		Intrinsics.d(format, d.f.d.a.a.a.a(new byte[]{}, 54));
+		Intrinsics.checkNotNullExpressionValue(format, d.f.d.a.a.a.a(new byte[]{}, 54));
 		ItemDetail sceneDetail = ((SceneAnimationViewModel) getViewModel()).getSceneDetail();
 		StringBuilder sb = new StringBuilder();
 		d.f.e.a.a.D(new byte[]{}, 89, sb, format);
@@ -217,10 +217,10 @@ public final class SignalBoostFragment extends StepBase {
 
 	@Override
 	public void runThirdStep(SingleConsumer callback) {
-		Intrinsics.e(callback, m.k(new byte[]{}, 100));
+		Intrinsics.checkNotNullParameter(callback, m.k(new byte[]{}, 100));
 		SceneAnimationViewModel sceneViewModel = (SceneAnimationViewModel) getViewModel();
 		LottieAnimationView view = ((ScenesFragmentSignalBoostBinding) getBinding()).lottieView;
-		Intrinsics.d(view, m.k(new byte[]{}, 210));
+		Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 210));
 		sceneViewModel.playAsset(view, callback);
 	}
 

@@ -32,7 +32,7 @@ public final class StartCheckCoroutine extends SuspendLambda implements Function
 	@Override
 	public final Object invoke(final Object o) {
 		final Continuation completion = (Continuation) o;
-		Intrinsics.e(completion, m.k(new byte[]{}, 208));
+		Intrinsics.checkNotNullParameter(completion, m.k(new byte[]{}, 208));
 		return new StartCheckCoroutine(this.viewModel, this.callback, completion).invokeSuspend(Unit.INSTANCE);
 	}
 

@@ -12,7 +12,7 @@ import app.sdk.startup.ClickDebouncer;
 
 import app.stats.model.TaskItem;
 
-import codec.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 import common.ext.ViewExtend;
 
@@ -22,7 +22,6 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import runtime.checks.NullChecks;
 
-import support.text.ByteStringDecoder;
 
 public final class AnswerAdapter extends RecyclerView.Adapter {
     public OnItemClickListener listener;
@@ -38,12 +37,12 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
 
         public AnswerViewHolder(View view) {
             super(view);
-            NullChecks.checkParameter(view, TextDecoder.decode(new byte[]{}, 108));
+            NullChecks.checkParameter(view, StringDecoder.decode(new byte[]{}, 108));
             View findViewById = view.findViewById(R.id.item_phrase_answer_iv);
-            NullChecks.checkExpression(findViewById, ByteStringDecoder.decode(new byte[]{}, 0));
+            NullChecks.checkExpression(findViewById, StringDecoder.decode(new byte[]{}, 0));
             this.iconView = (AppCompatImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.item_phrase_answer_tv);
-            NullChecks.checkExpression(findViewById2, TextDecoder.decode(new byte[]{}, 0));
+            NullChecks.checkExpression(findViewById2, StringDecoder.decode(new byte[]{}, 0));
             this.textView = (AppCompatTextView) findViewById2;
             ClickDebouncer.setClickListener(view, this);
         }
@@ -73,7 +72,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AnswerViewHolder answerViewHolder = (AnswerViewHolder) holder;
         String str = null;
-        NullChecks.checkParameter(answerViewHolder, ByteStringDecoder.decode(new byte[]{}, 162));
+        NullChecks.checkParameter(answerViewHolder, StringDecoder.decode(new byte[]{}, 162));
         List<TaskItem> list = this.items;
         TaskItem taskItem = list != null ? list.get(position) : null;
         if (taskItem != null) {
@@ -93,9 +92,9 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameter(viewGroup, ByteStringDecoder.decode(new byte[]{}, 70));
+        NullChecks.checkParameter(viewGroup, StringDecoder.decode(new byte[]{}, 70));
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.phrase_item_phrase_answer, viewGroup, false);
-        NullChecks.checkExpression(view, TextDecoder.decode(new byte[]{}, 135));
+        NullChecks.checkExpression(view, StringDecoder.decode(new byte[]{}, 135));
         return new AnswerViewHolder(view);
     }
 }

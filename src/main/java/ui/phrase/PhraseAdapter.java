@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.stats.model.Message;
 
-import codec.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 import common.ext.ViewExtend;
 
@@ -21,7 +21,6 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import runtime.checks.NullChecks;
 
-import support.text.ByteStringDecoder;
 
 public final class PhraseAdapter extends RecyclerView.Adapter {
     public List<Message> items;
@@ -32,12 +31,12 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
 
         public PhraseViewHolder(View view) {
             super(view);
-            NullChecks.checkParameter(view, TextDecoder.decode(new byte[]{}, 242));
+            NullChecks.checkParameter(view, StringDecoder.decode(new byte[]{}, 242));
             View findViewById = view.findViewById(R.id.item_phrase_iv);
-            NullChecks.checkExpression(findViewById, ByteStringDecoder.decode(new byte[]{}, 213));
+            NullChecks.checkExpression(findViewById, StringDecoder.decode(new byte[]{}, 213));
             this.iconView = (AppCompatImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.item_phrase_tv);
-            NullChecks.checkExpression(findViewById2, TextDecoder.decode(new byte[]{}, 115));
+            NullChecks.checkExpression(findViewById2, StringDecoder.decode(new byte[]{}, 115));
             this.textView = (AppCompatTextView) findViewById2;
         }
     }
@@ -55,7 +54,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PhraseViewHolder phraseViewHolder = (PhraseViewHolder) holder;
-        NullChecks.checkParameter(phraseViewHolder, ByteStringDecoder.decode(new byte[]{}, 147));
+        NullChecks.checkParameter(phraseViewHolder, StringDecoder.decode(new byte[]{}, 147));
         List<Message> list = this.items;
         Message message2 = list != null ? (Message) list.get(position) : null;
         if (message2 == null) {
@@ -86,9 +85,9 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameter(viewGroup, ByteStringDecoder.decode(new byte[]{}, 72));
+        NullChecks.checkParameter(viewGroup, StringDecoder.decode(new byte[]{}, 72));
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.phrase_item_phrase, viewGroup, false);
-        NullChecks.checkExpression(view, TextDecoder.decode(new byte[]{}, 251));
+        NullChecks.checkExpression(view, StringDecoder.decode(new byte[]{}, 251));
         return new PhraseViewHolder(view);
     }
 }

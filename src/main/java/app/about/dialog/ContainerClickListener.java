@@ -3,7 +3,7 @@ package app.about.dialog;
 import android.view.View;
 
 import app.crash.AppLogger;
-import app.shared.crypto.text.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class ContainerClickListener implements View.OnClickListener {
     public final AdDialogFragment host;

@@ -1,6 +1,6 @@
 package app.about.feed;
 
-import app.ui.common.log.DebugLog;
+import device.info.DebugLog;
 
 import c0.f;
 import c0.q.d_2;
@@ -10,7 +10,7 @@ import c0.s.b.p;
 
 import com.vellafen.openlib.ui.about.AboutFragment;
 
-import core.app.AppInfo;
+import app.info.AppInfo;
 import core.page.PageLauncher;
 
 import d0.a.l0;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import logging.LogConfig;
+import d.i.a.LogConfig;
 
 import x.t.m;
 

@@ -13,14 +13,14 @@ import d.c.a.f.listener.Feed;
 import app.onlineconfig.ConfigSnapshot;
 import app.onlineconfig.OnlineConfig;
 
-import base.core.app.AppComponentHolder;
-import base.core.di.AppComponent;
-import base.core.di.AppComponentImpl;
-import base.util.log.Logger;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import app.logging.Logger;
 
 import c0.s.c.j;
 
-import codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tz.gg.thrid.ttnews.ToutiaoNews;
@@ -38,7 +38,7 @@ public final class AdLoader {
 
    // Bits 16 and 32 of the mask reset cacheEnabled and retryEnabled to false.
    public AdLoader(TabConfig.TabItem request, n scheduler, boolean preload, boolean debug, boolean cacheEnabled, boolean retryEnabled, int mask) {
-      j.e(scheduler, ByteStringDecoder.decode(new byte[0], 190));
+      j.e(scheduler, StringDecoder.decode(new byte[0], 190));
       if((mask & 16) != 0) {
          cacheEnabled = false;
       }
@@ -75,7 +75,7 @@ public final class AdLoader {
       public final boolean preload;
 
       public AdRequest(n appConfig, AdSummary adSlot, boolean preload) {
-         j.e(appConfig, ByteStringDecoder.decode(new byte[0], 19));
+         j.e(appConfig, StringDecoder.decode(new byte[0], 19));
          j.e(adSlot, x.t.m.k(new byte[0], 34));
          this.appConfig = appConfig;
          this.adSlot = adSlot;
@@ -85,11 +85,11 @@ public final class AdLoader {
       public k<m> load() {
          Logger.tag(x.t.m.k(new byte[0], 207)).log(x.t.m.k(new byte[0], 151) + this.adSlot);
          ARouter router = ARouter.getInstance();
-         j.d(router, ByteStringDecoder.decode(new byte[0], 202));
-         Object service = router.build(ByteStringDecoder.decode(new byte[0], 76)).navigation();
+         j.d(router, StringDecoder.decode(new byte[0], 202));
+         Object service = router.build(StringDecoder.decode(new byte[0], 76)).navigation();
          ToutiaoNews news = (ToutiaoNews) (!(service instanceof ToutiaoNews) ? null : service);
          if(news == null) {
-            IllegalStateException error = new IllegalStateException(ByteStringDecoder.decode(new byte[0], 54));
+            IllegalStateException error = new IllegalStateException(StringDecoder.decode(new byte[0], 54));
             a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(error);
             i<m> failed = new i<>(supplier);
             j.d(failed, x.t.m.k(new byte[0], 229));
@@ -159,11 +159,11 @@ public final class AdLoader {
                public Object a(Object value) {
                   m fragment = (m) value;
                   ToutiaoNews target = news;
-                  j.d(fragment, ByteStringDecoder.decode(new byte[0], 9));
+                  j.d(fragment, StringDecoder.decode(new byte[0], 9));
                   return target.wrap(fragment);
                }
             });
-            j.d(items, ByteStringDecoder.decode(new byte[0], 66));
+            j.d(items, StringDecoder.decode(new byte[0], 66));
          }
 
          return items;

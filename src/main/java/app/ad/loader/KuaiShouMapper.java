@@ -3,7 +3,7 @@ package app.ad.loader;
 import app.ads.config.TabConfig;
 import d.c.a.model.Triplet;
 
-import codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.tz.gg.thrid.kuaishou.KuaiShouVideo;
 
@@ -23,7 +23,7 @@ public final class KuaiShouMapper<T, R> implements a0.a.a.e.c {
       try {
          return this.videoSource.create(this.params.config, new Triplet(item.getSdkAppid(), item.getSdkCode(), item.getPromoteId()));
       } catch (Throwable error) {
-         throw new RuntimeException(ByteStringDecoder.decode(new byte[0], 152), error);
+         throw new RuntimeException(StringDecoder.decode(new byte[0], 152), error);
       }
    }
 }

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import app.ads.config.TabConfig;
 
-import base.core.app.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 
 import c0.s.c.j;
 

@@ -5,7 +5,7 @@ import a0.a.a.b.n;
 
 import c0.s.c.j;
 
-import codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -25,7 +25,7 @@ public final class RouteObservable extends k<m> {
 
    @Override
    public void o(n<? super m> observer) {
-      j.e(observer, ByteStringDecoder.decode(new byte[0], 104));
+      j.e(observer, StringDecoder.decode(new byte[0], 104));
       RouteObservable.RouteSubscription subscription = new RouteObservable.RouteSubscription(observer);
       observer.c(subscription);
       subscription.run();
@@ -52,7 +52,7 @@ public final class RouteObservable extends k<m> {
          if(fragment == null) {
             // Nothing is delivered once the subscription has been disposed.
             if(!i()) {
-               this.observer.a(new NullPointerException(ByteStringDecoder.decode(new byte[0], 78) + RouteObservable.this.path + ")"));
+               this.observer.a(new NullPointerException(StringDecoder.decode(new byte[0], 78) + RouteObservable.this.path + ")"));
             }
             return;
          }

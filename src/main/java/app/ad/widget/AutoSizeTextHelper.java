@@ -9,7 +9,7 @@ import app.ad.Styleables;
 
 import c0.s.c.j;
 
-import codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.p.w_2;
 import x.t.m;
@@ -22,7 +22,7 @@ public final class AutoSizeTextHelper {
    public final TextView textView;
 
    static {
-      ByteStringDecoder.decode(new byte[0], 190);
+      StringDecoder.decode(new byte[0], 190);
    }
 
    public AutoSizeTextHelper(TextView textView, Context context, AttributeSet set, int defStyleAttr) {

@@ -1,14 +1,13 @@
 package app.ads.config;
 
 import app.device.DeviceDetector;
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.ByteStringDecoder;
 
 public abstract class AbstractSettings {
     public final LinkedHashMap<String, String> defaults;
@@ -17,49 +16,49 @@ public abstract class AbstractSettings {
 
     public AbstractSettings() {
         Pair[] pairs = new Pair[4];
-        pairs[0] = new Pair<>(StringDecryptor.StringDecoder.decode(new byte[]{}, 41), StringDecryptor.StringDecoder.decode(new byte[]{}, 189));
-        pairs[1] = new Pair<>(StringDecryptor.StringDecoder.decode(new byte[]{}, 30), StringDecryptor.StringDecoder.decode(new byte[]{}, 216));
-        pairs[2] = new Pair<>(StringDecryptor.StringDecoder.decode(new byte[]{}, 29), StringDecryptor.StringDecoder.decode(new byte[]{}, 154));
-        pairs[3] = new Pair<>(ByteStringDecoder.decode(new byte[]{}, 219), ByteStringDecoder.decode(new byte[]{}, 135));
-        Intrinsics.e(pairs, "pairs");
+        pairs[0] = new Pair<>(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 189));
+        pairs[1] = new Pair<>(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 216));
+        pairs[2] = new Pair<>(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 154));
+        pairs[3] = new Pair<>(StringDecoder.decode(new byte[]{}, 219), StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
         LinkedHashMap map = new LinkedHashMap<>(a0.a.a.a.c.a.a0(4));
-        Intrinsics.e(pairs, "$this$toMap");
-        Intrinsics.e(map, "destination");
+        Intrinsics.checkNotNullParameter(pairs, "$this$toMap");
+        Intrinsics.checkNotNullParameter(map, "destination");
         c0.o.e.t(map, pairs);
         this.defaults = map;
         this.values = new HashMap<>();
         LinkedHashMap<String, String> linkedHashMap = this.defaults;
         Set<String> keySet = linkedHashMap.keySet();
-        Intrinsics.d(keySet, ByteStringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(keySet, StringDecoder.decode(new byte[]{}, 211));
         this.defaultKeys = c0.o.e.x(keySet);
     }
 
     public final boolean isTargetDevice() {
         if (DeviceDetector.matchesPrimaryBrand()) {
-            return Intrinsics.areEqual(getValue(StringDecryptor.StringDecoder.decode(new byte[]{}, 72)), ByteStringDecoder.decode(new byte[]{}, 33));
+            return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 72)), StringDecoder.decode(new byte[]{}, 33));
         }
         if (DeviceDetector.secondaryBrandNames[0].equals(DeviceDetector.getBuildInfo().name)) {
-            return Intrinsics.areEqual(getValue(ByteStringDecoder.decode(new byte[]{}, 20)), ByteStringDecoder.decode(new byte[]{}, 220));
+            return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 20)), StringDecoder.decode(new byte[]{}, 220));
         }
         if (DeviceDetector.tertiaryBrandNames[0].equals(DeviceDetector.getBuildInfo().name)) {
-            return Intrinsics.areEqual(getValue(StringDecryptor.StringDecoder.decode(new byte[]{}, 30)), StringDecryptor.StringDecoder.decode(new byte[]{}, 110));
+            return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 30)), StringDecoder.decode(new byte[]{}, 110));
         }
         if (DeviceDetector.matchesOtherBrand()) {
-            return Intrinsics.areEqual(getValue(ByteStringDecoder.decode(new byte[]{}, 70)), ByteStringDecoder.decode(new byte[]{}, 230));
+            return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 70)), StringDecoder.decode(new byte[]{}, 230));
         }
         DeviceDetector.BuildInfo buildInfo = DeviceDetector.getBuildInfo();
-        Intrinsics.d(buildInfo, StringDecryptor.StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(buildInfo, StringDecoder.decode(new byte[]{}, 138));
         String str = buildInfo.name;
-        Intrinsics.d(str, ByteStringDecoder.decode(new byte[]{}, 176));
-        return Intrinsics.areEqual(getValue(str), StringDecryptor.StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 176));
+        return Intrinsics.areEqual(getValue(str), StringDecoder.decode(new byte[]{}, 85));
     }
 
     public final String getValue(String key) {
-        Intrinsics.e(key, ByteStringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 39));
         String str = this.values.get(key);
         if (str == null || str.length() == 0) {
             str = null;
         }
-        return str != null ? str : ByteStringDecoder.decode(new byte[]{}, 135);
+        return str != null ? str : StringDecoder.decode(new byte[]{}, 135);
     }
 }

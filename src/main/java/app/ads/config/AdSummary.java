@@ -1,7 +1,6 @@
 package app.ads.config;
 
-import app.codec.StringDecoder;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class AdSummary {
     public final AppConfig info;
@@ -21,7 +20,7 @@ public final class AdSummary {
             code = str;
         }
         sb.append(code);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 148));
+        sb.append(StringDecoder.decode(new byte[]{}, 148));
         String appKey = this.info.getAppKey();
         if (appKey == null) {
             appKey = str;
@@ -47,7 +46,7 @@ public final class AdSummary {
         }
         sb.append(stageTwo);
         sb.append(',');
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 27));
+        sb.append(StringDecoder.decode(new byte[]{}, 27));
         String videoBack = this.info.getVideoBack();
         if (videoBack == null) {
             videoBack = str;

@@ -1,9 +1,8 @@
 package app.ads.config;
 
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.ByteStringDecoder;
 
 public final class AppConfig {
 
@@ -39,9 +38,9 @@ public final class AppConfig {
 
     // Decoded once at class load; the results are not kept.
     static {
-        ByteStringDecoder.decode(new byte[]{}, 244);
-        ByteStringDecoder.decode(new byte[]{}, 190);
-        StringDecryptor.StringDecoder.decode(new byte[]{}, 50);
+        StringDecoder.decode(new byte[]{}, 244);
+        StringDecoder.decode(new byte[]{}, 190);
+        StringDecoder.decode(new byte[]{}, 50);
     }
 
     public final String getAppId() {
@@ -85,15 +84,15 @@ public final class AppConfig {
     }
 
     public final void setSdkType(String str) {
-        Intrinsics.e(str, ByteStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 113));
         this.type = str;
     }
 
     public final boolean isTypeOne() {
-        return Intrinsics.areEqual(this.type, StringDecryptor.StringDecoder.decode(new byte[]{}, 254));
+        return Intrinsics.areEqual(this.type, StringDecoder.decode(new byte[]{}, 254));
     }
 
     public final boolean isTypeTwo() {
-        return Intrinsics.areEqual(this.type, StringDecryptor.StringDecoder.decode(new byte[]{}, 8));
+        return Intrinsics.areEqual(this.type, StringDecoder.decode(new byte[]{}, 8));
     }
 }

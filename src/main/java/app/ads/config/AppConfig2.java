@@ -1,9 +1,8 @@
 package app.ads.config;
 
 import app.common.value.FallbackValue;
-import app.strings.builder.BuilderDecoder;
-import app.strings.codec.StringDecoder;
-import app.text.TextDecoder;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 import c0.s.c.q;
 import c0.s.c.w_2;
 import c0.s.c.x_2;
@@ -23,11 +22,11 @@ public final class AppConfig2 {
     @ConfigKey("g")
     private String region = "";
     @ConfigKey("i1")
-    private String installSource = TextDecoder.decode(new byte[]{}, 249);
+    private String installSource = StringDecoder.decode(new byte[]{}, 249);
     @ConfigKey("a3")
     private String carrier = StringDecoder.decode(new byte[]{}, 104);
     @ConfigKey("k")
-    private String endpoint = TextDecoder.decode(new byte[]{}, 231);
+    private String endpoint = StringDecoder.decode(new byte[]{}, 231);
     @ConfigKey("o")
     private String environment;
     @ConfigKey("p")
@@ -37,11 +36,11 @@ public final class AppConfig2 {
     @ConfigKey("r")
     private String promoLink;
     @ConfigKey("b1")
-    private String osName = TextDecoder.decode(new byte[]{}, 33);
+    private String osName = StringDecoder.decode(new byte[]{}, 33);
     @ConfigKey("e")
     private String timeoutSeconds = StringDecoder.decode(new byte[]{}, 242);
     @ConfigKey("s")
-    private String refreshInterval = TextDecoder.decode(new byte[]{}, 4);
+    private String refreshInterval = StringDecoder.decode(new byte[]{}, 4);
     @ConfigKey("t")
     private String pollInterval = StringDecoder.decode(new byte[]{}, 46);
     @ConfigKey("u")
@@ -49,41 +48,41 @@ public final class AppConfig2 {
     @ConfigKey("v")
     private String maxRetries = StringDecoder.decode(new byte[]{}, 85);
     @ConfigKey("w")
-    private String queueLimit = TextDecoder.decode(new byte[]{}, 47);
+    private String queueLimit = StringDecoder.decode(new byte[]{}, 47);
     @ConfigKey("x")
     private String cacheLimit = StringDecoder.decode(new byte[]{}, 51);
     @ConfigKey("y")
     private String traceId = StringDecoder.decode(new byte[]{}, 40);
     @ConfigKey("z")
-    private String sessionId = TextDecoder.decode(new byte[]{}, 97);
+    private String sessionId = StringDecoder.decode(new byte[]{}, 97);
     @ConfigKey("a1")
-    private String userId = TextDecoder.decode(new byte[]{}, 59);
+    private String userId = StringDecoder.decode(new byte[]{}, 59);
     @ConfigKey("c1")
     private String deviceModel = "";
     @ConfigKey("d1")
-    private String pushToken = TextDecoder.decode(new byte[]{}, 106);
+    private String pushToken = StringDecoder.decode(new byte[]{}, 106);
     @ConfigKey("e1")
-    private String appVersion = TextDecoder.decode(new byte[]{}, 81);
+    private String appVersion = StringDecoder.decode(new byte[]{}, 81);
     @ConfigKey("f1")
-    private String buildNumber = TextDecoder.decode(new byte[]{}, 228);
+    private String buildNumber = StringDecoder.decode(new byte[]{}, 228);
     @ConfigKey("g1")
     private String channelId = "";
     @ConfigKey("h1")
-    private String networkType = TextDecoder.decode(new byte[]{}, 155);
+    private String networkType = StringDecoder.decode(new byte[]{}, 155);
     @ConfigKey("j1")
     private String screenSize = StringDecoder.decode(new byte[]{}, 38);
     @ConfigKey("a2")
-    private String stageInterval = TextDecoder.decode(new byte[]{}, 131);
+    private String stageInterval = StringDecoder.decode(new byte[]{}, 131);
     @ConfigKey("b2")
-    private String timezone = TextDecoder.decode(new byte[]{}, 131);
+    private String timezone = StringDecoder.decode(new byte[]{}, 131);
     @ConfigKey("c2")
-    private String stageTitle = TextDecoder.decode(new byte[]{}, 136);
+    private String stageTitle = StringDecoder.decode(new byte[]{}, 136);
     @ConfigKey("d2")
-    private String stageLabel = TextDecoder.decode(new byte[]{}, 81);
+    private String stageLabel = StringDecoder.decode(new byte[]{}, 81);
     @ConfigKey("e2")
-    private String stageText = TextDecoder.decode(new byte[]{}, 85);
+    private String stageText = StringDecoder.decode(new byte[]{}, 85);
     @ConfigKey("g2")
-    private String stageRoute = TextDecoder.decode(new byte[]{}, 40);
+    private String stageRoute = StringDecoder.decode(new byte[]{}, 40);
     @ConfigKey("m")
     private List<Channel> feedChannels;
     @ConfigKey("h")
@@ -106,7 +105,7 @@ public final class AppConfig2 {
             if (!(((refreshInterval == null) || refreshInterval.length() == 0) ^ true)) {
                 refreshInterval = null;
             }
-            if (refreshInterval == null || c0.s.c.j.a(refreshInterval, TextDecoder.decode(new byte[]{}, 221))) {
+            if (refreshInterval == null || c0.s.c.j.a(refreshInterval, StringDecoder.decode(new byte[]{}, 221))) {
                 refreshInterval = null;
             }
             if (refreshInterval != null) {
@@ -126,7 +125,7 @@ public final class AppConfig2 {
             if (!(((pollInterval == null) || pollInterval.length() == 0) ^ true)) {
                 pollInterval = null;
             }
-            if (pollInterval == null || c0.s.c.j.a(pollInterval, TextDecoder.decode(new byte[]{}, 93))) {
+            if (pollInterval == null || c0.s.c.j.a(pollInterval, StringDecoder.decode(new byte[]{}, 93))) {
                 pollInterval = null;
             }
             if (pollInterval != null) {
@@ -146,7 +145,7 @@ public final class AppConfig2 {
             if (!(((retryInterval == null) || retryInterval.length() == 0) ^ true)) {
                 retryInterval = null;
             }
-            if (retryInterval == null || c0.s.c.j.a(retryInterval, TextDecoder.decode(new byte[]{}, 181))) {
+            if (retryInterval == null || c0.s.c.j.a(retryInterval, StringDecoder.decode(new byte[]{}, 181))) {
                 retryInterval = null;
             }
             if (retryInterval != null) {
@@ -241,35 +240,35 @@ public final class AppConfig2 {
 
     static {
         c0.w.g[] properties = new c0.w.g[12];
-        q property = new q(AppConfig2.class, TextDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 86), 0);
+        q property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 86), 0);
         x_2 factory = w_2.a;
         Objects.requireNonNull(factory);
         properties[0] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 17), TextDecoder.decode(new byte[]{}, 110), 0);
+        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 110), 0);
         Objects.requireNonNull(factory);
         properties[1] = property;
-        property = new q(AppConfig2.class, TextDecoder.decode(new byte[]{}, 217), TextDecoder.decode(new byte[]{}, 164), 0);
+        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 164), 0);
         Objects.requireNonNull(factory);
         properties[2] = property;
         property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 100), 0);
         Objects.requireNonNull(factory);
         properties[3] = property;
-        property = new q(AppConfig2.class, TextDecoder.decode(new byte[]{}, 81), TextDecoder.decode(new byte[]{}, 192), 0);
+        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 192), 0);
         Objects.requireNonNull(factory);
         properties[4] = property;
-        property = new q(AppConfig2.class, TextDecoder.decode(new byte[]{}, 156), StringDecoder.decode(new byte[]{}, 174), 0);
+        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 156), StringDecoder.decode(new byte[]{}, 174), 0);
         Objects.requireNonNull(factory);
         properties[5] = property;
         property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 149), StringDecoder.decode(new byte[]{}, 234), 0);
         Objects.requireNonNull(factory);
         properties[6] = property;
-        property = new q(AppConfig2.class, TextDecoder.decode(new byte[]{}, 24), TextDecoder.decode(new byte[]{}, 28), 0);
+        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 28), 0);
         Objects.requireNonNull(factory);
         properties[7] = property;
         c0.s.c.m mutableProperty = new c0.s.c.m(AppConfig2.class, StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 36), 0);
         Objects.requireNonNull(factory);
         properties[8] = mutableProperty;
-        mutableProperty = new c0.s.c.m(AppConfig2.class, TextDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 35), 0);
+        mutableProperty = new c0.s.c.m(AppConfig2.class, StringDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 35), 0);
         Objects.requireNonNull(factory);
         properties[9] = mutableProperty;
         mutableProperty = new c0.s.c.m(AppConfig2.class, StringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 40), 0);
@@ -404,7 +403,7 @@ public final class AppConfig2 {
             if (!(((timeoutSeconds == null) || timeoutSeconds.length() == 0) ^ true)) {
                 timeoutSeconds = null;
             }
-            Long parsed = c0.y.e.H(timeoutSeconds != null ? timeoutSeconds : TextDecoder.decode(new byte[]{}, 223));
+            Long parsed = c0.y.e.H(timeoutSeconds != null ? timeoutSeconds : StringDecoder.decode(new byte[]{}, 223));
             if (parsed != null) {
                 seconds = parsed.longValue();
             } else {
@@ -432,7 +431,7 @@ public final class AppConfig2 {
         private List<String> path;
 
         @b("close")
-        private String closeText = TextDecoder.decode(new byte[]{}, 237);
+        private String closeText = StringDecoder.decode(new byte[]{}, 237);
 
         public final String getCloseText() {
             return closeText;
@@ -454,9 +453,9 @@ public final class AppConfig2 {
         public String toString() {
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 227))
-                    .append(this.label).append(TextDecoder.decode(new byte[]{}, 37)).append(this.value)
-                    .append(TextDecoder.decode(new byte[]{}, 7)).append(this.path);
-            return BuilderDecoder.appendAndBuild(new byte[]{-47, -8}, 246, builder);
+                    .append(this.label).append(StringDecoder.decode(new byte[]{}, 37)).append(this.value)
+                    .append(StringDecoder.decode(new byte[]{}, 7)).append(this.path);
+            return FormatHelper.appendAndBuild(new byte[]{-47, -8}, 246, builder);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.strings.codec.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +15,11 @@ public final class IdentityMapper extends Lambda implements Function1 {
         switch (this.arity) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.e(it, StringDecryptor.StringDecoder.decode(new byte[]{}, 222));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 222));
                 return it;
             case 1:
                 String it2 = (String) obj;
-                Intrinsics.e(it2, StringDecryptor.StringDecoder.decode(new byte[]{}, 245));
+                Intrinsics.checkNotNullParameter(it2, StringDecoder.decode(new byte[]{}, 245));
                 return it2;
             default:
                 throw null;

@@ -1,10 +1,9 @@
 package app.ads.config;
 
-import app.codec.StringDecoder;
-import app.coroutines.CoroutineHelpers;
+import app.util.strings.StringDecoder;
+import app.util.CoroutineHelpers;
 import app.gson.GsonUtils;
 import app.onlineconfig.OnlineConfig;
-import app.text.ByteStringDecoder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -96,7 +95,7 @@ public final class LanguageMap extends TetherSettings {
             }
         }
         for (String str : keys) {
-            overrides.put(str, list.contains(str) ? ByteStringDecoder.decode(new byte[]{}, 89) : StringDecoder.decode(new byte[]{}, 197));
+            overrides.put(str, list.contains(str) ? StringDecoder.decode(new byte[]{}, 89) : StringDecoder.decode(new byte[]{}, 197));
         }
     }
 
@@ -115,7 +114,7 @@ public final class LanguageMap extends TetherSettings {
                 StringBuilder sb = new StringBuilder();
                 sb.append(str2);
                 sb.append(':');
-                sb.append(c0.s.c.j.a(languageMap.getValue(str), ByteStringDecoder.decode(new byte[]{}, 5)) ? StringDecoder.decode(new byte[]{}, 7) : ByteStringDecoder.decode(new byte[]{}, 17));
+                sb.append(c0.s.c.j.a(languageMap.getValue(str), StringDecoder.decode(new byte[]{}, 5)) ? StringDecoder.decode(new byte[]{}, 7) : StringDecoder.decode(new byte[]{}, 17));
                 return sb.toString();
             }
         }, 31);

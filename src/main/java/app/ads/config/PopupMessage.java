@@ -1,7 +1,6 @@
 package app.ads.config;
 
-import app.codec.StringDecoder;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -57,7 +56,7 @@ public final class PopupMessage implements Serializable {
         this.text2 = "";
         this.btnText = "";
 
-        this.per = ByteStringDecoder.decode(new byte[]{}, 166);
+        this.per = StringDecoder.decode(new byte[]{}, 166);
     }
 
     public final String getMsgType() {

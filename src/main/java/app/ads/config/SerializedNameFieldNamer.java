@@ -6,9 +6,8 @@ import app.onlineconfig.ProbeHolder;
 import app.onlineconfig.SentinelHolder;
 import app.onlineconfig.StringTable;
 
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 
-import app.text.ByteStringDecoder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -31,7 +30,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                 byte[] bytes;
                 switch (w.hashCode()) {
                     case 97:
-                        if (w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 231))) {
+                        if (w.equals(StringDecoder.decode(new byte[]{}, 231))) {
                             bytes = new byte[]{};
                             for (c = (char) 12; c >= '\u0001'; c = (char) (c - 1)) {
                                 bytes[c] = (byte) (bytes[c] ^ bytes[c - 1]);
@@ -43,7 +42,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                         str = null;
                         break;
                     case 98:
-                        if (w.equals(ByteStringDecoder.decode(new byte[]{}, 54))) {
+                        if (w.equals(StringDecoder.decode(new byte[]{}, 54))) {
                             bytes = new byte[]{};
                             for (c = (char) 10; c >= '\u0001'; c = (char) (c - 1)) {
                                 bytes[c] = (byte) (bytes[c] ^ bytes[c - 1]);
@@ -55,7 +54,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                         str = null;
                         break;
                     case 99:
-                        if (w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 23))) {
+                        if (w.equals(StringDecoder.decode(new byte[]{}, 23))) {
                             bytes = new byte[]{};
                             for (c = (char) 9; c >= '\u0001'; c = (char) (c - 1)) {
                                 bytes[c] = (byte) (bytes[c] ^ bytes[c - 1]);
@@ -67,7 +66,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                         str = null;
                         break;
                     case 100:
-                        if (w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 183))) {
+                        if (w.equals(StringDecoder.decode(new byte[]{}, 183))) {
                             bytes = new byte[]{};
                             for (c = (char) 10; c >= '\u0001'; c = (char) (c - 1)) {
                                 bytes[c] = (byte) (bytes[c] ^ bytes[c - 1]);
@@ -90,7 +89,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                         byte[] bytes2;
                         switch (w.hashCode()) {
                             case 3459:
-                                if (w.equals(ByteStringDecoder.decode(new byte[]{}, 188))) {
+                                if (w.equals(StringDecoder.decode(new byte[]{}, 188))) {
                                     bytes2 = new byte[]{};
                                     for (c2 = (char) 8; c2 >= '\u0001'; c2 = (char) (c2 - 1)) {
                                         bytes2[c2] = (byte) (bytes2[c2] ^ bytes2[c2 - 1]);
@@ -102,7 +101,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                                 }
                                 break;
                             case 3490:
-                                if (w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 123))) {
+                                if (w.equals(StringDecoder.decode(new byte[]{}, 123))) {
                                     bytes2 = new byte[]{};
                                     for (c2 = (char) 13; c2 >= '\u0001'; c2 = (char) (c2 - 1)) {
                                         bytes2[c2] = (byte) (bytes2[c2] ^ bytes2[c2 - 1]);
@@ -114,7 +113,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                                 }
                                 break;
                             case 3521:
-                                if (w.equals(ByteStringDecoder.decode(new byte[]{}, 132))) {
+                                if (w.equals(StringDecoder.decode(new byte[]{}, 132))) {
                                     bytes2 = new byte[]{};
                                     for (c2 = (char) 8; c2 >= '\u0001'; c2 = (char) (c2 - 1)) {
                                         bytes2[c2] = (byte) (bytes2[c2] ^ bytes2[c2 - 1]);
@@ -135,7 +134,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                             byte[] bytes3;
                             switch (w.hashCode()) {
                                 case 3552:
-                                    if (w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 184))) {
+                                    if (w.equals(StringDecoder.decode(new byte[]{}, 184))) {
                                         bytes3 = new byte[]{};
                                         for (c3 = (char) 10; c3 >= '\u0001'; c3 = (char) (c3 - 1)) {
                                             bytes3[c3] = (byte) (bytes3[c3] ^ bytes3[c3 - 1]);
@@ -147,7 +146,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                                     }
                                     break;
                                 case 3583:
-                                    if (w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 93))) {
+                                    if (w.equals(StringDecoder.decode(new byte[]{}, 93))) {
                                         bytes3 = new byte[]{};
                                         for (c3 = (char) 6; c3 >= '\u0001'; c3 = (char) (c3 - 1)) {
                                             bytes3[c3] = (byte) (bytes3[c3] ^ bytes3[c3 - 1]);
@@ -168,7 +167,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                                 char c4;
                                 byte[] bytes4;
                                 if (hashCode != 3614) {
-                                    if (hashCode == 3645 && w.equals(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 3))) {
+                                    if (hashCode == 3645 && w.equals(StringDecoder.decode(new byte[]{}, 3))) {
                                         bytes4 = new byte[]{};
                                         for (c4 = (char) 8; c4 >= '\u0001'; c4 = (char) (c4 - 1)) {
                                             bytes4[c4] = (byte) (bytes4[c4] ^ bytes4[c4 - 1]);
@@ -178,7 +177,7 @@ public final class SerializedNameFieldNamer implements d.l.c.d_2 {
                                     } else {
                                         str = null;
                                     }
-                                } else if (w.equals(ByteStringDecoder.decode(new byte[]{}, 13))) {
+                                } else if (w.equals(StringDecoder.decode(new byte[]{}, 13))) {
                                     bytes4 = new byte[]{};
                                     for (c4 = (char) 7; c4 >= '\u0001'; c4 = (char) (c4 - 1)) {
                                         bytes4[c4] = (byte) (bytes4[c4] ^ bytes4[c4 - 1]);

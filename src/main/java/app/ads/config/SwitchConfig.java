@@ -1,7 +1,6 @@
 package app.ads.config;
 
-import app.codec.StringDecoder;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -69,7 +68,7 @@ public final class SwitchConfig {
         if (false != (str == null || str.length() == 0)) {
             str = null;
         }
-        return c0.s.c.j.a(str, ByteStringDecoder.decode(new byte[]{}, 183));
+        return c0.s.c.j.a(str, StringDecoder.decode(new byte[]{}, 183));
     }
 
     public final boolean isYxValid() {
@@ -79,7 +78,7 @@ public final class SwitchConfig {
             z = true;
         }
         if (false != z) {
-            return c0.s.c.j.a(str, ByteStringDecoder.decode(new byte[]{}, 32));
+            return c0.s.c.j.a(str, StringDecoder.decode(new byte[]{}, 32));
         }
         return true;
     }
@@ -114,7 +113,7 @@ public final class SwitchConfig {
         if (str == null) {
             return true;
         }
-        return c0.s.c.j.a(str, ByteStringDecoder.decode(new byte[]{}, 219));
+        return c0.s.c.j.a(str, StringDecoder.decode(new byte[]{}, 219));
     }
 
     public int hashCode() {
@@ -154,23 +153,23 @@ public final class SwitchConfig {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, 55));
         sb.append(tool);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 247));
+        sb.append(StringDecoder.decode(new byte[]{}, 247));
         sb.append(n1);
         sb.append(StringDecoder.decode(new byte[]{}, 241));
         sb.append(o1);
         sb.append(StringDecoder.decode(new byte[]{}, 202));
         sb.append(phone);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 176));
+        sb.append(StringDecoder.decode(new byte[]{}, 176));
         sb.append(lottery);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 196));
+        sb.append(StringDecoder.decode(new byte[]{}, 196));
         sb.append(ggl);
         sb.append(StringDecoder.decode(new byte[]{}, 109));
         sb.append(ccy);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 125));
+        sb.append(StringDecoder.decode(new byte[]{}, 125));
         sb.append(yx);
         sb.append(StringDecoder.decode(new byte[]{}, 68));
         sb.append(p1);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, 102));
+        sb.append(StringDecoder.decode(new byte[]{}, 102));
         sb.append(csy);
         return sb.toString();
     }

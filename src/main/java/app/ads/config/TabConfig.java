@@ -1,8 +1,7 @@
 package app.ads.config;
 
-import app.codec.StringDecoder;
-import app.format.FormatHelper;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -17,8 +16,8 @@ public final class TabConfig {
     private TabItem tab4;
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, 69);
-        ByteStringDecoder.decode(new byte[]{}, 57);
+        StringDecoder.decode(new byte[]{}, 69);
+        StringDecoder.decode(new byte[]{}, 57);
         StringDecoder.decode(new byte[]{}, 159);
         StringDecoder.decode(new byte[]{}, 146);
         StringDecoder.decode(new byte[]{}, 219);
@@ -102,7 +101,7 @@ public final class TabConfig {
 
         public String toString() {
             StringBuilder sb = new StringBuilder();
-            sb.append(ByteStringDecoder.decode(new byte[]{}, 217)).append(this.type).append(StringDecoder.decode(new byte[]{}, 217)).append(this.sdkType).append(ByteStringDecoder.decode(new byte[]{}, 255)).append(this.sdkAppid).append(StringDecoder.decode(new byte[]{}, 46)).append(this.sdkCode).append(StringDecoder.decode(new byte[]{}, 151)).append(this.promoteId);
+            sb.append(StringDecoder.decode(new byte[]{}, 217)).append(this.type).append(StringDecoder.decode(new byte[]{}, 217)).append(this.sdkType).append(StringDecoder.decode(new byte[]{}, 255)).append(this.sdkAppid).append(StringDecoder.decode(new byte[]{}, 46)).append(this.sdkCode).append(StringDecoder.decode(new byte[]{}, 151)).append(this.promoteId);
             return FormatHelper.decodeBuilder(new byte[]{}, 36, sb);
         }
     }

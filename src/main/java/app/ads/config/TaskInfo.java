@@ -1,8 +1,7 @@
 package app.ads.config;
 
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 import com.google.gson.annotations.SerializedName;
-import support.text.ByteStringDecoder;
 
 public final class TaskInfo {
 
@@ -16,13 +15,13 @@ public final class TaskInfo {
     private String taskId = "";
 
     @SerializedName("model")
-    private String model = ByteStringDecoder.decode(new byte[]{-42}, 230);
+    private String model = StringDecoder.decode(new byte[]{-42}, 230);
 
     // Decoded once at class load; the results are not kept.
     static {
-        ByteStringDecoder.decode(new byte[]{13}, 61);
-        ByteStringDecoder.decode(new byte[]{86}, 103);
-        StringDecryptor.StringDecoder.decode(new byte[]{}, 69);
+        StringDecoder.decode(new byte[]{13}, 61);
+        StringDecoder.decode(new byte[]{86}, 103);
+        StringDecoder.decode(new byte[]{}, 69);
     }
 
     public final String getDpId() {

@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.text.TextDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ public final class ThirdFallback<V> implements Callable<Long> {
     @Override
     public final Long call() {
         String value = "";
-        if (value.length() == 0 || c0.s.c.j.a(value, TextDecoder.decode(new byte[]{89}, 105))) {
+        if (value.length() == 0 || c0.s.c.j.a(value, StringDecoder.decode(new byte[]{89}, 105))) {
             value = null;
         }
         return value != null ? c0.y.e.H(value) : null;

@@ -1,7 +1,7 @@
 package app.ads.config;
 
-import app.format.FormatHelper;
-import app.strings.StringDecryptor;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import support.collections.MapUtils;
-import support.text.ByteStringDecoder;
 
 public final class UrlRouter implements Serializable {
     public transient String cacheKey;
@@ -29,8 +28,8 @@ public final class UrlRouter implements Serializable {
         public final String value;
 
         public UrlEntry(String key, String value) {
-            Intrinsics.e(key, StringDecryptor.StringDecoder.decode(new byte[]{}, 134));
-            Intrinsics.e(value, ByteStringDecoder.decode(new byte[]{}, 117));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 134));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 117));
             this.key = key;
             this.value = value;
         }
@@ -60,9 +59,9 @@ public final class UrlRouter implements Serializable {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            builder.append(ByteStringDecoder.decode(new byte[]{}, 254));
+            builder.append(StringDecoder.decode(new byte[]{}, 254));
             builder.append(this.key);
-            builder.append(ByteStringDecoder.decode(new byte[]{}, 227));
+            builder.append(StringDecoder.decode(new byte[]{}, 227));
             builder.append(this.value);
             return FormatHelper.appendAndBuild(new byte[]{12}, 37, builder);
         }
@@ -76,10 +75,10 @@ public final class UrlRouter implements Serializable {
         } else {
             fallback2 = fallback;
         }
-        Intrinsics.e(host, StringDecryptor.StringDecoder.decode(new byte[]{}, 41));
-        Intrinsics.e(path, StringDecryptor.StringDecoder.decode(new byte[]{}, 227));
-        Intrinsics.e(urls, ByteStringDecoder.decode(new byte[]{}, 65));
-        Intrinsics.e(fallback2, ByteStringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(urls, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(fallback2, StringDecoder.decode(new byte[]{}, 217));
         this.host = host;
         this.path = path;
         this.urls = urls;
@@ -91,7 +90,7 @@ public final class UrlRouter implements Serializable {
 
     public final boolean containsEntry(int index) {
         String keyAt = getKeyAt(index);
-        Intrinsics.e(keyAt, StringDecryptor.StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(keyAt, StringDecoder.decode(new byte[]{}, 159));
         parseUrls();
         if (keyAt.length() == 0) {
             return false;
@@ -111,7 +110,7 @@ public final class UrlRouter implements Serializable {
 
     public final String getUrlAt(int index) {
         String keyAt = getKeyAt(index);
-        Intrinsics.e(keyAt, StringDecryptor.StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(keyAt, StringDecoder.decode(new byte[]{}, 203));
         parseUrls();
         if (!(keyAt.length() == 0)) {
             UrlEntry urlEntry = this.entries.get(keyAt);
@@ -162,23 +161,23 @@ public final class UrlRouter implements Serializable {
                 if (str2 == null) {
                     str2 = "";
                 }
-                this.cacheKey = c0.o.e.o(this.urls, ByteStringDecoder.decode(new byte[]{}, 101), null, null, 0, null, IdentityMapper.joinMapper, 30);
+                this.cacheKey = c0.o.e.o(this.urls, StringDecoder.decode(new byte[]{}, 101), null, null, 0, null, IdentityMapper.joinMapper, 30);
                 String[] elements = {this.host, this.path, str2};
-                String separator = StringDecryptor.StringDecoder.decode(new byte[]{}, 26);
+                String separator = StringDecoder.decode(new byte[]{}, 26);
                 IdentityMapper transform = IdentityMapper.appendMapper;
                 // Inlined joinToString over host, path and fallback.
-                Intrinsics.e(elements, "$this$joinToString");
-                Intrinsics.e(separator, "separator");
-                Intrinsics.e("", "prefix");
-                Intrinsics.e("", "postfix");
-                Intrinsics.e("...", "truncated");
+                Intrinsics.checkNotNullParameter(elements, "$this$joinToString");
+                Intrinsics.checkNotNullParameter(separator, "separator");
+                Intrinsics.checkNotNullParameter("", "prefix");
+                Intrinsics.checkNotNullParameter("", "postfix");
+                Intrinsics.checkNotNullParameter("...", "truncated");
                 StringBuilder sb = new StringBuilder();
-                Intrinsics.e(elements, "");
-                Intrinsics.e(sb, "buffer");
-                Intrinsics.e(separator, "separator");
-                Intrinsics.e("", "prefix");
-                Intrinsics.e("", "postfix");
-                Intrinsics.e("...", "truncated");
+                Intrinsics.checkNotNullParameter(elements, "");
+                Intrinsics.checkNotNullParameter(sb, "buffer");
+                Intrinsics.checkNotNullParameter(separator, "separator");
+                Intrinsics.checkNotNullParameter("", "prefix");
+                Intrinsics.checkNotNullParameter("", "postfix");
+                Intrinsics.checkNotNullParameter("...", "truncated");
                 sb.append((CharSequence) "");
                 int count = 0;
                 for (String str3 : elements) {
@@ -190,11 +189,11 @@ public final class UrlRouter implements Serializable {
                 }
                 sb.append((CharSequence) "");
                 String sb2 = sb.toString();
-                Intrinsics.d(sb2, "joinTo(StringBuilder(), …ed, transform).toString()");
+                Intrinsics.checkNotNullExpressionValue(sb2, "joinTo(StringBuilder(), …ed, transform).toString()");
                 this.cacheKey = sb2 + "/" + this.cacheKey;
                 return;
             }
-            throw new NullPointerException(StringDecryptor.StringDecoder.decode(new byte[]{}, 138));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 138));
         }
     }
 
@@ -212,7 +211,7 @@ public final class UrlRouter implements Serializable {
             urlRouter.parseUrls();
             return Intrinsics.areEqual(this.cacheKey, urlRouter.cacheKey);
         }
-        throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 236));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 236));
     }
 
     @Override
@@ -223,7 +222,7 @@ public final class UrlRouter implements Serializable {
 
     public final Map<String, String> toKeyMap() {
         Pair[] pairs = new Pair[1];
-        String str = StringDecryptor.StringDecoder.decode(new byte[]{}, 47);
+        String str = StringDecoder.decode(new byte[]{}, 47);
         parseUrls();
         pairs[0] = new Pair<>(str, this.cacheKey);
         return MapUtils.mapOf(pairs);

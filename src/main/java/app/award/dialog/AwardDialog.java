@@ -70,7 +70,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         a0.a.a.c.a disposable = disposables;
         if (disposable != null) {
             a0.a.a.b.k<Long> ticks = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(a0.a.a.a.d.b.a());
-            Intrinsics.d(ticks,
+            Intrinsics.checkNotNullExpressionValue(ticks,
                     x.t.m.k(new byte[]{}, 191));
             disposable.c(a0.a.a.g.a.e(ticks, null, null, new CountdownTickListener(this, 4L), 3));
         }
@@ -84,7 +84,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
             EventBroadcaster.send(d.f.d.a.a.a.a(new byte[]{}, 205));
         }
         View closeButton = ((AwardDialogBinding) getBinding()).closeButton;
-        Intrinsics.d(closeButton,
+        Intrinsics.checkNotNullExpressionValue(closeButton,
                 x.t.m.k(new byte[]{}, 3));
         closeButton.setVisibility(8);
         ((AwardDialogBinding) getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
@@ -97,17 +97,17 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         GaugeManager.Companion gaugeCompanion = GaugeManager.Companion;
         multiplier = gaugeCompanion.ensureInitialized().getSteps();
         TextView multiplierText = ((AwardDialogBinding) getBinding()).multiplierText;
-        Intrinsics.d(multiplierText,
+        Intrinsics.checkNotNullExpressionValue(multiplierText,
                 x.t.m.k(new byte[]{}, 133));
         multiplierText.setText("" + multiplier);
         String formatted = gaugeCompanion.ensureInitialized().formatValue(goldAmount * multiplier);
         TextView rewardText = ((AwardDialogBinding) getBinding()).rewardText;
-        Intrinsics.d(rewardText,
+        Intrinsics.checkNotNullExpressionValue(rewardText,
                 d.f.d.a.a.a.a(new byte[]{}, 188));
         String s1 = d.f.d.a.a.a.a(new byte[]{},
                 152) + formatted + "";
         int parseColor = Color.parseColor(x.t.m.k(new byte[]{}, 24));
-        Intrinsics.e(s1, x.t.m.k(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(s1, x.t.m.k(new byte[]{}, 127));
         SpannableString string = new SpannableString(s1);
         if (parseColor != 0) {
             int m1 = c0.y.e.m(s1, formatted, 0, false, 6);
@@ -120,50 +120,50 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         }
         rewardText.setText(string);
         TextView goldText = ((AwardDialogBinding) getBinding()).goldText;
-        Intrinsics.d(goldText,
+        Intrinsics.checkNotNullExpressionValue(goldText,
                 x.t.m.k(new byte[]{}, 227));
         goldText.setText(d.f.d.a.a.a.a(new byte[]{},
                 242) + goldAmount + "");
         float gold = goldAmount;
         ((AwardDialogBinding) getBinding()).goldView.setGoldNum(gold);
         View awardButton = ((AwardDialogBinding) getBinding()).awardButton;
-        Intrinsics.d(awardButton,
+        Intrinsics.checkNotNullExpressionValue(awardButton,
                 x.t.m.k(new byte[]{}, 41));
         awardButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                Intrinsics.f(view, x.t.m.k(new byte[]{}, 122));
+                Intrinsics.checkParameterIsNotNull(view, x.t.m.k(new byte[]{}, 122));
                 view.removeOnLayoutChangeListener(this);
                 Button button = ((AwardDialogBinding) AwardDialog.this.getBinding()).awardButton;
-                Intrinsics.d(button,
+                Intrinsics.checkNotNullExpressionValue(button,
                         d.f.d.a.a.a.a(new byte[]{}, 251));
                 int halfWidth = button.getWidth() / 2;
                 r context = AwardDialog.this.v0();
-                Intrinsics.d(context,
+                Intrinsics.checkNotNullExpressionValue(context,
                         x.t.m.k(new byte[]{}, 124));
                 int offsetX = halfWidth - a0.a.a.a.c.a.F(context, 40);
                 r context1 = AwardDialog.this.v0();
-                Intrinsics.d(context1,
+                Intrinsics.checkNotNullExpressionValue(context1,
                         d.f.d.a.a.a.a(new byte[]{}, 21));
                 int offsetY = a0.a.a.a.c.a.F(context1, 10);
                 LottieOverlay value = (LottieOverlay) AwardDialog.this.stateHolder.getValue();
                 ConstraintLayout layout = ((AwardDialogBinding) AwardDialog.this.getBinding()).contentLayout;
-                Intrinsics.d(layout,
+                Intrinsics.checkNotNullExpressionValue(layout,
                         d.f.d.a.a.a.a(new byte[]{}, 89));
                 AppCompatButton button1 = ((AwardDialogBinding) AwardDialog.this.getBinding()).awardButton;
-                Intrinsics.d(button1,
+                Intrinsics.checkNotNullExpressionValue(button1,
                         x.t.m.k(new byte[]{}, 214));
                 LottieOverlay.addLottieOverlay(value, layout, button1, offsetX, offsetY, 0.0F, 16);
             }
         });
         Button button = ((AwardDialogBinding) getBinding()).awardButton;
-        Intrinsics.d(button,
+        Intrinsics.checkNotNullExpressionValue(button,
                 x.t.m.k(new byte[]{}, 120));
         String s2 = getString(net.kdcandroidic.akxctsclean.ib.kiw.R.string.libcommon_dialog_award_tx);
-        Intrinsics.d(s2,
+        Intrinsics.checkNotNullExpressionValue(s2,
                 x.t.m.k(new byte[]{},
                 15));
-        Intrinsics.e(s2, x.t.m.k(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(s2, x.t.m.k(new byte[]{}, 244));
         if (!AppProxy.tryStartSession()) {
             StringBuilder builder = new StringBuilder();
             s2 = d.f.e.a.a.o(new byte[]{}, 245,
@@ -171,16 +171,16 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         }
         button.setText(s2);
         AppCompatButton button1 = ((AwardDialogBinding) getBinding()).awardButton;
-        Intrinsics.d(button1,
+        Intrinsics.checkNotNullExpressionValue(button1,
                 x.t.m.k(new byte[]{}, 173));
         n lifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.d(lifecycleOwner, x.t.m.k(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, x.t.m.k(new byte[]{}, 12));
         AnimationHelper.animateView(button1, lifecycleOwner, 0.0F, 0.0F, 0L, 14);
         ((AwardDialogBinding) getBinding()).awardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view5) {
                 Button button2 = ((AwardDialogBinding) AwardDialog.this.getBinding()).awardButton;
-                Intrinsics.d(button2,
+                Intrinsics.checkNotNullExpressionValue(button2,
                         x.t.m.k(new byte[]{}, 28));
                 button2.setEnabled(false);
                 StatusReporter reporter1 = StatusReporter.empty;
@@ -195,13 +195,13 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                 ScreenLauncher launcher = ScreenLauncher.INSTANCE;
                 String s4 = x.t.m.k(new byte[]{}, 202);
                 e0_2 fragmentManager = AwardDialog.this.m();
-                Intrinsics.d(fragmentManager,
+                Intrinsics.checkNotNullExpressionValue(fragmentManager,
                         x.t.m.k(new byte[]{}, 139));
                 final class ResultCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object o1) {
                         AdViewData result = (AdViewData) o1;
-                        Intrinsics.e(result,
+                        Intrinsics.checkNotNullParameter(result,
                                 d.f.d.a.a.a.a(new byte[]{}, 34));
                         AwardDialog dialog = AwardDialog.this;
                         Companion companion = AwardDialog.companion;
@@ -213,7 +213,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                                     if (ordinal == 7) {
                                         SnackbarHelper helper = SnackbarHelper.instance;
                                         String s = dialog.getString(net.kdcandroidic.akxctsclean.ib.kiw.R.string.get_award_err);
-                                        Intrinsics.d(s,
+                                        Intrinsics.checkNotNullExpressionValue(s,
                                                 d.f.d.a.a.a.a(new byte[]{},
                                                 15));
                                         SnackbarHelper.showSnackbar(helper, s, ((AwardDialogBinding) dialog.getBinding()).awardButton, false, 4);
@@ -246,19 +246,19 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         ScreenLauncher launcher = ScreenLauncher.INSTANCE;
         String s3 = x.t.m.k(new byte[]{}, 71);
         FrameLayout container = ((AwardDialogBinding) getBinding()).adContainer;
-        Intrinsics.d(container,
+        Intrinsics.checkNotNullExpressionValue(container,
                 d.f.d.a.a.a.a(new byte[]{}, 12));
         ScreenLauncher.launch(launcher, s3, container, this, null, CompletionHandler.INSTANCE, 8);
     }
 
     @Override
     public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup group) {
-        Intrinsics.e(inflater, d.f.d.a.a.a.a(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(inflater, d.f.d.a.a.a.a(new byte[]{}, 45));
         int layoutId = AwardDialogBinding.LAYOUT_ID;
         x.l.d_2 mapper = f.a_4;
         AwardDialogBinding binding = (AwardDialogBinding) ViewDataBinding.u(inflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_fragment_dial_suc_dialog, group, false, null);
-        Intrinsics.d(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 d.f.d.a.a.a.a(new byte[]{}, 235));
         return binding;
     }

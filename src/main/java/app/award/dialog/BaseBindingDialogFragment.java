@@ -16,7 +16,7 @@ import app.gauge.presenter.GaugeManager;
 import app.update.UpdateScheduler;
 import app.base.common.lib.core.util.LayoutSizes;
 import app.ui.dialog.BaseDialogFragment;
-import app.text.decode.core.bytes.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.n.b.e0_2;
 

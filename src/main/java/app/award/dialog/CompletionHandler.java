@@ -15,7 +15,7 @@ public final class CompletionHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o1) {
         AdViewData result = (AdViewData) o1;
-        Intrinsics.e(result, d.f.d.a.a.a.a(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(result, d.f.d.a.a.a.a(new byte[]{}, 37));
         if (result == AdViewData.CLOSE) {
             StatusReporter reporter = StatusReporter.empty;
             int ordinal = StatusReporter.category.ordinal();

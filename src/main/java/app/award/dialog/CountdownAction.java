@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.gift.binding.PhraseWrongTipsDialogBinding;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,16 +28,16 @@ public final class CountdownAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Long elapsed = (Long) obj;
         TextView textView = ((PhraseWrongTipsDialogBinding) this.owner.getBinding()).countdownText;
-        Intrinsics.d(textView, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 188));
         long total = this.totalCount;
-        Intrinsics.d(elapsed, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(elapsed, StringDecoder.decode(new byte[]{}, 200));
         textView.setText(String.valueOf((total - elapsed.longValue()) - 1));
         if (elapsed.longValue() == this.totalCount - 1) {
             TextView textView2 = ((PhraseWrongTipsDialogBinding) this.owner.getBinding()).countdownText;
-            Intrinsics.d(textView2, StringDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 5));
             textView2.setText("");
             View view = ((PhraseWrongTipsDialogBinding) this.owner.getBinding()).closeView;
-            Intrinsics.d(view, x.t.m.k(new byte[]{}, 108));
+            Intrinsics.checkNotNullExpressionValue(view, x.t.m.k(new byte[]{}, 108));
             view.setVisibility(0);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.award.dialog;
 import android.view.View;
 
 import app.gift.binding.RedPacketBinding;
-import app.text.decode.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class CountdownEndListener extends Lambda implements Function1 {
         Long l = (Long) obj;
         if (l != null && l == totalSeconds - 1) {
             final View view = ((RedPacketBinding) fragment.getBinding()).closeButton;
-            Intrinsics.d(view, StringDecryptor.StringDecoder.decode(new byte[]{}, 233));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 233));
             view.setVisibility(0);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.gift.binding.AwardDialogBinding;
-import app.text.decode.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,17 +22,17 @@ public final class CountdownTickListener extends Lambda implements Function1 {
         final Long aLong = (Long) obj;
 
         final TextView textView0 = ((AwardDialogBinding) fragment.getBinding()).countdownText;
-        Intrinsics.d(textView0, x.t.m.k(new byte[]{}, 55));
+        Intrinsics.checkNotNullExpressionValue(textView0, x.t.m.k(new byte[]{}, 55));
         textView0.setText(String.valueOf(totalSeconds - ((Long) aLong).longValue() - 1L));
         if (aLong.longValue() == totalSeconds - 1L) {
             final TextView textView1 = ((AwardDialogBinding) fragment.getBinding()).countdownText;
-            Intrinsics.d(textView1, StringDecryptor.StringDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullExpressionValue(textView1, StringDecoder.decode(new byte[]{}, 5));
             textView1.setEnabled(true);
             final TextView textView2 = ((AwardDialogBinding) fragment.getBinding()).countdownText;
-            Intrinsics.d(textView2, StringDecryptor.StringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 18));
             textView2.setText("");
             final View view = ((AwardDialogBinding) fragment.getBinding()).closeView;
-            Intrinsics.d(view, x.t.m.k(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(view, x.t.m.k(new byte[]{}, 86));
             view.setVisibility(0);
         }
         return Unit.INSTANCE;

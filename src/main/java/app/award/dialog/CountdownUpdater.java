@@ -19,26 +19,26 @@ public final class CountdownUpdater extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Long tick = (Long) o;
         TextView view = ((CountdownBinding) owner.getBinding()).countdownText;
-        Intrinsics.d(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 d.f.d.a.a.a.a(new byte[]{}, 157));
         long ticks = this.totalTicks;
-        Intrinsics.d(tick, x.t.m.k(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(tick, x.t.m.k(new byte[]{}, 85));
         view.setText(String.valueOf(ticks - tick.longValue() - 1L));
         long lastTick = this.totalTicks - 1L;
         // On the last tick the countdown text turns into the enabled close icon
         if (tick.longValue() == lastTick) {
             TextView button = ((CountdownBinding) owner.getBinding()).countdownText;
-            Intrinsics.d(button,
+            Intrinsics.checkNotNullExpressionValue(button,
                     d.f.d.a.a.a.a(new byte[]{}, 75));
             button.setEnabled(true);
             TextView text = ((CountdownBinding) owner.getBinding()).countdownText;
-            Intrinsics.d(text,
+            Intrinsics.checkNotNullExpressionValue(text,
                     d.f.d.a.a.a.a(new byte[]{}, 10));
             text.setText("");
             AppCompatTextView icon = ((CountdownBinding) owner.getBinding()).countdownText;
-            Intrinsics.d(icon,
+            Intrinsics.checkNotNullExpressionValue(icon,
                     x.t.m.k(new byte[]{}, 112));
-            Intrinsics.f(icon, "");
+            Intrinsics.checkParameterIsNotNull(icon, "");
             icon.setBackgroundResource(net.kdcandroidic.akxctsclean.ib.kiw.R.drawable.libcommon_lottery_red_packet_close_icon);
         }
         return Unit.INSTANCE;

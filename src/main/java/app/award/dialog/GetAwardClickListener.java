@@ -7,7 +7,7 @@ import app.ads.request.option.AdViewData;
 import app.cache3.EventBroadcaster;
 import app.gift.binding.RedPacketBinding;
 import app.launch.ScreenLauncher;
-import app.text.decode.StringDecryptor;
+import app.util.strings.StringDecoder;
 import app.ui.feedback.SnackbarHelper;
 import app.ui.feedback.StatusReporter;
 
@@ -25,9 +25,9 @@ public final class GetAwardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        EventBroadcaster.shared.send(StringDecryptor.StringDecoder.decode(new byte[]{}, 79));
+        EventBroadcaster.shared.send(StringDecoder.decode(new byte[]{}, 79));
         final ImageView b = ((RedPacketBinding) fragment.getBinding()).openButton;
-        Intrinsics.d(b, x.t.m.k(new byte[]{}, 222));
+        Intrinsics.checkNotNullExpressionValue(b, x.t.m.k(new byte[]{}, 222));
         b.setEnabled(false);
         ScreenLauncher.INSTANCE.sendRequest(
                 x.t.m.k(new byte[]{}, 17),
@@ -46,13 +46,13 @@ public final class GetAwardClickListener implements View.OnClickListener {
         public Object invoke(Object value) {
             final AdViewData adViewData = (AdViewData) value;
 
-            Intrinsics.e(adViewData, x.t.m.k(new byte[]{}, 164));
+            Intrinsics.checkNotNullParameter(adViewData, x.t.m.k(new byte[]{}, 164));
             final int ordinal = adViewData.ordinal();
             if (ordinal != 3) {
                 if (ordinal != 6) {
                     if (ordinal == 7) {
                         final String message = fragment.G(R.string.get_award_err);
-                        Intrinsics.d(message, StringDecryptor.StringDecoder.decode(new byte[]{}, 182));
+                        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(new byte[]{}, 182));
                         SnackbarHelper.show(SnackbarHelper.INSTANCE, message, ((RedPacketBinding) fragment.getBinding()).closeButton, false, 4);
                     }
                 } else {

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import app.launch.ScreenLauncher;
 import app.award.gift.main.binding.LibcommonFragmentGiftBigDialogBinding;
 import app.cache3.EventBroadcaster;
-import app.text.decode.core.bytes.StringDecoder;
-import app.text.format.builder.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.feedback.LottieOverlay;
-import app.text.decode.core.bytes.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class GiftButtonLayoutListener implements View.OnLayoutChangeListener {
   public final GiftBigDialogFragment fragment;

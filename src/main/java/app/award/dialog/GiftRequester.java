@@ -4,13 +4,13 @@ import android.app.Application;
 
 import app.update.UpdateScheduler;
 import app.ui.feedback.SnackbarHelper;
-import app.base.common.lib.core.di.AppComponent;
-import app.base.common.lib.core.di.AppComponentImpl;
-import app.base.common.lib.core.util.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.base.common.lib.core.util.GiftPresenter;
-import app.base.common.lib.log.printer.Logger;
+import app.logging.Logger;
 import app.ui.dialog.BaseDialogFragment;
-import app.text.decode.core.bytes.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

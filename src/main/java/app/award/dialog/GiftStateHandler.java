@@ -2,7 +2,7 @@ package app.award.dialog;
 
 import app.award.dialog.PhraseStatus;
 import app.cache3.EventBroadcaster;
-import app.text.decode.core.bytes.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class GiftStateHandler extends c0.s.c.k implements c0.s.b.l {
     public final GiftBigDialogFragment fragment;

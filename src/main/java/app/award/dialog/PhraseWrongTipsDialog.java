@@ -15,7 +15,7 @@ import app.ads.request.option.AdViewData;
 import app.gift.binding.PhraseWrongTipsDialogBinding;
 import app.launch.ScreenLauncher;
 import app.cache3.EventBroadcaster;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +49,7 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
         @Override
         public Object invoke(Object obj) {
             AdViewData adViewData = (AdViewData) obj;
-            Intrinsics.e(adViewData, x.t.m.k(new byte[]{}, 90));
+            Intrinsics.checkNotNullParameter(adViewData, x.t.m.k(new byte[]{}, 90));
             if (adViewData.ordinal() == 3) {
                 String eventName = x.t.m.k(new byte[]{}, 203);
                 String paramKey = StringDecoder.decode(new byte[]{}, 133);
@@ -62,13 +62,13 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 242));
         int i = PhraseWrongTipsDialogBinding.classInitMarker;
         x.l.d_2 defaultComponent = x.l.f.a_4;
         PhraseWrongTipsDialogBinding inflate = (PhraseWrongTipsDialogBinding) ViewDataBinding.u(layoutInflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_fragment_phrase_wrong_tips_dialog, viewGroup, false,
                 null);
-        Intrinsics.d(inflate, x.t.m.k(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(inflate, x.t.m.k(new byte[]{}, 194));
         return inflate;
     }
 
@@ -89,7 +89,7 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
     public void N(Bundle bundle) {
         super.N(bundle);
         View view = ((PhraseWrongTipsDialogBinding) getBinding()).closeView;
-        Intrinsics.d(view, x.t.m.k(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(view, x.t.m.k(new byte[]{}, 80));
         view.setVisibility(8);
         if (this.disposables == null) {
             this.disposables = new a0.a.a.c.a();
@@ -98,7 +98,7 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
         if (compositionDisposable != null) {
             // Ticks once per second, four times in all.
             a0.a.a.b.k<Long> countdown = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(a0.a.a.a.d.b.a());
-            Intrinsics.d(countdown, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(countdown, StringDecoder.decode(new byte[]{}, 13));
             compositionDisposable.c(a0.a.a.g.a.e(countdown, null, null, new CountdownAction(this, 4L), 3));
         }
         String eventName = x.t.m.k(new byte[]{}, 185);
@@ -108,7 +108,7 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
         ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
         String adKey = x.t.m.k(new byte[]{}, 173);
         FrameLayout frameLayout = ((PhraseWrongTipsDialogBinding) getBinding()).adContainer;
-        Intrinsics.d(frameLayout, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 194));
         ScreenLauncher.launch$default(screenLauncher, adKey, frameLayout, this, null, ResultHandler.INSTANCE, 8);
         ((PhraseWrongTipsDialogBinding) getBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override

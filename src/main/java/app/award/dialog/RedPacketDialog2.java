@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 import app.gift.binding.RedPacketBinding;
-import app.text.decode.StringDecryptor;
-import app.text.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class RedPacketDialog2 extends BaseBindingDialogFragment {
     @Override
     public final void N(final Bundle bundle) {
         super.N(bundle);
-        EventBroadcaster.shared.send(StringDecryptor.StringDecoder.decode(new byte[]{}, 58));
+        EventBroadcaster.shared.send(StringDecoder.decode(new byte[]{}, 58));
         final Bundle arguments = this.l_2;
         this.countdownSeconds = ((arguments != null) ? arguments.getInt(x.t.m.k(new byte[]{}, 13), 5) : 5);
         if (this.disposables == null) {
@@ -46,14 +46,14 @@ public final class RedPacketDialog2 extends BaseBindingDialogFragment {
         final a0.a.a.c.a disposables = this.disposables;
         if (disposables != null) {
             final a0.a.a.b.k<Long> l = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(a0.a.a.a.d.b.a());
-            Intrinsics.d(l, x.t.m.k(new byte[]{}, 169));
+            Intrinsics.checkNotNullExpressionValue(l, x.t.m.k(new byte[]{}, 169));
             disposables.c(a0.a.a.g.a.e(l, null, null, new CountdownEndListener(this, 4L), 3));
         }
         final RedPacketBinding redPacketBinding = (RedPacketBinding)this.getBinding();
         redPacketBinding.openButton.setOnClickListener(new GetAwardClickListener(this));
         redPacketBinding.closeButton.setOnClickListener(new DismissClickListener(this));
         String s = x.t.m.k(new byte[]{}, 183) + countdownSeconds + "";
-        Intrinsics.e(s, x.t.m.k(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(s, x.t.m.k(new byte[]{}, 244));
         if (!AppProxy.INSTANCE.tryStartSession()) {
             final StringBuilder sb = new StringBuilder();
             s = FormatHelper.concat(new byte[]{}, 245, sb, s);
@@ -62,15 +62,15 @@ public final class RedPacketDialog2 extends BaseBindingDialogFragment {
         final int m = c0.y.e.m(spannableString, x.t.m.k(new byte[]{}, 44), 0, false, 6);
         spannableString.setSpan((Object) new AbsoluteSizeSpan(54, true), m + 1, m + 2, 33);
         final TextView textView = redPacketBinding.tipText;
-        Intrinsics.d(textView, x.t.m.k(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(textView, x.t.m.k(new byte[]{}, 211));
         textView.setText((CharSequence)spannableString);
     }
 
     @Override
     public final ViewDataBinding createBinding2(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, x.t.m.k(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(layoutInflater, x.t.m.k(new byte[]{}, 203));
         final RedPacketBinding u = (RedPacketBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.libcommon_fragment_lottery_red_packet, viewGroup, false, null);
-        Intrinsics.d(u, x.t.m.k(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(u, x.t.m.k(new byte[]{}, 122));
         return u;
     }
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cache3.EventBroadcaster;
 import app.gift.binding.RedPacketSucBinding;
-import app.text.decode.StringDecryptor;
-import app.text.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,14 +40,14 @@ public final class RedPacketSucDialog extends BaseBindingDialogFragment {
         super.N(bundle);
         final RedPacketSucBinding redPacketSucBinding = (RedPacketSucBinding) this.getBinding();
         redPacketSucBinding.goldView.setTag(R.id.view_tree_lifecycle_owner, this);
-        EventBroadcaster.shared.send(StringDecryptor.StringDecoder.decode(new byte[]{}, 58));
+        EventBroadcaster.shared.send(StringDecoder.decode(new byte[]{}, 58));
         final Bundle arguments = this.l_2;
-        this.goldAmount = ((arguments != null) ? arguments.getFloat(StringDecryptor.StringDecoder.decode(new byte[]{}, 246), 0.0f) : 0.0f);
+        this.goldAmount = ((arguments != null) ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 246), 0.0f) : 0.0f);
         final SpannableString spannableString = new SpannableString(FormatHelper.builderOf('+').append(this.goldAmount).append('\u5143').toString());
-        final int m = c0.y.e.m(spannableString, StringDecryptor.StringDecoder.decode(new byte[]{}, 240), 0, false, 6);
+        final int m = c0.y.e.m(spannableString, StringDecoder.decode(new byte[]{}, 240), 0, false, 6);
         spannableString.setSpan((Object) new AbsoluteSizeSpan(20, true), m, spannableString.length(), 33);
         final TextView textView = redPacketSucBinding.amountText;
-        Intrinsics.d(textView, x.t.m.k(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(textView, x.t.m.k(new byte[]{}, 29));
         textView.setText((CharSequence)spannableString);
         final AppCompatTextView appCompatTextView = redPacketSucBinding.countdownText;
         final ClosePacketSucListener clickListener = new ClosePacketSucListener(this);
@@ -62,16 +62,16 @@ public final class RedPacketSucDialog extends BaseBindingDialogFragment {
         final a0.a.a.c.a disposables = this.disposables;
         if (disposables != null) {
             final a0.a.a.b.k<Long> l = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(a0.a.a.a.d.b.a());
-            Intrinsics.d(l, x.t.m.k(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(l, x.t.m.k(new byte[]{}, 120));
             disposables.c(a0.a.a.g.a.e(l, null, null, new SucCountdownTickListener(this, 4L), 3));
         }
     }
 
     @Override
     public final ViewDataBinding createBinding2(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, x.t.m.k(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(layoutInflater, x.t.m.k(new byte[]{}, 203));
         final RedPacketSucBinding u = (RedPacketSucBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.libcommon_fragment_lottery_red_packet_suc, viewGroup, false, null);
-        Intrinsics.d(u, StringDecryptor.StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(u, StringDecoder.decode(new byte[]{}, 152));
         return u;
     }
 

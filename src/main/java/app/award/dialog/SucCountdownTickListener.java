@@ -3,7 +3,7 @@ package app.award.dialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.gift.binding.RedPacketSucBinding;
-import app.text.decode.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,17 +23,17 @@ public final class SucCountdownTickListener extends Lambda implements Function1 
         final Long aLong = (Long) obj;
 
         final AppCompatTextView appCompatTextView = ((RedPacketSucBinding) fragment.getBinding()).countdownText;
-        Intrinsics.d(appCompatTextView, x.t.m.k(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, x.t.m.k(new byte[]{}, 215));
         appCompatTextView.setText(String.valueOf(totalSeconds - ((Long) aLong).longValue() - 1L));
         if (aLong.longValue() == totalSeconds - 1L) {
             final AppCompatTextView appCompatTextView2 = ((RedPacketSucBinding) fragment.getBinding()).countdownText;
-            Intrinsics.d(appCompatTextView2, StringDecryptor.StringDecoder.decode(new byte[]{}, 139));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, StringDecoder.decode(new byte[]{}, 139));
             appCompatTextView2.setEnabled(true);
             final AppCompatTextView appCompatTextView3 = ((RedPacketSucBinding) fragment.getBinding()).countdownText;
-            Intrinsics.d(appCompatTextView3, StringDecryptor.StringDecoder.decode(new byte[]{}, 225));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, StringDecoder.decode(new byte[]{}, 225));
             appCompatTextView3.setText("");
             final AppCompatTextView appCompatTextView4 = ((RedPacketSucBinding) fragment.getBinding()).countdownText;
-            Intrinsics.d(appCompatTextView4, StringDecryptor.StringDecoder.decode(new byte[]{}, 176));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView4, StringDecoder.decode(new byte[]{}, 176));
             appCompatTextView4.setBackgroundResource(R.drawable.libcommon_lottery_red_packet_close_icon);
         }
         return Unit.INSTANCE;

@@ -3,9 +3,8 @@ package app.base.callback;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 
-import app.strings.StringLookup;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 /**
  * 键值
@@ -41,9 +40,9 @@ public final class KeyedValue<T> {
 
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(ByteStringDecoder.decode(new byte[]{}, 163)).append(this.code)
-                .append(ByteStringDecoder.decode(new byte[]{}, 197)).append(this.label)
-                .append(StringLookup.decode(new byte[]{}, 220)).append(this.value);
+                .append(StringDecoder.decode(new byte[]{}, 163)).append(this.code)
+                .append(StringDecoder.decode(new byte[]{}, 197)).append(this.label)
+                .append(StringDecoder.decode(new byte[]{}, 220)).append(this.value);
         return FormatHelper.decodeAppend(new byte[]{}, 59, builder);
     }
 

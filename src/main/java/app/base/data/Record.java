@@ -1,13 +1,12 @@
 package app.base.data;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import app.text.format.builder.FormatHelper;
+import app.util.format.FormatHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.ByteStringDecoder;
 
 public final class Record<T> {
     public static final Companion DEFAULT = new Companion(null);
@@ -59,7 +58,7 @@ public final class Record<T> {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(ByteStringDecoder.decode(new byte[]{}, 188));
+        builder.append(StringDecoder.decode(new byte[]{}, 188));
         builder.append(this.code);
         builder.append(StringDecoder.decode(new byte[]{}, 166));
         builder.append(this.tag);

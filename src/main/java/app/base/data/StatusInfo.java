@@ -1,12 +1,11 @@
 package app.base.data;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import app.text.format.builder.FormatHelper;
+import app.util.format.FormatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.ByteStringDecoder;
 
 public final class StatusInfo {
     public String name;
@@ -14,7 +13,7 @@ public final class StatusInfo {
     public boolean enabled;
 
     public StatusInfo(boolean enabled, String name) {
-        Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 71));
         this.enabled = enabled;
         this.name = name;
     }
@@ -46,7 +45,7 @@ public final class StatusInfo {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(ByteStringDecoder.decode(new byte[]{}, 172));
+        builder.append(StringDecoder.decode(new byte[]{}, 172));
         builder.append(this.enabled);
         builder.append(StringDecoder.decode(new byte[]{}, 24));
         builder.append(this.name);

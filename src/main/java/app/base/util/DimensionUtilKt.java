@@ -2,11 +2,11 @@ package app.base.util;
 
 import android.content.res.Resources;
 
-import app.kit.core.base.app.di.AppComponent;
-import app.kit.core.base.app.di.AppComponentImpl;
-import app.kit.core.base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,14 +7,13 @@ import android.os.Build;
 
 import app.util2.AppContextKt;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import support.text.ByteStringDecoder;
 
 public final class NetworkUtilKt {
 
     public static final ConnectivityManager getConnectivityManager() {
-        Object systemService = AppContextKt.getContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, 102));
+        Object systemService = AppContextKt.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 102));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }

@@ -1,6 +1,6 @@
 package app.base.util;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,16 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
-import runtime.shared.internal.support.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import support.common.scope.ScopeProvider;
 import support.owner.ScopeOwner;
-import support.text.ByteStringDecoder;
 
 public final class ScopeUtilKt {
 
     public static final <T> Job launchWithScope(ScopeOwner owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
-        Intrinsics.checkNotNullParameter(owner, ByteStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 198));
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 203));
 
         @DebugMetadata(c = "", f = "ScopeUtil.kt", l = {24}, m = "invokeSuspend")
@@ -53,7 +52,7 @@ public final class ScopeUtilKt {
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 11));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 11));
                     }
                     try {
                         CoroutineHelpers.throwOnFailure(obj);

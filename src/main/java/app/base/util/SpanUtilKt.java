@@ -3,20 +3,19 @@ package app.base.util;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.ByteStringDecoder;
 
 public final class SpanUtilKt {
     public static final SpannableString highlightTextSize(String text, String[] targets, int textSize) {
-        Intrinsics.checkNotNullParameter(text, ByteStringDecoder.decode(new byte[]{}, 117));
-        Intrinsics.checkNotNullParameter(targets, ByteStringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(targets, StringDecoder.decode(new byte[]{}, 200));
         String[] copyOf = Arrays.copyOf(targets, targets.length);
-        Intrinsics.checkNotNullParameter(text, ByteStringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 123));
         Intrinsics.checkNotNullParameter(copyOf, StringDecoder.decode(new byte[]{}, 61));
         SpannableString spannableString = new SpannableString(text);
         if (textSize > 0) {

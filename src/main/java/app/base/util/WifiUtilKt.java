@@ -4,7 +4,7 @@ import android.net.wifi.WifiManager;
 
 import app.util2.AppContextKt;
 
-import app.text.decode.bytes.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class WifiUtilKt {
 

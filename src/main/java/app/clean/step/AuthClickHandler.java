@@ -9,7 +9,6 @@ import app.about.dialog.AdDialogFragment;
 import app.config.KeyResolver;
 import app.logging.Logger;
 import app.util.strings.StringDecoder;
-import app.util.text.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class AuthClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 127));
         TetherSettings sceneState = ScenesFragment.getViewModel(this.fragment).sceneState;
         if (sceneState == null) {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 116));
@@ -51,19 +50,19 @@ public final class AuthClickHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 245));
             AuthSuccessHandler authSuccessHandler = new AuthSuccessHandler(this, continuation);
             Objects.requireNonNull(viewModel);
-            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 42));
-            Intrinsics.checkNotNullParameter(fragmentManager, TextDecoder.decode(new byte[]{}, 46));
-            Intrinsics.checkNotNullParameter(authSuccessHandler, TextDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 42));
+            Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullParameter(authSuccessHandler, StringDecoder.decode(new byte[]{}, 94));
             TetherSettings state = viewModel.sceneState;
             if (state == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 228));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 228));
                 throw null;
             }
             String key = KeyResolver.resolve(state.rightBanner.value);
             Logger.Session session = viewModel.createSession();
             byte[] bs2 = {};
             StringDecoder.decodeInPlace(bs2, 82);
-            session.log(new String(bs2, utf8) + TextDecoder.decode(new byte[]{}, 164) + key);
+            session.log(new String(bs2, utf8) + StringDecoder.decode(new byte[]{}, 164) + key);
             if (!viewModel.tryOpenScene(activity, key)) {
                 Logger.Session failSession = viewModel.createSession();
                 byte[] bs4 = {};

@@ -2,7 +2,7 @@ package app.clean.step;
 
 import com.vellafen.openlib.ui.scenes.ScenesFragment;
 
-import app.util.text.TextDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class AuthSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        ScenesFragment.getViewModel(this.owner.fragment).createSession().log(TextDecoder.decode(new byte[]{}, 131) + booleanValue);
+        ScenesFragment.getViewModel(this.owner.fragment).createSession().log(StringDecoder.decode(new byte[]{}, 131) + booleanValue);
         this.continuation.resumeWith(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class BooleanForwarder extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         x.n.b.m mVar2 = (x.n.b.m) o;
         boolean booleanValue = (Boolean) o1;
-        Intrinsics.e(mVar2, app.util.decrypt.StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(mVar2, app.util.strings.StringDecoder.decode(new byte[]{}, 211));
         this.action.invoke(mVar2, Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

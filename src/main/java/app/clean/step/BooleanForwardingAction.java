@@ -12,7 +12,7 @@ public final class BooleanForwardingAction extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         x.n.b.m mVar2 = (x.n.b.m) o;
         boolean booleanValue = (Boolean) o1;
-        Intrinsics.e(mVar2, x.t.m.k(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(mVar2, x.t.m.k(new byte[]{}, 235));
         this.action.invoke(mVar2, Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

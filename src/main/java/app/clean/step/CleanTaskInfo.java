@@ -31,11 +31,11 @@ public final class CleanTaskInfo implements Parcelable {
     }
 
     public CleanTaskInfo(String label, String detail, String description, String key, int count, String extra, TextPair primaryStep, TextPair secondaryStep, TextPair tertiaryStep) {
-        Intrinsics.e(label, x.t.m.k(new byte[]{}, 37));
-        Intrinsics.e(detail, x.t.m.k(new byte[]{}, 195));
-        Intrinsics.e(description, x.t.m.k(new byte[]{}, 111));
-        Intrinsics.e(key, x.t.m.k(new byte[]{}, 20));
-        Intrinsics.e(extra, app.util.decrypt.StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(label, x.t.m.k(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(detail, x.t.m.k(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(description, x.t.m.k(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(key, x.t.m.k(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(extra, app.util.strings.StringDecoder.decode(new byte[]{}, 254));
         this.label = label;
         this.detail = detail;
         this.description = description;
@@ -54,7 +54,7 @@ public final class CleanTaskInfo implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, app.util.decrypt.StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(parcel, app.util.strings.StringDecoder.decode(new byte[]{}, 58));
         parcel.writeString(this.label);
         parcel.writeString(this.detail);
         parcel.writeString(this.description);
@@ -91,7 +91,7 @@ public final class CleanTaskInfo implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, app.util.decrypt.StringDecoder.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNullParameter(parcel, app.util.strings.StringDecoder.decode(new byte[]{}, 58));
             CleanTaskInfo info;
             info = new CleanTaskInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt() != 0 ? TextPair.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? TextPair.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? TextPair.CREATOR.createFromParcel(parcel) : null);
             return info;

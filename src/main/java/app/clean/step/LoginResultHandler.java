@@ -3,7 +3,7 @@ package app.clean.step;
 import com.vellafen.openlib.ui.scenes.ScenesFragment;
 
 import app.crash.FragmentOps;
-import app.util.text.TextDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class LoginResultHandler extends Lambda implements Function2 {
         x.n.b.m fragment = (x.n.b.m) obj;
         boolean booleanValue = (Boolean) obj2;
         Intrinsics.checkNotNullParameter(fragment, x.t.m.k(new byte[]{}, 187));
-        ScenesFragment.getViewModel(this.owner.fragment).createSession().log(TextDecoder.decode(new byte[]{}, 130) + booleanValue);
+        ScenesFragment.getViewModel(this.owner.fragment).createSession().log(StringDecoder.decode(new byte[]{}, 130) + booleanValue);
         this.continuation.resumeWith(booleanValue);
         FragmentOps fragmentOps = FragmentOps.INSTANCE;
         e0_2 fragmentManager = this.owner.fragment.m();

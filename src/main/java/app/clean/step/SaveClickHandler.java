@@ -9,7 +9,6 @@ import app.about.dialog.AdDialogFragment;
 import app.config.KeyResolver;
 import app.logging.Logger;
 import app.util.strings.StringDecoder;
-import app.util.text.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class SaveClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 124));
         TetherSettings sceneState = ScenesFragment.getViewModel(this.fragment).sceneState;
         if (sceneState == null) {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 47));
@@ -46,14 +45,14 @@ public final class SaveClickHandler extends Lambda implements Function1 {
             eventModel.storeText(new String(bs, utf8 = Charsets.UTF_8));
             SceneViewModel viewModel = ScenesFragment.getViewModel(this.fragment);
             x.n.b.r activity = this.fragment.v0();
-            Intrinsics.checkNotNullExpressionValue(activity, TextDecoder.decode(new byte[]{}, 246));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 246));
             e0_2 fragmentManager = this.fragment.m();
-            Intrinsics.checkNotNullExpressionValue(fragmentManager, TextDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 86));
             BooleanResumeLambda booleanResumeLambda = new BooleanResumeLambda(this, continuation);
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(activity, x.t.m.k(new byte[]{}, 194));
             Intrinsics.checkNotNullParameter(fragmentManager, x.t.m.k(new byte[]{}, 62));
-            Intrinsics.checkNotNullParameter(booleanResumeLambda, TextDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNullParameter(booleanResumeLambda, StringDecoder.decode(new byte[]{}, 155));
             TetherSettings state = viewModel.sceneState;
             if (state == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 166));

@@ -8,7 +8,7 @@ import app.cache3.EventBroadcaster;
 import app.config.KeyResolver;
 import app.logging.Logger;
 import app.storage.AnalyticsReporter;
-import app.util.text.TextDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class SceneViewModel extends f0_2 {
     }
 
     public final void setSceneState$app_release(TetherSettings drmLogBody) {
-        Intrinsics.checkNotNullParameter(drmLogBody, TextDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(drmLogBody, StringDecoder.decode(new byte[]{}, 201));
         this.sceneState = drmLogBody;
     }
 
@@ -67,7 +67,7 @@ public final class SceneViewModel extends f0_2 {
         if (drmLogBody != null) {
             return drmLogBody.topBanner.value.length() > 0;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 216));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 216));
         throw null;
     }
 
@@ -98,7 +98,7 @@ public final class SceneViewModel extends f0_2 {
     }
 
     public final boolean tryOpenScene(x.n.b.r activity, String str) {
-        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(str, x.t.m.k(new byte[]{}, 155));
         boolean hasPage = CacheService.getInstance().hasPage(str);
         TetherSettings drmLogBody = this.sceneState;
@@ -106,7 +106,7 @@ public final class SceneViewModel extends f0_2 {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 23));
             throw null;
         }
-        String str2 = drmLogBody.extras.get(TextDecoder.decode(new byte[]{}, 22));
+        String str2 = drmLogBody.extras.get(StringDecoder.decode(new byte[]{}, 22));
         if (str2 == null) {
             str2 = x.t.m.k(new byte[]{}, 19);
         }
@@ -129,12 +129,12 @@ public final class SceneViewModel extends f0_2 {
             bs[4] = 10;
             i = 20;
         }
-        String s3 = TextDecoder.decode(bs, i);
+        String s3 = StringDecoder.decode(bs, i);
         x.p.p lifecycle = activity.h_2;
-        Intrinsics.checkNotNullExpressionValue(lifecycle, TextDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 159));
         AnalyticsReporter.report(str2, s3, str, s2,
                 lifecycle.c == x.p.h.b.RESUMED ? x.t.m.k(new byte[]{}, 142)
-                : TextDecoder.decode(new byte[]{}, 190));
+                : StringDecoder.decode(new byte[]{}, 190));
         return hasPage;
     }
 }

@@ -6,7 +6,7 @@ import com.vellafen.openlib.ui.scenes.ScenesFragment;
 
 import app.scenes.current.ScenesSummaryFragment;
 import c0.s.c.j;
-import lib.util.log.Logger;
+import app.logging.Logger;
 import net.tools.cleaner.lib.main.R;
 import unnamed.MinusOnePredicate;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.scenes.current.CurrentScenesFragment;
 import app.crash.FragmentOps;
 import c0.s.c.j;
-import lib.util.log.Logger;
+import app.logging.Logger;
 import net.tools.cleaner.lib.main.R;
 
 /**

@@ -3,8 +3,8 @@ package app.clean.step;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.shared.crypto.text.strings.StringDecoder;
-import app.shared.util.outline.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 import c0.s.c.j;
 
 import java.util.Arrays;

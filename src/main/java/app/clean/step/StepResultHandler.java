@@ -17,7 +17,7 @@ public final class StepResultHandler<T> implements SingleConsumer {
     @Override // app.base.callback.SingleConsumer
     public void accept(Object o) {
         AdViewData adViewData = (AdViewData) o;
-        Intrinsics.e(adViewData, app.util.decrypt.StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(adViewData, app.util.strings.StringDecoder.decode(new byte[]{}, 28));
         this.owner.createSession().d(x.t.m.k(new byte[]{}, 255) + adViewData);
         int ordinal = adViewData.ordinal();
         int i = 35;

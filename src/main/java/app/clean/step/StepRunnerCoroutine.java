@@ -1,6 +1,6 @@
 package app.clean.step;
 
-import lib.base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 @c0.q.k.a.e(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = {44}, m = "invokeSuspend")
 public final class StepRunnerCoroutine extends c0.q.k.a.h implements c0.s.b.p {

@@ -22,13 +22,13 @@ public final class StepStatusHandler<T> implements SingleConsumer {
     @Override // app.base.callback.SingleConsumer
     public void accept(Object o) {
         AdViewData adViewData = (AdViewData) o;
-        Intrinsics.e(adViewData, x.t.m.k(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(adViewData, x.t.m.k(new byte[]{}, 124));
         Logger logger = this.owner.createSession();
         byte[] bs = {};
         StringDecoder.decodeInPlace(bs, 243);
         Charset charset;
         logger.d(new String(bs, charset = Charsets.a)
-                + app.util.decrypt.StringDecoder.decode(new byte[]{}, 128) + adViewData);
+                + app.util.strings.StringDecoder.decode(new byte[]{}, 128) + adViewData);
         int ordinal = adViewData.ordinal();
         String s;
         if (ordinal != 3) {

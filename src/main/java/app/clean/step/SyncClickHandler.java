@@ -9,7 +9,7 @@ import app.clean.step.subscription.SubscriptionsFragment;
 import app.config.KeyResolver;
 import app.crash.FragmentOps;
 import app.logging.Logger;
-import app.util.text.TextDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +32,14 @@ public final class SyncClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(continuation, x.t.m.k(new byte[]{}, 24));
         TetherSettings sceneState = ScenesFragment.getViewModel(this.fragment).sceneState;
         if (sceneState == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 4));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 4));
             throw null;
         }
         String key = KeyResolver.resolve(sceneState.rightBanner.value);
         CacheService.getInstance().prefetchPage(key);
         TetherSettings currentState = ScenesFragment.getViewModel(this.fragment).sceneState;
         if (currentState == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 28));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 28));
             throw null;
         }
         if (!(currentState.leftBanner.value.length() > 0)) {
@@ -59,7 +59,7 @@ public final class SyncClickHandler extends Lambda implements Function1 {
             eventModel.storeText(new String(bs, Charsets.UTF_8));
             SceneViewModel viewModel = ScenesFragment.getViewModel(this.fragment);
             e0_2 fragmentManager = this.fragment.m();
-            Intrinsics.checkNotNullExpressionValue(fragmentManager, TextDecoder.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 192));
             LoginResultHandler loginResultHandler = new LoginResultHandler(this, continuation);
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(fragmentManager, x.t.m.k(new byte[]{}, 133));

@@ -3,7 +3,7 @@ package app.clean.step;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.shared.crypto.text.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import c0.s.c.j;
 import x.t.m;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.shared.crypto.text.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import c0.s.c.j;
 import x.t.m;
 

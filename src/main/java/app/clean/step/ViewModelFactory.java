@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.e(cls, x.t.m.k(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(cls, x.t.m.k(new byte[]{}, 222));
         if (!cls.isAssignableFrom(SceneViewModel.class)) {
             throw new IllegalArgumentException(x.t.m.k(new byte[]{}, 12));
         }

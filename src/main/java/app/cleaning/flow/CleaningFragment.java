@@ -25,12 +25,11 @@ import app.cache3.EventBroadcaster;
 import app.clean.after.model.CleanAfterViewModel;
 import app.clean.after.model.CleanAfterViewModelFactory;
 import app.common.Callback;
-import app.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import app.sdk.startup.ClickDebouncer;
 import app.step.StepBinder;
-import app.strings.ByteStringDecoder;
-import app.strings.FormatHelper;
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 import app.ui.binding2.CleaningFragmentBinding;
 
 import kotlin.Lazy;
@@ -46,17 +45,17 @@ public final class CleaningFragment extends BaseBindingFragment {
 
     static {
         DEFAULT_STEP = 0;
-        ByteStringDecoder.decode(new byte[]{}, 1);
+        StringDecoder.decode(new byte[]{}, 1);
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, StringDecryptor.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 182));
         int layoutId = CleaningFragmentBinding.LAYOUT_ID;
         DataBindingComponent component = DataBindingUtil.a;
         CleaningFragmentBinding binding = (CleaningFragmentBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.open_fragment_cleaning, viewGroup, false, null);
-        Intrinsics.d(binding, StringDecryptor.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 152));
         return binding;
     }
 
@@ -77,7 +76,7 @@ public final class CleaningFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, StringDecryptor.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 87));
         super.onViewCreated(view, bundle);
         byte[] bArr = {};
         int prev;
@@ -90,9 +89,9 @@ public final class CleaningFragment extends BaseBindingFragment {
         bArr[0] = (byte) ((byte) 206 ^ bArr[0]);
         EventBroadcaster.broadcast(new String(bArr, Charsets.a), getViewModel().getState().source);
         LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecryptor.decode(new byte[]{}, 80));
-        lottieAnimationView.setImageAssetsFolder(StringDecryptor.decode(new byte[]{}, 244));
-        lottieAnimationView.setAnimation(StringDecryptor.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 80));
+        lottieAnimationView.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, 244));
+        lottieAnimationView.setAnimation(StringDecoder.decode(new byte[]{}, 238));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         StepRunner stepRunner = new StepRunner(null);
         stepRunner.onDismiss = new DismissRunnable(this);
@@ -102,14 +101,14 @@ public final class CleaningFragment extends BaseBindingFragment {
         CoroutineHelpers.launch$default(scope, null, null, new RunnerCoroutine(stepRunner, null), 3, null);
         if (getViewModel().getState().showClose) {
             View view2 = ((CleaningFragmentBinding) getBinding()).closeView;
-            Intrinsics.d(view2, StringDecryptor.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 122));
             view2.setVisibility(0);
             ImageView imageView = ((CleaningFragmentBinding) getBinding()).closeView;
-            Intrinsics.d(imageView, ByteStringDecoder.decode(new byte[]{}, 6));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 6));
             ClickDebouncer.setDebouncedClickAction(imageView, new CloseClickHandler(this));
         } else {
             View view3 = ((CleaningFragmentBinding) getBinding()).closeView;
-            Intrinsics.d(view3, StringDecryptor.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, 98));
             view3.setVisibility(8);
         }
     }
@@ -142,7 +141,7 @@ public final class CleaningFragment extends BaseBindingFragment {
                         previous.d();
                     }
                 }
-                Intrinsics.d(viewModel, ByteStringDecoder.decode(new byte[]{}, 4));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 4));
                 return (CleanAfterViewModel) viewModel;
             }
 

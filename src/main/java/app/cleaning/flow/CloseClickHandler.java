@@ -3,7 +3,7 @@ package app.cleaning.flow;
 import android.view.View;
 
 import app.common.Callback;
-import app.strings.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class CloseClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.e((View) obj, ByteStringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode(new byte[]{}, 42));
         Callback<Boolean> callback = this.fragment.resultCallback;
         if (callback != null) {
             callback.onResult(Boolean.FALSE);

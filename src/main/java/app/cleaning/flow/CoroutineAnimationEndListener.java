@@ -7,9 +7,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.clean.after.model.CleanAfterViewModel;
 import app.clean.after.model.CleaningCoroutine;
-import app.coroutines.CoroutineHelpers;
-import app.strings.ByteStringDecoder;
-import app.strings.StringDecryptor;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 import app.ui.binding2.CleaningFragmentBinding;
 
 import java.util.Objects;
@@ -56,7 +55,7 @@ public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                Intrinsics.e(continuation, StringDecryptor.decode(new byte[]{}, 194));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 194));
                 return (Continuation<Unit>) (Continuation) new LoadResultCoroutine(continuation);
             }
 
@@ -72,7 +71,7 @@ public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter
                         CoroutineAnimationEndListener.this.callback.invoke(z2);
                         return Unit.INSTANCE;
                     }
-                    throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 204));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 204));
                 }
                 CoroutineHelpers.throwOnFailure(obj);
                 CleaningFragment cleaningFragment = CoroutineAnimationEndListener.this.fragment;

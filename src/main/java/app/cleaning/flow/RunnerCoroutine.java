@@ -1,9 +1,8 @@
 package app.cleaning.flow;
 
 import app.base.helper.StepRunner;
-import app.coroutines.CoroutineHelpers;
-import app.strings.ByteStringDecoder;
-import app.strings.StringDecryptor;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +29,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.e(continuation, StringDecryptor.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 149));
         return (Continuation<Unit>) (Continuation) new RunnerCoroutine(this.runner, continuation);
     }
 
@@ -43,7 +42,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2 {
                 CoroutineHelpers.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 173));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 173));
         }
         CoroutineHelpers.throwOnFailure(obj);
         StepRunner stepRunner = this.runner;

@@ -3,8 +3,7 @@ package app.cleaning.flow;
 import android.widget.TextView;
 
 import app.clean.step.TabItem;
-import app.strings.ByteStringDecoder;
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 import app.ui.binding2.CleaningFragmentBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -26,16 +25,16 @@ public final class SecondStepBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.e(continuation, StringDecryptor.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 154));
         CleaningFragment cleaningFragment = this.fragment;
         ContinuationResumerSecond continuationResumerSecond = new ContinuationResumerSecond(continuation);
         int i = CleaningFragment.DEFAULT_STEP;
         TabItem tabItem = cleaningFragment.getViewModel().getState().secondStep;
         TextView textView = ((CleaningFragmentBinding) cleaningFragment.getBinding()).titleView;
-        Intrinsics.d(textView, StringDecryptor.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 80));
         textView.setText(tabItem.title);
         TextView textView2 = ((CleaningFragmentBinding) cleaningFragment.getBinding()).subtitleView;
-        Intrinsics.d(textView2, ByteStringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 46));
         textView2.setText(tabItem.subtitle);
         LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) cleaningFragment.getBinding()).animationView;
         lottieAnimationView.d();

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import toolkit.android.base.core.app.delegate.AppContext;
 
-import util.strings.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "", f = "Activities.kt", l = {}, m = "invokeSuspend")
 public final class RecentsExcluder extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class RecentsExcluder extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineHelpers.throwOnFailure(result);
-        Object systemService = context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, 217));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 217));
         ActivityManager manager = (ActivityManager) (!(systemService instanceof ActivityManager) ? null : systemService);
         if (manager != null) {
             Iterable<ActivityManager.AppTask> appTasks = manager.getAppTasks();

@@ -10,7 +10,7 @@ import app.launch.ScreenLauncher;
 import app.ui.feedback.SnackbarHelper;
 import app.ui.feedback.StatusReporter;
 import app.cache3.EventBroadcaster;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public final class MoneyTaskClickListener implements View.OnClickListener {
         ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
         String adKey = x.t.m.k(new byte[]{}, 124);
         e0_2 manager = this.dialog.m();
-        Intrinsics.d(manager, x.t.m.k(new byte[]{}, 241));
+        Intrinsics.checkNotNullExpressionValue(manager, x.t.m.k(new byte[]{}, 241));
         screenLauncher.sendRequest(adKey, manager, new TaskResultHandler());
     }
 
@@ -46,7 +46,7 @@ public final class MoneyTaskClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object obj) {
             AdViewData adViewData = (AdViewData) obj;
-            Intrinsics.e(adViewData, x.t.m.k(new byte[]{}, 75));
+            Intrinsics.checkNotNullParameter(adViewData, x.t.m.k(new byte[]{}, 75));
             MoneyTaskDialog dialog = MoneyTaskClickListener.this.dialog;
             int i = MoneyTaskDialog.classInitMarker;
             Objects.requireNonNull(dialog);
@@ -61,7 +61,7 @@ public final class MoneyTaskClickListener implements View.OnClickListener {
             } else if (ordinal == 7) {
                 SnackbarHelper snackbarHelper = SnackbarHelper.INSTANCE;
                 String message = dialog.G(net.kdcandroidic.akxctsclean.ib.kiw.R.string.get_award_err);
-                Intrinsics.d(message, x.t.m.k(new byte[]{}, 81));
+                Intrinsics.checkNotNullExpressionValue(message, x.t.m.k(new byte[]{}, 81));
                 SnackbarHelper.showSnackbar$default(snackbarHelper, message, ((MoneyTaskDialogBinding) dialog.getBinding()).contentLayout, false, 4);
             }
             return Unit.INSTANCE;

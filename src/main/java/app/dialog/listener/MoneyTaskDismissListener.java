@@ -5,7 +5,7 @@ import android.view.View;
 import com.mc.cpyr.lib_common.dialog.vest.MoneyTaskDialog;
 
 import app.cache3.EventBroadcaster;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class MoneyTaskDismissListener implements View.OnClickListener {
     public final MoneyTaskDialog dialog;

@@ -9,8 +9,8 @@ import com.mc.cpyr.lib_common.dialog.vest.RedPacketDialog;
 
 import app.gift.binding.RedPacketDialogBinding;
 import app.ui.animation.AnimationEvent;
-import app.util.span.style.FormatHelper;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class RedPacketBalanceObserver<T> implements w_2 {
             RedPacketDialog redPacketDialog = this.holder.dialog;
             int i = RedPacketDialog.classInitMarker;
             TextView textView = ((RedPacketDialogBinding) redPacketDialog.getBinding()).amountText;
-            Intrinsics.d(textView, StringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 120));
             String str = animationEvent.text + "";
             String str2 = animationEvent.text;
             int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 60));
-            Intrinsics.e(str, x.t.m.k(new byte[]{}, 127));
+            Intrinsics.checkNotNullParameter(str, x.t.m.k(new byte[]{}, 127));
             SpannableString spannableString = new SpannableString(str);
             if (!(str2 == null || parseColor == 0)) {
                 int start = c0.y.e.m(str, str2, 0, false, 6);

@@ -18,7 +18,7 @@ public final class TaskStatusHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         TaskStatus taskStatus = (TaskStatus) obj;
-        Intrinsics.e(taskStatus, x.t.m.k(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(taskStatus, x.t.m.k(new byte[]{}, 161));
         int ordinal = taskStatus.ordinal();
         if (ordinal == 1) {
             EventBroadcaster.INSTANCE.send(x.t.m.k(new byte[]{}, 217));

@@ -8,7 +8,7 @@ import com.mc.cpyr.lib_common.dialog.vest.WithdrawCashDialog;
 import app.gift.binding.WithdrawCashDialogBinding;
 import app.award.dialog.BaseBindingDialogFragment;
 import app.cache3.EventBroadcaster;
-import app.util.text.codec.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class WithdrawConfirmListener implements View.OnClickListener {
         BaseBindingDialogFragment baseBindingDialogFragment = this.dialog;
         int i = WithdrawCashDialog.classInitMarker;
         Button button = ((WithdrawCashDialogBinding) baseBindingDialogFragment.getBinding()).withdrawButton;
-        Intrinsics.d(button, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 245));
         Intrinsics.areEqual(label, button.getText());
         EventBroadcaster.INSTANCE.send(x.t.m.k(new byte[]{}, 205));
         this.dialog.N0(false, false);

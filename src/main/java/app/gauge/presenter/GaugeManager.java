@@ -1,7 +1,7 @@
 package app.gauge.presenter;
 
 import app.cache.migration.store.CacheManager;
-import app.cache.migration.store.CacheStore;
+import app.cache.migration.CacheStore;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -41,7 +41,7 @@ public final class GaugeManager {
         gaugeManager.ensureInitialized();
         GaugePresenter gaugePresenter = gaugeManager.presenter;
         if (gaugePresenter == null) {
-            Intrinsics.j(d.f.d.a.a.a.a(new byte[]{}, 255));
+            Intrinsics.throwUninitializedPropertyAccessException(d.f.d.a.a.a.a(new byte[]{}, 255));
             throw null;
         }
         float result = 0.0f;
@@ -87,16 +87,16 @@ public final class GaugeManager {
             GaugePresenter newPresenter = new GaugePresenter(null);
             newPresenter.defaultValue = 8.88f;
             GaugeUnit gaugeUnit = GaugeUnit.NONE;
-            Intrinsics.e(gaugeUnit, d.f.d.a.a.a.a(new byte[]{}, 33));
+            Intrinsics.checkNotNullParameter(gaugeUnit, d.f.d.a.a.a.a(new byte[]{}, 33));
             newPresenter.unit = gaugeUnit;
             GaugePresenter.access$updateStep(newPresenter, gaugeUnit);
             newPresenter.maxValue = 100.0f;
             newPresenter.minValue = 90.0f;
             RangeProvider rangeProvider = new DefaultRangeProvider();
-            Intrinsics.e(rangeProvider, m.k(new byte[]{}, 164));
+            Intrinsics.checkNotNullParameter(rangeProvider, m.k(new byte[]{}, 164));
             newPresenter.range = rangeProvider;
             newPresenter.loadValue(FloatIgnorer.INSTANCE);
-            Intrinsics.e(newPresenter, m.k(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter(newPresenter, m.k(new byte[]{}, 130));
             this.presenter = newPresenter;
             newPresenter.loadValue(new ValueSetter(this));
         }
@@ -109,7 +109,7 @@ public final class GaugeManager {
             RangeProvider rangeProvider = gaugePresenter.getRangeProvider();
             return rangeProvider != null ? rangeProvider.getRangeSize(gaugePresenter.value) : 1;
         }
-        Intrinsics.j(m.k(new byte[]{}, 85));
+        Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 85));
         throw null;
     }
 
@@ -143,13 +143,13 @@ public final class GaugeManager {
                 if (compositeDisposable != null) {
                     CacheStore cacheStore = CacheManager.getInstance();
                     String key = d.f.d.a.a.a.a(new byte[]{}, 249);
-                    Intrinsics.d(json, d.f.d.a.a.a.a(new byte[]{}, 132));
+                    Intrinsics.checkNotNullExpressionValue(json, d.f.d.a.a.a.a(new byte[]{}, 132));
                     compositeDisposable.c(cacheStore.put(key, json).e(AndroidSchedulers.mainThread()).f(new SaveSuccessConsumer<>(gaugePresenter, json), new ErrorLogConsumer<>(gaugePresenter)));
                     return;
                 }
                 return;
             }
-            Intrinsics.j(m.k(new byte[]{}, 14));
+            Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 14));
             throw null;
         }
     }
@@ -160,7 +160,7 @@ public final class GaugeManager {
         if (gaugePresenter != null) {
             return gaugePresenter.formatValue(f);
         }
-        Intrinsics.j(d.f.d.a.a.a.a(new byte[]{}, 252));
+        Intrinsics.throwUninitializedPropertyAccessException(d.f.d.a.a.a.a(new byte[]{}, 252));
         throw null;
     }
 }

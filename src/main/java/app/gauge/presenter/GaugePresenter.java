@@ -1,10 +1,10 @@
 package app.gauge.presenter;
 
-import app.base.di.AppComponent;
-import app.base.di.AppComponentImpl;
-import app.base.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.cache.migration.store.CacheManager;
-import app.common.log.Logger;
+import app.logging.Logger;
 import app.common.log.LoggerFactory;
 import app.entry.EntryParser;
 import app.ui.feedback.StatusReporter;
@@ -42,7 +42,7 @@ public final class GaugePresenter {
     public GaugePresenter() {
         AppComponent component = AppComponentHolder.baseAppComponent;
         if (component == null) {
-            Intrinsics.j("baseAppComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
             throw null;
         }
         this.gson = ((AppComponentImpl) component).getGson();
@@ -51,7 +51,7 @@ public final class GaugePresenter {
     public final String formatValue(float f) {
         int unitId = this.unit.id;
         String format = String.format(d.f.d.a.a.a.a(new byte[]{}, 36) + unitId + "", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        Intrinsics.d(format, m.k(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(format, m.k(new byte[]{}, 180));
         return format;
     }
 
@@ -75,7 +75,7 @@ public final class GaugePresenter {
 
     public final Logger getLogger() {
         Logger logger = LoggerFactory.getLogger(d.f.d.a.a.a.a(new byte[]{}, 89));
-        Intrinsics.d(logger, m.k(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(logger, m.k(new byte[]{}, 64));
         return logger;
     }
 
@@ -102,7 +102,7 @@ public final class GaugePresenter {
     }
 
     public void loadValue(final Function1<? super Float, Unit> callback) {
-        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(callback, d.f.d.a.a.a.a(new byte[]{}, 149));
         if (this.value != 0.0f) {
             callback.invoke(Float.valueOf(this.value));
             return;
@@ -110,11 +110,11 @@ public final class GaugePresenter {
         a0.a.a.c.a compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             String key = d.f.d.a.a.a.a(new byte[]{}, 76);
-            Intrinsics.e(key, d.f.d.a.a.a.a(new byte[]{}, 78));
+            Intrinsics.checkNotNullParameter(key, d.f.d.a.a.a.a(new byte[]{}, 78));
             byte[] bytes = {};
-            Intrinsics.e(GaugeData.class, d.f.d.a.a.a.a(bytes, 203));
+            Intrinsics.checkNotNullParameter(GaugeData.class, d.f.d.a.a.a.a(bytes, 203));
             a0.a.a.b.p fetch = CacheManager.getInstance().query(key).fetch(new EntryParser<>(key, GaugeData.class));
-            Intrinsics.d(fetch, d.f.d.a.a.a.a(new byte[]{}, 15));
+            Intrinsics.checkNotNullExpressionValue(fetch, d.f.d.a.a.a.a(new byte[]{}, 15));
             compositeDisposable.c(fetch.e(AndroidSchedulers.mainThread()).f(new Consumer<GaugeData>() {
                 @Override // io.reactivex.rxjava3.functions.Consumer
                 public void accept(GaugeData gaugeData) {
@@ -207,7 +207,7 @@ public final class GaugePresenter {
     public GaugePresenter(DefaultConstructorMarker defaultConstructorMarker) {
         AppComponent component = AppComponentHolder.baseAppComponent;
         if (component == null) {
-            Intrinsics.j("baseAppComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
             throw null;
         }
         this.gson = ((AppComponentImpl) component).getGson();

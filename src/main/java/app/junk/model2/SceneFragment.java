@@ -37,9 +37,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lib.helpers.CoroutineHelpers;
-import lib.strings.StringDecoder;
-import lib.text.FormatHelper;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
@@ -92,8 +92,8 @@ public final class SceneFragment extends StepBase {
     @Override
     public void initListeners() {
         View view = ((JunkFragmentBinding) getBinding()).toolbar.root;
-        Intrinsics.d(view, m.k(new byte[0], 24));
-        Intrinsics.f(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[0], 24));
+        Intrinsics.checkParameterIsNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((JunkFragmentBinding) getBinding()).toolbar.toolbarView;
         toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getScene().title);
@@ -132,7 +132,7 @@ public final class SceneFragment extends StepBase {
                 previous.d();
             }
         }
-        Intrinsics.d(viewModel, m.k(new byte[0], 81));
+        Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[0], 81));
         return (SceneAnimationViewModel) viewModel;
     }
 
@@ -144,11 +144,11 @@ public final class SceneFragment extends StepBase {
             public void onChanged(Object o) {
                 Long l = (Long) o;
                 TextView sizeView = SceneFragment.access$getBinding(SceneFragment.this).sizeText;
-                Intrinsics.d(sizeView, StringDecoder.decode(new byte[0], 234));
-                Intrinsics.d(l, m.k(new byte[0], 172));
+                Intrinsics.checkNotNullExpressionValue(sizeView, StringDecoder.decode(new byte[0], 234));
+                Intrinsics.checkNotNullExpressionValue(l, m.k(new byte[0], 172));
                 sizeView.setText(SizeFormatter.formatSize(l.longValue()));
                 TextView unitView = SceneFragment.access$getBinding(SceneFragment.this).unitText;
-                Intrinsics.d(unitView, m.k(new byte[0], 187));
+                Intrinsics.checkNotNullExpressionValue(unitView, m.k(new byte[0], 187));
                 unitView.setText(SizeFormatter.formatUnit(l.longValue()));
             }
         });
@@ -166,16 +166,16 @@ public final class SceneFragment extends StepBase {
 
     @Override
     public void runFirstStep(SingleConsumer singleConsumer) {
-        Intrinsics.e(singleConsumer, StringDecoder.decode(new byte[0], 161));
+        Intrinsics.checkNotNullParameter(singleConsumer, StringDecoder.decode(new byte[0], 161));
         View view = ((JunkFragmentBinding) getBinding()).sizeText;
-        Intrinsics.d(view, m.k(new byte[0], 59));
+        Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[0], 59));
         view.setVisibility(8);
         View view2 = ((JunkFragmentBinding) getBinding()).unitText;
-        Intrinsics.d(view2, m.k(new byte[0], 5));
+        Intrinsics.checkNotNullExpressionValue(view2, m.k(new byte[0], 5));
         view2.setVisibility(8);
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[0], 9));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 9));
         sceneAnimationViewModel.playFirstStep(lottieAnimationView, singleConsumer);
     }
 
@@ -189,16 +189,16 @@ public final class SceneFragment extends StepBase {
 
     @Override
     public void runSecondStep(final SingleConsumer singleConsumer) {
-        Intrinsics.e(singleConsumer, StringDecoder.decode(new byte[0], 244));
+        Intrinsics.checkNotNullParameter(singleConsumer, StringDecoder.decode(new byte[0], 244));
         View view = ((JunkFragmentBinding) getBinding()).sizeText;
-        Intrinsics.d(view, m.k(new byte[0], 17));
+        Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[0], 17));
         view.setVisibility(0);
         View view2 = ((JunkFragmentBinding) getBinding()).unitText;
-        Intrinsics.d(view2, m.k(new byte[0], 103));
+        Intrinsics.checkNotNullExpressionValue(view2, m.k(new byte[0], 103));
         view2.setVisibility(0);
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[0], 240));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 240));
         sceneAnimationViewModel.playSecondStep(lottieAnimationView, singleConsumer);
         ((SceneAnimationViewModel) getViewModel()).runTasks(getViewModel4().getTaskData(), new TriConsumer() {
             @Override
@@ -211,7 +211,7 @@ public final class SceneFragment extends StepBase {
                     Companion companion = SceneFragment.companion;
                     SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) sceneFragment.getViewModel();
                     LottieAnimationView lottieAnimationView = SceneFragment.access$getBinding(SceneFragment.this).animationView;
-                    Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[0], 248));
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 248));
                     sceneAnimationViewModel.endSecondStep(lottieAnimationView, singleConsumer);
                 }
             }
@@ -265,21 +265,21 @@ public final class SceneFragment extends StepBase {
 
     @Override
     public void runThirdStep(SingleConsumer singleConsumer) {
-        Intrinsics.e(singleConsumer, m.k(new byte[0], 159));
+        Intrinsics.checkNotNullParameter(singleConsumer, m.k(new byte[0], 159));
         View view = ((JunkFragmentBinding) getBinding()).sizeText;
-        Intrinsics.d(view, StringDecoder.decode(new byte[0], 13));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 13));
         view.setVisibility(8);
         View view2 = ((JunkFragmentBinding) getBinding()).unitText;
-        Intrinsics.d(view2, m.k(new byte[0], 246));
+        Intrinsics.checkNotNullExpressionValue(view2, m.k(new byte[0], 246));
         view2.setVisibility(8);
         getViewModel4().getTaskData();
         FragmentOps fragmentOps = FragmentOps.instance;
         FragmentManager fragmentManager = m();
-        Intrinsics.d(fragmentManager, m.k(new byte[0], 190));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, m.k(new byte[0], 190));
         FragmentOps.showFragment$default(fragmentOps, fragmentManager, new SceneTaskFragment(), R.id.task_layout, null, 8);
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[0], 152));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 152));
         sceneAnimationViewModel.playThirdStep(lottieAnimationView, singleConsumer);
     }
 
@@ -288,7 +288,7 @@ public final class SceneFragment extends StepBase {
         }
 
         public final SceneFragment newInstance(SingleConsumer<Boolean> singleConsumer) {
-            Intrinsics.e(singleConsumer, StringDecoder.decode(new byte[0], 91));
+            Intrinsics.checkNotNullParameter(singleConsumer, StringDecoder.decode(new byte[0], 91));
             SceneFragment sceneFragment = new SceneFragment();
             sceneFragment.loadingCallback = singleConsumer;
             return sceneFragment;

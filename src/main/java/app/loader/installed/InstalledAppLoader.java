@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.Drawable;
 
-import app.base.core.lib.di.component.AppComponent;
-import app.base.core.lib.di.component.AppComponentImpl;
-import app.base.core.lib.di.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.base.core.lib.util.system.PackageInfoProvider;
 import app.crash.ProcessKt;
 import app.logging.Logger;
@@ -15,13 +15,12 @@ import app.junk.result.JunkEntry;
 import app.junk.result.JunkSection;
 import app.junk.result.LargeJunkSection;
 import app.scan.job.ScanJob;
-import app.protect.text.codec.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
 import platform.shared.common.callback.ScanCallback;
 
-import support.text.ByteStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +33,11 @@ public final class InstalledAppLoader extends ScanJob {
 
     @Override // app.scan.job.ScanJob
     public boolean scan(ScanCallback<JunkSection> consumer) {
-        j.e(consumer, ByteStringDecoder.decode(new byte[0], 36));
+        j.e(consumer, StringDecoder.decode(new byte[0], 36));
         ProcessKt processKt = ProcessKt.INSTANCE;
         List<PackageInfo> packages = ProcessKt.getNonSystemPackages();
         if (packages == null || packages.isEmpty()) {
-            Logger.instance.warn(ByteStringDecoder.decode(new byte[0], 174), ByteStringDecoder.decode(new byte[0], 251));
+            Logger.instance.warn(StringDecoder.decode(new byte[0], 174), StringDecoder.decode(new byte[0], 251));
             return false;
         }
         for (PackageInfo pkgInfo : packages) {
@@ -50,7 +49,7 @@ public final class InstalledAppLoader extends ScanJob {
             }
             Application labelApplication = ((AppComponentImpl) appComponentForLabel).application.get();
             String labelPackageName = pkgInfo.packageName;
-            j.d(labelPackageName, ByteStringDecoder.decode(new byte[0], 193));
+            j.d(labelPackageName, StringDecoder.decode(new byte[0], 193));
             String label = provider.getLabel(labelApplication, labelPackageName).toString();
             if (label == null) {
                 label = "";
@@ -62,14 +61,14 @@ public final class InstalledAppLoader extends ScanJob {
             }
             Application iconApplication = ((AppComponentImpl) appComponentForIcon).application.get();
             String iconPackageName = pkgInfo.packageName;
-            j.d(iconPackageName, ByteStringDecoder.decode(new byte[0], 11));
+            j.d(iconPackageName, StringDecoder.decode(new byte[0], 11));
             Drawable icon = provider.getIcon(iconApplication, iconPackageName);
             ArrayList<JunkEntry> junkEntries = new ArrayList<>();
             String decodedEntryText = StringDecoder.decode(new byte[0], 12);
             String entryPackageName = pkgInfo.packageName;
-            j.d(entryPackageName, ByteStringDecoder.decode(new byte[0], 29));
+            j.d(entryPackageName, StringDecoder.decode(new byte[0], 29));
             junkEntries.add(new JunkEntry(1, 0, decodedEntryText, entryPackageName, 1L));
-            String decodedSectionText = ByteStringDecoder.decode(new byte[0], 86);
+            String decodedSectionText = StringDecoder.decode(new byte[0], 86);
             String sectionPackageName = pkgInfo.packageName;
             j.d(sectionPackageName, StringDecoder.decode(new byte[0], 34));
             ((ScanManager.ScanTask.JunkCleanCallback) consumer).accept(new LargeJunkSection(label, decodedSectionText, sectionPackageName, icon, junkEntries, 1L));

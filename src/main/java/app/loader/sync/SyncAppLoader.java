@@ -5,9 +5,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import app.base.core.lib.di.component.AppComponent;
-import app.base.core.lib.di.component.AppComponentImpl;
-import app.base.core.lib.di.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.base.core.lib.util.system.FileDeleter;
 import app.junk.repo.JunkRepository;
 import app.junk.repo.JunkSanitizer;
@@ -17,14 +17,13 @@ import app.junk.JunkPackageGroups;
 import app.junk.result.JunkEntry;
 import app.junk.result.JunkSection;
 import app.scan.job.ScanJob;
-import app.protect.text.codec.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
 import platform.shared.common.callback.ScanCallback;
-import platform.shared.common.util.collection.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
-import support.text.ByteStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +36,12 @@ public final class SyncAppLoader extends ScanJob {
 
     @Override // app.scan.job.ScanJob
     public boolean scan(ScanCallback<JunkSection> consumer) {
-        j.e(consumer, ByteStringDecoder.decode(new byte[0], 214));
+        j.e(consumer, StringDecoder.decode(new byte[0], 214));
         if (!isRunning()) {
             Logger.instance.warn(StringDecoder.decode(new byte[0], 175), StringDecoder.decode(new byte[0], 65));
             return false;
         }
-        String tag = ByteStringDecoder.decode(new byte[0], 121);
+        String tag = StringDecoder.decode(new byte[0], 121);
         AppComponent appComponent = AppComponentHolder.baseAppComponent;
         if (appComponent != null) {
             Context context = ((AppComponentImpl) appComponent).application.get();
@@ -61,7 +60,7 @@ public final class SyncAppLoader extends ScanJob {
                 }
             }
             Logger logger = Logger.instance;
-            logger.error(tag, ByteStringDecoder.decode(new byte[0], 130) + filter.size());
+            logger.error(tag, StringDecoder.decode(new byte[0], 130) + filter.size());
             ArrayList<String> arrayList = new ArrayList<>(CoroutineHelpers.sizeOrDefault(filter, 10));
             for (Object obj : filter) {
                 arrayList.add(((PackageInfo) obj).packageName);
@@ -73,12 +72,12 @@ public final class SyncAppLoader extends ScanJob {
             Logger logger2 = Logger.instance;
             String itemsTag = StringDecoder.decode(new byte[0], 119);
             StringBuilder sb = new StringBuilder();
-            sb.append(ByteStringDecoder.decode(new byte[0], 86));
+            sb.append(StringDecoder.decode(new byte[0], 86));
             sb.append(db != null ? Integer.valueOf(db.size()) : null);
             logger2.error(itemsTag, sb.toString());
             if (db == null || db.isEmpty()) {
                 Logger logger3 = Logger.instance;
-                logger3.warn(ByteStringDecoder.decode(new byte[0], 143), ByteStringDecoder.decode(new byte[0], 9));
+                logger3.warn(StringDecoder.decode(new byte[0], 143), StringDecoder.decode(new byte[0], 9));
                 return false;
             }
             JunkPackageGroups junkPackageGroups = JunkPackageGroups.INSTANCE;
@@ -93,7 +92,7 @@ public final class SyncAppLoader extends ScanJob {
     public boolean clean(JunkSection junkSection) {
         j.e(junkSection, StringDecoder.decode(new byte[0], 158));
         List<JunkEntry> entries = junkSection.getEntries();
-        Logger.instance.error(ByteStringDecoder.decode(new byte[0], 252), StringDecoder.decode(new byte[0], 137) + (entries != null ? entries.size() : 0));
+        Logger.instance.error(StringDecoder.decode(new byte[0], 252), StringDecoder.decode(new byte[0], 137) + (entries != null ? entries.size() : 0));
         if (entries != null) {
             for (JunkEntry junkEntry : entries) {
                 FileDeleter.delete(junkEntry.path);

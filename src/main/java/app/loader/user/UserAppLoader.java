@@ -5,9 +5,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import app.base.core.lib.di.component.AppComponent;
-import app.base.core.lib.di.component.AppComponentImpl;
-import app.base.core.lib.di.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.base.core.lib.util.system.FileDeleter;
 import app.junk.repo.JunkRepository;
 import app.junk.model.JunkItem;
@@ -16,14 +16,13 @@ import app.junk.JunkPackageGroups;
 import app.junk.result.JunkEntry;
 import app.junk.result.JunkSection;
 import app.scan.job.ScanJob;
-import app.protect.text.codec.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
 import platform.shared.common.callback.ScanCallback;
-import platform.shared.common.util.collection.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
-import support.text.ByteStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class UserAppLoader extends ScanJob {
     public boolean scan(ScanCallback<JunkSection> consumer) {
         j.e(consumer, StringDecoder.decode(new byte[0], 48));
         if (!isRunning()) {
-            Logger.instance.warn(ByteStringDecoder.decode(new byte[0], 68), ByteStringDecoder.decode(new byte[0], 100));
+            Logger.instance.warn(StringDecoder.decode(new byte[0], 68), StringDecoder.decode(new byte[0], 100));
             return false;
         }
         AppComponent appComponent = AppComponentHolder.baseAppComponent;
@@ -59,7 +58,7 @@ public final class UserAppLoader extends ScanJob {
                 }
             }
             Logger logger = Logger.instance;
-            String tag = ByteStringDecoder.decode(new byte[0], 134);
+            String tag = StringDecoder.decode(new byte[0], 134);
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[0], 14));
             sb.append(installedPackagesNoSystem.size());
@@ -70,9 +69,9 @@ public final class UserAppLoader extends ScanJob {
             }
             List<JunkItem> db = JunkRepository.holder.get().loadItems(arrayList);
             Logger logger2 = Logger.instance;
-            String itemsTag = ByteStringDecoder.decode(new byte[0], 31);
+            String itemsTag = StringDecoder.decode(new byte[0], 31);
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(ByteStringDecoder.decode(new byte[0], 197));
+            sb2.append(StringDecoder.decode(new byte[0], 197));
             sb2.append(db != null ? Integer.valueOf(db.size()) : null);
             logger2.error(itemsTag, sb2.toString());
             if (db == null || db.isEmpty()) {

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.foundation.lib.core.data.result.Resource;
+import baselib.data.Resource;
 import app.main.android.module.data.model.LoginResult;
 import app.viewmodel.CouponListViewModel;
 

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.foundation.lib.core.data.result.Resource;
+import baselib.data.Resource;
 import app.viewmodel.CouponListViewModel;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.base.router.navigation.Navigator;
 import app.foundation.lib.core.data.config.AppConfig;
-import app.foundation.lib.core.data.result.Resource;
+import baselib.data.Resource;
 import app.main.android.module.data.model.LinkConfig;
 import app.bean.PromotionLinkEntity;
 

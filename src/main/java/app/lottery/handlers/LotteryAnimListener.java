@@ -11,7 +11,7 @@ import app.ui.feedback.TransitionAnimator;
 
 import c0.s.c.j;
 
-import app.security.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class LotteryAnimListener implements TransitionAnimator.TransitionCallback {
     public final LotteryFragment fragment;

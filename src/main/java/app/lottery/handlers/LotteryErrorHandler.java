@@ -11,7 +11,7 @@ import app.ui.feedback.SnackbarHelper;
 import app.ui.feedback.StatusReporter;
 
 import app.ads.request.option.AdViewData;
-import app.security.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.gauge.presenter.GaugeManager;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;

@@ -7,7 +7,7 @@ import app.launch.ScreenLauncher;
 import app.ui.animation.AnimationEvent;
 import app.gauge.presenter.GaugeManager;
 
-import app.security.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 

@@ -4,7 +4,7 @@ import app.ui.animation.AnimationEvent;
 import app.ui.overlay.cornucopia.CornucopiaAttacher;
 import app.ui.overlay.cornucopia.CornucopiaView;
 
-import app.security.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.p.w_2;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import app.security.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 import x.t.m;
 
 public final class RedPacketClickListener implements a {

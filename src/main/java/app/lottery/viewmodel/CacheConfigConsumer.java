@@ -3,8 +3,8 @@ package app.lottery.viewmodel;
 import app.lottery.cache.CacheConfig;
 import app.ui.feedback.DateFormatter;
 
-import base.app.component.AppComponent;
-import base.app.component.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
 
 /**

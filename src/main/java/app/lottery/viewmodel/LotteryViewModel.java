@@ -5,12 +5,12 @@ import app.lottery.analytics.AnalyticsTracker;
 import app.lottery.cache.CacheConfig;
 import app.ui.feedback.DateFormatter;
 
-import base.app.component.AppComponent;
-import base.app.component.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import base.net.api.ApiClient;
+import app.cache.migration.ApiClient;
 import base.net.api.ApiResponse;
-import base.util.log.Logger;
+import app.logging.Logger;
 
 import app.cache3.q;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import app.AppUtils;
+import app.util.AppUtils;
 import app.databinding.MineContainerBinding;
 import app.timetable.ui.ContainerTitleProvider;
 import com.m.c.tkb.main.ui.mine.order.MineContainerView;

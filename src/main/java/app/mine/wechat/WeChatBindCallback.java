@@ -10,7 +10,7 @@ import common.ktx.Extensions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import wx.data.WxUserInfo;
+import app.wechat.login.model.user.WxUserInfo;
 
 import java.util.Objects;
 

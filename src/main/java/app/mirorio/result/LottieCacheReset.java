@@ -61,35 +61,35 @@ public final class LottieCacheReset extends Lambda implements Function1 {
           if (random != 3) {
             if (random == 4) {
               lottieAnimationView = owner.fragment.getBinding().content.lottieView;
-              Intrinsics.d(lottieAnimationView,
+              Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
                   d.f.d.a.a.a.a(new byte[] {}, 174));
               assetsFolder = d.f.d.a.a.a.a(new byte[] {}, 83);
               lottieAnimationView.setImageAssetsFolder(assetsFolder);
             }
           } else {
             lottieAnimationView = owner.fragment.getBinding().content.lottieView;
-            Intrinsics.d(lottieAnimationView,
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
                 d.f.d.a.a.a.a(new byte[] {}, 143));
             assetsFolder = x.t.m.k(new byte[] {}, 30);
             lottieAnimationView.setImageAssetsFolder(assetsFolder);
           }
         } else {
           lottieAnimationView = owner.fragment.getBinding().content.lottieView;
-          Intrinsics.d(lottieAnimationView,
+          Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
               x.t.m.k(new byte[] {}, 222));
           assetsFolder = d.f.d.a.a.a.a(new byte[] {}, 48);
           lottieAnimationView.setImageAssetsFolder(assetsFolder);
         }
       } else {
         lottieAnimationView = owner.fragment.getBinding().content.lottieView;
-        Intrinsics.d(lottieAnimationView,
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
             d.f.d.a.a.a.a(new byte[] {}, 101));
         assetsFolder = x.t.m.k(new byte[] {}, 201);
         lottieAnimationView.setImageAssetsFolder(assetsFolder);
       }
     } else {
       lottieAnimationView = owner.fragment.getBinding().content.lottieView;
-      Intrinsics.d(lottieAnimationView,
+      Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
           x.t.m.k(new byte[] {}, 120));
       assetsFolder = d.f.d.a.a.a.a(new byte[] {}, 162);
       lottieAnimationView.setImageAssetsFolder(assetsFolder);

@@ -28,7 +28,7 @@ public final class PrizeAction extends Lambda implements Function1 {
       GiftRequester presenter = mirorioFragment.getPresenter();
       RedPacketSucDialog create = RedPacketSucDialog.FACTORY.create(this.amount);
       FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-      Intrinsics.d(childFragmentManager, d.f.d.a.a.a.a(new byte[] {}, 171));
+      Intrinsics.checkNotNullExpressionValue(childFragmentManager, d.f.d.a.a.a.a(new byte[] {}, 171));
       presenter.requestGift(create, childFragmentManager, d.f.d.a.a.a.a(new byte[] {}, 56), new NestedResetAction(this));
     } else {
       MirorioFragment mirorioFragment2 = this.fragment;

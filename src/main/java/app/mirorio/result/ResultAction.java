@@ -26,21 +26,21 @@ public final class ResultAction extends Lambda implements Function1 {
 
   @Override public Object invoke(final Object o) {
     final AdViewData adViewData = (AdViewData) o;
-    Intrinsics.e(adViewData, d.f.d.a.a.a.a(new byte[] {}, 167));
+    Intrinsics.checkNotNullParameter(adViewData, d.f.d.a.a.a.a(new byte[] {}, 167));
     int ordinal = adViewData.ordinal();
     // Ordinal 6 hands the result to the view model, ordinal 7 shows an error message
     if (ordinal != 6) {
       if (ordinal == 7) {
         SnackbarHelper snackbarHelper = SnackbarHelper.instance;
         String string = this.holder.fragment.getString(R.string.get_award_err);
-        Intrinsics.d(string, x.t.m.k(new byte[] {}, 36));
+        Intrinsics.checkNotNullExpressionValue(string, x.t.m.k(new byte[] {}, 36));
         SnackbarHelper.showSnackbar(snackbarHelper, string, null, false, 6);
       }
     } else {
       MirorioFragment mirorioFragment = this.holder.fragment;
       PagesViewModel viewModel = mirorioFragment.getPagesViewModel();
       PhraseStatus phraseStatus = this.result;
-      Intrinsics.d(phraseStatus, x.t.m.k(new byte[] {}, 167));
+      Intrinsics.checkNotNullExpressionValue(phraseStatus, x.t.m.k(new byte[] {}, 167));
       viewModel.claimReward(phraseStatus);
     }
     return Unit.INSTANCE;

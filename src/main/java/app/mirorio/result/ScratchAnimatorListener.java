@@ -18,7 +18,7 @@ public final class ScratchAnimatorListener implements TransitionCallback {
 
   @Override public void onEnd(Animator animator) {
     ImageView imageView = this.fragment.getBinding().content.coverImage;
-    Intrinsics.d(imageView, x.t.m.k(new byte[] {}, 47));
+    Intrinsics.checkNotNullExpressionValue(imageView, x.t.m.k(new byte[] {}, 47));
     imageView.setVisibility(4);
     MirorioFragment mirorioFragment = this.fragment;
     if (mirorioFragment.checked) {

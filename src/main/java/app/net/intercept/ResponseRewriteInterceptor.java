@@ -25,9 +25,8 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
-import app.strings.StringDecryptor;
 
 public final class ResponseRewriteInterceptor implements a0_2{
 
@@ -63,10 +62,10 @@ public final class ResponseRewriteInterceptor implements a0_2{
                 bytes[0] = (byte) (bytes[0] ^ ((byte) 174));
                 String eventName = new String(bytes, c0.y.a.a);
                 f[] params = new f[2];
-                String labelKey = ByteStringDecoder.decode(new byte[]{}, 249);
-                String labelValue = ByteStringDecoder.decode(new byte[]{}, 238);
+                String labelKey = StringDecoder.decode(new byte[]{}, 249);
+                String labelValue = StringDecoder.decode(new byte[]{}, 238);
                 params[0] = new f<>(labelKey, labelValue);
-                String exceptionKey = ByteStringDecoder.decode(new byte[]{}, 24);
+                String exceptionKey = StringDecoder.decode(new byte[]{}, 24);
                 params[1] = new f<>(exceptionKey, exception);
                 LinkedHashMap map = new LinkedHashMap<>(a0.a.a.a.c.a.a0(2));
                 e.t(map, params);
@@ -129,12 +128,12 @@ public final class ResponseRewriteInterceptor implements a0_2{
     public final String expandEmbeddedJson(String origin) throws JSONException {
         JSONObject json = new JSONObject(origin);
 
-        if (json.has(ByteStringDecoder.decode(new byte[]{}, 13))) {
-            String encrypted = json.getString(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 243));
+        if (json.has(StringDecoder.decode(new byte[]{}, 13))) {
+            String encrypted = json.getString(StringDecoder.decode(new byte[]{}, 243));
             if(!encrypted.isEmpty()){
                 String interpolated = AesCipher.decrypt(encrypted);
                 JSONObject v = new JSONObject(interpolated);
-                json.put(StringDecryptor.StringDecoder.decrypt(new byte[]{}, 75), v);
+                json.put(StringDecoder.decode(new byte[]{}, 75), v);
                 origin = json.toString();
             }
         }

@@ -2,9 +2,8 @@ package app.net.progress;
 
 import java.io.IOException;
 
-import common.format.FormatHelper;
-import common.strings.StringDecoder;
-import common.text.ByteStringDecoder;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +21,15 @@ public final class ProgressInterceptor implements Interceptor {
     public final ProgressListener listener;
 
     public ProgressInterceptor(ProgressListener listener) {
-        Intrinsics.e(listener, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 176));
         this.listener = listener;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Intrinsics.e(chain, ByteStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{}, 160));
         Response response = chain.proceed(chain.a());
-        Intrinsics.f(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         Request request = response.g;
         Protocol protocol = response.h;
         int code = response.j_2;

@@ -1,7 +1,6 @@
 package app.net.progress;
 
-import common.strings.StringDecoder;
-import common.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +17,8 @@ public final class ProgressResponseBody extends ResponseBody {
     public final ProgressListener listener;
 
     public ProgressResponseBody(ResponseBody delegate, ProgressListener listener) {
-        Intrinsics.e(delegate, StringDecoder.decode(new byte[]{}, 95));
-        Intrinsics.e(listener, ByteStringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 243));
         this.delegate = delegate;
         this.listener = listener;
     }
@@ -39,7 +38,7 @@ public final class ProgressResponseBody extends ResponseBody {
         if (this.bufferedSource == null) {
             BufferedSource source = this.delegate.n();
             ProgressSource progressSource = new ProgressSource(this, source, source);
-            Intrinsics.f(progressSource, "$this$buffer");
+            Intrinsics.checkParameterIsNotNull(progressSource, "$this$buffer");
             RealBufferedSource realBufferedSource = new RealBufferedSource(progressSource);
             realBufferedSource.e(Long.MAX_VALUE);
             this.bufferedSource = realBufferedSource;

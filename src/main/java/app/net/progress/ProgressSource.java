@@ -2,7 +2,7 @@ package app.net.progress;
 
 import java.io.IOException;
 
-import common.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +25,8 @@ public final class ProgressSource extends ForwardingSource {
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        Intrinsics.e(sink, ByteStringDecoder.decode(new byte[]{}, 102));
-        Intrinsics.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkParameterIsNotNull(sink, "sink");
         long t = this.f.read(sink, byteCount);
         // End of stream (-1) counts as nothing read
         long bytesRead = t != -1 ? t : 0;

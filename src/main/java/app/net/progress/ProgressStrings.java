@@ -1,6 +1,6 @@
 package app.net.progress;
 
-import common.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class ProgressStrings {
 

@@ -22,8 +22,8 @@ import app.databinding2.NetworkCheckBinding2;
 import app.scenes.StepBase;
 import app.scenes.viewmodel.SceneAnimationViewModel;
 import app.network.data.CacheEntry;
-import app.support.codec.strings.StringDecryptor.StringDecoder;
-import app.support.text.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import java.util.Arrays;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.base.callback.KeyedValue;
 import data.model.NetworkCheck;
 import app.network.config.StringPair;
 import app.network.data.CacheEntry;
-import app.support.codec.strings.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.security.repo.RepositoryHolder;
 import app.network.config.StringPair;
 import app.network.data.CacheEntry;
 import app.network.data.NetworkData;
-import app.support.codec.strings.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import app.scenes.ResumeCallbackF;
 import app.scenes.StepBase;
 import app.scenes.viewmodel.SceneAnimationViewModel;
 import app.scenes.viewmodel.SceneViewModelFactory;
-import app.util.file.FileDeleter;
+import app.base.core.lib.util.system.FileDeleter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -124,8 +124,8 @@ public final class NetworkTestFragment extends StepBase {
     @Override
     public void initListeners() {
         View view = ((NetworkTestBinding) getBinding()).toolbarLayout.root;
-        Intrinsics.d(view, m.k(new byte[]{}, 225));
-        Intrinsics.f(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 225));
+        Intrinsics.checkParameterIsNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((NetworkTestBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getSceneDetail().description);
@@ -165,7 +165,7 @@ public final class NetworkTestFragment extends StepBase {
                 oldViewModel.d();
             }
         }
-        Intrinsics.d(viewModel, d.f.d.a.a.a.a(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(viewModel, d.f.d.a.a.a.a(new byte[]{}, 173));
         return (SceneAnimationViewModel) viewModel;
     }
 
@@ -177,7 +177,7 @@ public final class NetworkTestFragment extends StepBase {
             public void onChanged(Object o) {
                 ConnectInfo info = (ConnectInfo) o;
                 TextView view = ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).connectInfoText;
-                Intrinsics.d(view, m.k(new byte[]{}, 178));
+                Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 178));
                 String text;
                 if (info == null || (text = info.text) == null) {
                     text = "";
@@ -201,7 +201,7 @@ public final class NetworkTestFragment extends StepBase {
                         String formatSize = FileDeleter.formatSize(speed);
                         String formatUnit = FileDeleter.formatUnit(speed);
                         TextView view = ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).speedText;
-                        Intrinsics.d(view, m.k(new byte[]{}, 107));
+                        Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 107));
                         view.setText(formatSize + formatUnit + m.k(new byte[]{}, 136));
                         // Maps the speed (capped at 25 MB/s) onto animation frames 33 to 52 of 69
                         float frame = 19 * (speed <= 26214400 ? speed * 1.0F / 26214400 : 1.0F) + 33;
@@ -233,7 +233,7 @@ public final class NetworkTestFragment extends StepBase {
         String formatUnit = FileDeleter.formatUnit(speed);
         ItemDetail sceneDetail = ((SceneAnimationViewModel) getViewModel()).getSceneDetail();
         String primaryText = new StringBuilder().append(formatSize).append(formatUnit).append(m.k(new byte[]{}, 192)).toString();
-        Intrinsics.e(primaryText, m.k(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(primaryText, m.k(new byte[]{}, 136));
         sceneDetail.primaryText = primaryText;
         ItemDetail summaryDetail = ((SceneAnimationViewModel) getViewModel()).getSceneDetail();
         StringBuilder builder = new StringBuilder().append(m.k(new byte[]{}, 143));
@@ -256,28 +256,28 @@ public final class NetworkTestFragment extends StepBase {
 
     @Override
     public void runFirstStep(SingleConsumer callback) {
-        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(callback, d.f.d.a.a.a.a(new byte[]{}, 18));
         ((ResumeCallbackF) callback).accept(true);
     }
 
     @Override
     public void runSecondStep(SingleConsumer callback) {
-        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(callback, d.f.d.a.a.a.a(new byte[]{}, 57));
         LottieAnimationView lottieAnimationView = ((NetworkTestBinding) getBinding()).animationView;
         lottieAnimationView.d();
         LottieDrawable drawable = lottieAnimationView.lottieDrawable;
         drawable.setMinAndMaxFrame(0, 69);
         NetworkTestViewModel viewModel5 = getViewModel5();
         LifecycleOwner owner = I();
-        Intrinsics.d(owner, m.k(new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(owner, m.k(new byte[]{}, 76));
         BooleanCallbackFunction callbackFunction = new BooleanCallbackFunction(callback);
-        Intrinsics.e(owner, m.k(new byte[]{}, 187));
-        Intrinsics.e(callbackFunction, d.f.d.a.a.a.a(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(owner, m.k(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(callbackFunction, d.f.d.a.a.a.a(new byte[]{}, 217));
         String configValue = OnlineConfig.instance.getConfigValue(d.f.d.a.a.a.a(new byte[]{}, 11));
         DebugLog.log(d.f.d.a.a.a.a(new byte[]{}, 88), d.f.d.a.a.a.a(new byte[]{}, 13) + configValue);
-        Intrinsics.e(configValue, d.f.d.a.a.a.a(new byte[]{}, 219));
-        Intrinsics.e(configValue, m.k(new byte[]{}, 20));
-        Intrinsics.e(NetworkUrls.class, m.k(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(configValue, d.f.d.a.a.a.a(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(configValue, m.k(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(NetworkUrls.class, m.k(new byte[]{}, 21));
         Object parsed;
         try {
             Object json = new Gson().c(configValue, NetworkUrls.class);
@@ -310,8 +310,8 @@ public final class NetworkTestFragment extends StepBase {
         jobRef.element = null;
         NetworkDownloadManager manager = new NetworkDownloadManager(owner);
         SpeedCallback speedCallback = new SpeedCallback(viewModel5, url, lastUpdateTime, startTime, jobRef, callbackFunction);
-        Intrinsics.e(url, d.f.d.a.a.a.a(new byte[]{}, 162));
-        Intrinsics.e(speedCallback, d.f.d.a.a.a.a(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(url, d.f.d.a.a.a.a(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(speedCallback, d.f.d.a.a.a.a(new byte[]{}, 201));
         manager.running.set(true);
         LongRef totalBytes = new LongRef();
         totalBytes.element = 0L;
@@ -325,10 +325,10 @@ public final class NetworkTestFragment extends StepBase {
 
     @Override
     public void runThirdStep(SingleConsumer callback) {
-        Intrinsics.e(callback, d.f.d.a.a.a.a(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(callback, d.f.d.a.a.a.a(new byte[]{}, 143));
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((NetworkTestBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, m.k(new byte[]{}, 150));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, m.k(new byte[]{}, 150));
         sceneAnimationViewModel.playAsset(lottieAnimationView, callback);
     }
 }

@@ -10,7 +10,7 @@ public final class NetworkTestViewModelFactory implements ViewModelProvider.Fact
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
 
-        Intrinsics.e(cls, x.t.m.k(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(cls, x.t.m.k(new byte[]{}, 219));
         if (cls.isAssignableFrom(NetworkTestViewModel.class)) {
             return (T) new NetworkTestViewModel();
         }

@@ -37,7 +37,7 @@ public final class ProgressForwarder implements ProgressListener {
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.e(error, m.k(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(error, m.k(new byte[]{}, 252));
         this.callback.onError(error);
     }
 }

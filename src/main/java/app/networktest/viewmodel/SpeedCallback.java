@@ -52,7 +52,7 @@ public final class SpeedCallback implements ProgressListener {
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.e(error, d.f.d.a.a.a.a(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(error, d.f.d.a.a.a.a(new byte[]{}, 94));
         DebugLog.log(m.k(new byte[]{}, 42), m.k(new byte[]{}, 170));
         this.viewModel.speedResult.j(new Record<>(-1, error.getMessage(), null, 4));
         Job job = (Job) this.$jobRef.element;

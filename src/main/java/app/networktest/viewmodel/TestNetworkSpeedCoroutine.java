@@ -28,7 +28,7 @@ public final class TestNetworkSpeedCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(continuation, x.t.m.k(new byte[]{}, 45));
         return new TestNetworkSpeedCoroutine(this.this$0, this.$callback, continuation).invokeSuspend(Unit.INSTANCE);
     }
 

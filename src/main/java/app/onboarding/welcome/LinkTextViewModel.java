@@ -12,9 +12,9 @@ import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 
-import app.base.component.AppComponent;
-import app.base.component.AppComponentImpl;
-import app.base.core.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.base.ui.viewmodel.BaseViewModel;
 import app.cache3.EventBroadcaster;
 import app.common.theme.ThemeColors;

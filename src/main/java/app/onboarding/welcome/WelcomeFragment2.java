@@ -25,11 +25,11 @@ import app.cache.migration.ApiClient;
 import app.ui.dialog.ButtonDialogFragment;
 import base.adapter.BaseAdapter;
 import base.adapter.BaseViewHolder2;
-import base.core.AppComponentHolder;
-import base.core.ScreenMetrics;
-import base.di.AppComponentImpl;
-import common.strings.StringDecoder;
-import common.text.FormatHelper;
+import base.app.holder.AppComponentHolder;
+import app.screen.ScreenMetrics;
+import base.app.di.AppComponentImpl;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.session.model.SessionInfo;
 import app.stats.model.Catalog;
 import app.stats.model.Message;
 import app.stats.model.TaskItem;
-import app.support.strings.codec.runtime.impl.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,18 +58,18 @@ public final class GetPhraseDataCoroutine extends SuspendLambda implements Funct
             Random.Default random = Random.Default;
             column = RangesKt.random(columnRange, random);
             row = RangesKt.random(RangesKt.until(0, 4), random);
-            Log.i(ByteStringDecoder.decode(new byte[] {}, 70), m.k(new byte[] {}, 59) + column + ByteStringDecoder.decode(new byte[] {}, 72) + row + ByteStringDecoder.decode(new byte[] {}, 99) + 1.0f);
+            Log.i(StringDecoder.decode(new byte[] {}, 70), m.k(new byte[] {}, 59) + column + StringDecoder.decode(new byte[] {}, 72) + row + StringDecoder.decode(new byte[] {}, 99) + 1.0f);
             SessionInfo allPhrase = this.repository.getRemoteService().getAllPhrases();
-            Log.i(ByteStringDecoder.decode(new byte[] {}, 237), m.k(new byte[] {}, 176) + allPhrase);
+            Log.i(StringDecoder.decode(new byte[] {}, 237), m.k(new byte[] {}, 176) + allPhrase);
             catalog = null;
             if (allPhrase == null) {
                 tag = m.k(new byte[] {}, 255);
-                message = ByteStringDecoder.decode(new byte[] {}, 211);
+                message = StringDecoder.decode(new byte[] {}, 211);
             } else {
                 String text = this.repository.getText(allPhrase, row);
-                Log.i(ByteStringDecoder.decode(new byte[] {}, 21), ByteStringDecoder.decode(new byte[] {}, 251) + text);
+                Log.i(StringDecoder.decode(new byte[] {}, 21), StringDecoder.decode(new byte[] {}, 251) + text);
                 SessionInfo phraseSet = this.repository.getRemoteService().getPhraseSet(column, text, allPhrase.phrase, 1.0f);
-                Log.i(ByteStringDecoder.decode(new byte[] {}, 123), ByteStringDecoder.decode(new byte[] {}, 207) + phraseSet);
+                Log.i(StringDecoder.decode(new byte[] {}, 123), StringDecoder.decode(new byte[] {}, 207) + phraseSet);
                 if (phraseSet != null) {
                     // 4x4 grid: allPhrase runs down the column, phraseSet along the row.
                     ArrayList<Message> items = new ArrayList<>();
@@ -101,7 +101,7 @@ public final class GetPhraseDataCoroutine extends SuspendLambda implements Funct
                     catalog = new Catalog(column, row, allPhrase, phraseSet, text, items, itemsPhrases);
                     continue;
                 }
-                tag = ByteStringDecoder.decode(new byte[] {}, 205);
+                tag = StringDecoder.decode(new byte[] {}, 205);
                 message = m.k(new byte[] {}, 249);
             }
             Log.i(tag, message);

@@ -3,7 +3,7 @@ package app.phrase.data;
 import app.session.model.SessionInfo;
 import app.phrase.repo.PhraseModel;
 import app.phrase.repo.SyncStore;
-import app.support.strings.codec.runtime.impl.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.Lazy;
 
@@ -15,7 +15,7 @@ public final class PhraseRepository {
 
     static {
         DEFAULT_INDEX = 0;
-        ByteStringDecoder.decode(new byte[] {}, 120);
+        StringDecoder.decode(new byte[] {}, 120);
     }
 
     public PhraseRepository() {

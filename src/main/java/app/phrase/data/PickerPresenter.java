@@ -8,7 +8,7 @@ import app.award.dialog.PhraseStatus;
 import app.award.dialog.PhraseWrongTipsDialog;
 import app.gauge.GaugeBase;
 import app.gauge.GaugeListener;
-import app.support.strings.codec.runtime.impl.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import app.cache3.WeightedPicker;
 import app.cache3.WeightedPicker.Choice;
 
@@ -95,7 +95,7 @@ public final class PickerPresenter extends GaugeBase {
                             return Unit.INSTANCE;
                         }
                     }
-                    gr2.requestGift(dialog, fragmentManager, ByteStringDecoder.decode(new byte[] {}, 53), new AwardDialogCallback());
+                    gr2.requestGift(dialog, fragmentManager, StringDecoder.decode(new byte[] {}, 53), new AwardDialogCallback());
                 }
             }
         }

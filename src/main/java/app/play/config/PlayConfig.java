@@ -1,8 +1,7 @@
 package app.play.config;
 
-import app.text.decode.ByteStringDecoder;
-import app.text.format.FormatHelper;
-import app.text.keyed.KeyedStringDecoder;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
@@ -45,9 +44,9 @@ public final class PlayConfig {
 
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(KeyedStringDecoder.decode(new byte[]{}, 113)).append(this.aos)
-                .append(KeyedStringDecoder.decode(new byte[]{}, 18))
-                .append(this.acs).append(ByteStringDecoder.decode(new byte[]{}, 101))
+                .append(StringDecoder.decode(new byte[]{}, 113)).append(this.aos)
+                .append(StringDecoder.decode(new byte[]{}, 18))
+                .append(this.acs).append(StringDecoder.decode(new byte[]{}, 101))
                 .append(this.data);
         return FormatHelper.appendAndBuild(new byte[]{}, 106, builder);
     }

@@ -1,8 +1,7 @@
 package app.play.config;
 
-import app.text.decode.ByteStringDecoder;
-import app.text.format.FormatHelper;
-import app.text.keyed.KeyedStringDecoder;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import c0.s.c.Intrinsics;
 
@@ -44,10 +43,10 @@ public final class PlayItem {
 
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(ByteStringDecoder.decode(new byte[]{}, 45)).append(this.type).append(KeyedStringDecoder.decode(new byte[]{}, 201))
-                .append(this.name).append(ByteStringDecoder.decode(new byte[]{}, 5))
+                .append(StringDecoder.decode(new byte[]{}, 45)).append(this.type).append(StringDecoder.decode(new byte[]{}, 201))
+                .append(this.name).append(StringDecoder.decode(new byte[]{}, 5))
                 .append(this.amount)
-                .append(ByteStringDecoder.decode(new byte[]{}, 174))
+                .append(StringDecoder.decode(new byte[]{}, 174))
                 .append(this.version);
         return FormatHelper.appendAndBuild(new byte[]{}, 121, builder);
     }

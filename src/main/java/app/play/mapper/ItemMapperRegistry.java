@@ -2,8 +2,7 @@ package app.play.mapper;
 
 import a0.a.a.a.c.a;
 
-import app.text.decode.ByteStringDecoder;
-import app.text.keyed.KeyedStringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.Lazy;
 import c0.s.c.DefaultConstructorMarker;
@@ -19,13 +18,13 @@ public final class ItemMapperRegistry {
     public final Lazy configLazy = a.Y(PlayConfigLoader.INSTANCE);
 
     static {
-        KeyedStringDecoder.decode(new byte[]{}, 223);
+        StringDecoder.decode(new byte[]{}, 223);
     }
 
     public final void register(ItemMapper itemMapper) {
-        Intrinsics.e(itemMapper, ByteStringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.e(itemMapper, StringDecoder.decode(new byte[]{}, 101));
         int id = itemMapper.getId();
-        Intrinsics.e(itemMapper, KeyedStringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.e(itemMapper, StringDecoder.decode(new byte[]{}, 76));
         ((Map) this.mappersLazy.getValue()).put(id, itemMapper);
     }
 

@@ -2,8 +2,7 @@ package app.play.mapper;
 
 import app.crash.AppLogger;
 import app.play.config.PlayConfig;
-import app.text.decode.ByteStringDecoder;
-import app.text.keyed.KeyedStringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
@@ -21,12 +20,12 @@ public final class PlayConfigLoader extends Lambda implements Function0 {
 
     @Override
     public Object c() {
-        String configJson = ByteStringDecoder.decode(new byte[]{}, 167);
-        AppLogger.instance.logDebug(KeyedStringDecoder.decode(new byte[]{}, 79), KeyedStringDecoder.decode(new byte[]{}, 91) + configJson);
-        Intrinsics.e(configJson, ByteStringDecoder.decode(new byte[]{}, 12));
-        Intrinsics.e(configJson, KeyedStringDecoder.decode(new byte[]{}, 20));
+        String configJson = StringDecoder.decode(new byte[]{}, 167);
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 91) + configJson);
+        Intrinsics.e(configJson, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.e(configJson, StringDecoder.decode(new byte[]{}, 20));
         byte[] key = {};
-        Intrinsics.e(PlayConfig.class, KeyedStringDecoder.decode(key, 21));
+        Intrinsics.e(PlayConfig.class, StringDecoder.decode(key, 21));
         Object obj;
         try {
             Object parsed = new Gson().fromJson(configJson, PlayConfig.class);

@@ -16,7 +16,7 @@ import app.cache3.EventBroadcaster;
 import app.clean.step.SceneViewModel;
 import app.clean.step.TabItem;
 import app.clean.step.ViewModelFactory;
-import app.scaffold.BaseBindingFragment;
+import app.base.ui.BaseBindingFragment;
 import app.sdk.startup.ClickDebouncer;
 import app.ui.binding2.ScenesAfterBinding;
 

@@ -22,8 +22,8 @@ import app.crash.FragmentOps;
 import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
 
-import app.util.format.text.FormatHelper;
-import app.util.text.crypt.codec.StringDecryptor;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class SceneAnimFragment extends StepBase {
     public SingleConsumer<Boolean> resultCallback;
 
     static {
-        StringDecryptor.decode(new byte[]{}, 169);
+        StringDecoder.decode(new byte[]{}, 169);
     }
 
     public static final class Companion {
@@ -69,7 +69,7 @@ public final class SceneAnimFragment extends StepBase {
     @Override
     public void initListeners() {
         View lottieView = ((SceneAnimBinding) getBinding()).header.backgroundView;
-        j.d(lottieView, StringDecryptor.decode(new byte[]{}, 81));
+        j.d(lottieView, StringDecoder.decode(new byte[]{}, 81));
         j.f(lottieView, "");
         lottieView.setBackgroundResource(17170445);
         Toolbar toolbar = ((SceneAnimBinding) getBinding()).header.toolbar;
@@ -117,7 +117,7 @@ public final class SceneAnimFragment extends StepBase {
                 oldViewModel.d();
             }
         }
-        j.d(viewModel, StringDecryptor.decode(new byte[]{}, 183));
+        j.d(viewModel, StringDecoder.decode(new byte[]{}, 183));
         return (SceneAnimationViewModel) viewModel;
     }
 
@@ -126,16 +126,16 @@ public final class SceneAnimFragment extends StepBase {
         j.e(callback, m.k(new byte[]{}, 146));
         TextView textView = ((SceneAnimBinding) getBinding()).titleText;
         j.d(textView, m.k(new byte[]{}, 81));
-        textView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title + StringDecryptor.decode(new byte[]{}, 76));
+        textView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title + StringDecoder.decode(new byte[]{}, 76));
         ((SceneAnimationViewModel) getViewModel()).playIntro(((SceneAnimBinding) getBinding()).animationView, callback);
     }
 
     @Override
     public void runSecondStep(SingleConsumer callback) {
-        j.e(callback, StringDecryptor.decode(new byte[]{}, 18));
+        j.e(callback, StringDecoder.decode(new byte[]{}, 18));
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((SceneAnimBinding) getBinding()).animationView;
-        j.d(lottieAnimationView, StringDecryptor.decode(new byte[]{}, 53));
+        j.d(lottieAnimationView, StringDecoder.decode(new byte[]{}, 53));
         sceneAnimationViewModel.playLoop(lottieAnimationView, callback);
         SceneAnimationViewModel sceneAnimationViewModel2 = (SceneAnimationViewModel) getViewModel();
         TriConsumer progressCallback = new TriConsumer() {
@@ -156,27 +156,27 @@ public final class SceneAnimFragment extends StepBase {
             }
         };
         Objects.requireNonNull(sceneAnimationViewModel2);
-        j.e(progressCallback, StringDecryptor.decode(new byte[]{}, 134));
+        j.e(progressCallback, StringDecoder.decode(new byte[]{}, 134));
         sceneAnimationViewModel2.runTask(sceneAnimationViewModel2.getScene().getOverlay(), progressCallback);
     }
 
     @Override
     public void runThirdStep(SingleConsumer callback) {
-        j.e(callback, StringDecryptor.decode(new byte[]{}, 165));
+        j.e(callback, StringDecoder.decode(new byte[]{}, 165));
         if (((SceneAnimationViewModel) getViewModel()).getScene().getOverlay() != null) {
             TextView textView = ((SceneAnimBinding) getBinding()).titleText;
             j.d(textView, m.k(new byte[]{}, 213));
             textView.setVisibility(8);
             View frameLayout = ((SceneAnimBinding) getBinding()).taskContainer;
-            j.d(frameLayout, StringDecryptor.decode(new byte[]{}, 237));
+            j.d(frameLayout, StringDecoder.decode(new byte[]{}, 237));
             frameLayout.setVisibility(0);
             FragmentOps.showFragment$default(FragmentOps.instance, m(), new SceneTaskFragment(), R.id.task_layout, null, 8);
         } else {
             TextView textView2 = ((SceneAnimBinding) getBinding()).titleText;
-            j.d(textView2, StringDecryptor.decode(new byte[]{}, 153));
+            j.d(textView2, StringDecoder.decode(new byte[]{}, 153));
             textView2.setVisibility(0);
             View frameLayout2 = ((SceneAnimBinding) getBinding()).taskContainer;
-            j.d(frameLayout2, StringDecryptor.decode(new byte[]{}, 75));
+            j.d(frameLayout2, StringDecoder.decode(new byte[]{}, 75));
             frameLayout2.setVisibility(8);
             TextView textView3 = ((SceneAnimBinding) getBinding()).titleText;
             textView3.setText(FormatHelper.newBuilder(new byte[]{}, 104, textView3).append(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title)

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.base.fragment.BaseBindingFragment;
+import app.base.ui.BaseBindingFragment;
 import app.base.helper.StepRunner;
 import app.cache3.EventBroadcaster;
 import app.clean.step.SceneViewModel;

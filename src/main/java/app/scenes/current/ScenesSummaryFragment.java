@@ -20,7 +20,7 @@ import app.clean.step.CleanTaskInfo;
 import app.clean.step.SceneViewModel;
 import app.clean.step.TextPair;
 import app.clean.step.ViewModelFactory;
-import app.scaffold.BaseBindingFragment;
+import app.base.ui.BaseBindingFragment;
 import app.ui.binding2.ScenesSummaryBinding;
 
 import kotlin.Lazy;

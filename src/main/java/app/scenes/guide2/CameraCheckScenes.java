@@ -7,11 +7,10 @@ import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.scenes.guide.SceneGuide;
-import app.protect.text.codec.bytes.decoder.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import support.text.EncodedStrings;
 
 public final class CameraCheckScenes extends SceneGuide {
 
@@ -36,16 +35,16 @@ public final class CameraCheckScenes extends SceneGuide {
     @Override
     public Route2 createGuideParams() {
         IndexRange indexRange = new IndexRange(0, 35);
-        return new Route2(ByteStringDecoder.decode(new byte[]{}, 182), ByteStringDecoder.decode(new byte[]{}, 79), null, indexRange, null);
+        return new Route2(StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 79), null, indexRange, null);
     }
 
     @Override
     public Group getHints() {
         List<Checkpoint> ponitlist = new ArrayList<>();
-        ponitlist.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 211), new CameraCheckScenesTask1(null)));
-        ponitlist.add(new Checkpoint(EncodedStrings.decode(new byte[]{}, 199), new CameraCheckScenesTask2(null)));
-        ponitlist.add(new Checkpoint(EncodedStrings.decode(new byte[]{}, 9), new CameraCheckScenesTask3(null)));
-        return new Group(EncodedStrings.decode(new byte[]{}, 87), "", ponitlist);
+        ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 211), new CameraCheckScenesTask1(null)));
+        ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 199), new CameraCheckScenesTask2(null)));
+        ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 9), new CameraCheckScenesTask3(null)));
+        return new Group(StringDecoder.decode(new byte[]{}, 87), "", ponitlist);
     }
 
     @Override
@@ -55,6 +54,6 @@ public final class CameraCheckScenes extends SceneGuide {
 
     @Override
     public ItemDetail createConfig() {
-        return new ItemDetail(10, EncodedStrings.decode(new byte[]{}, 195), ByteStringDecoder.decode(new byte[]{}, 48), EncodedStrings.decode(new byte[]{}, 78), "", EncodedStrings.decode(new byte[]{}, 12), ByteStringDecoder.decode(new byte[]{}, 139), ByteStringDecoder.decode(new byte[]{}, 8), ByteStringDecoder.decode(new byte[]{}, 244));
+        return new ItemDetail(10, StringDecoder.decode(new byte[]{}, 195), StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 78), "", StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 8), StringDecoder.decode(new byte[]{}, 244));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.core.base.util.coroutines.CoroutineHelpers;
-import support.text.EncodedStrings;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$2", f = "CameraCheckScenes.kt", i = {}, l = {62}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: CameraCheckScenes.kt */
@@ -20,7 +20,7 @@ public final class CameraCheckScenesTask2 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Continuation<? super Boolean> continuation) {
-        c0.s.c.j.e(continuation, EncodedStrings.decode(new byte[]{}, 133));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 133));
         return new CameraCheckScenesTask2(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +39,7 @@ public final class CameraCheckScenesTask2 extends SuspendLambda implements Funct
                 CoroutineHelpers.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(EncodedStrings.decode(new byte[]{}, 106));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 106));
         }
         return Boolean.TRUE;
     }

@@ -1,14 +1,13 @@
 package app.scenes.guide2;
 
-import app.protect.text.codec.bytes.decoder.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.core.base.util.coroutines.CoroutineHelpers;
-import support.text.EncodedStrings;
+import app.util.CoroutineHelpers;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$3", f = "CameraCheckScenes.kt", i = {}, l = {66}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: CameraCheckScenes.kt */
@@ -21,7 +20,7 @@ public final class CameraCheckScenesTask3 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Continuation<? super Boolean> continuation) {
-        c0.s.c.j.e(continuation, EncodedStrings.decode(new byte[]{}, 121));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 121));
         return new CameraCheckScenesTask3(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,7 +39,7 @@ public final class CameraCheckScenesTask3 extends SuspendLambda implements Funct
                 CoroutineHelpers.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 150));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 150));
         }
         return Boolean.TRUE;
     }

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache3.AppProxy;
-import app.crypto.StringCipher;
+import app.util.strings.StringDecoder;
 import app.network.config.Checkpoint;
 import app.network.config.Group;
 import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.scenes.guide.SceneGuide;
-import app.strings.ByteStringDecoder;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 public final class CatonSpeedScenes extends SceneGuide {
@@ -27,16 +26,16 @@ public final class CatonSpeedScenes extends SceneGuide {
 
     @Override
     public Route2 createGuideParams() {
-        return new Route2(StringCipher.decode(new byte[]{}, 222), ByteStringDecoder.decode(new byte[]{}, 142), new IndexRange(0, 40), new IndexRange(40, 80), new IndexRange(80, 94));
+        return new Route2(StringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 142), new IndexRange(0, 40), new IndexRange(40, 80), new IndexRange(80, 94));
     }
 
     @Override
     public Group getOverlay() {
         ArrayList<Checkpoint> arrayList = new ArrayList<>();
-        arrayList.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 236), new CatonSpeedTaskOne(null)));
-        arrayList.add(new Checkpoint(StringCipher.decode(new byte[]{}, 216), new CatonSpeedTaskTwo(null)));
-        arrayList.add(new Checkpoint(StringCipher.decode(new byte[]{}, 33), new CatonSpeedTaskThree(null)));
-        return new Group(StringCipher.decode(new byte[]{}, 34), "", arrayList);
+        arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 236), new CatonSpeedTaskOne(null)));
+        arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 216), new CatonSpeedTaskTwo(null)));
+        arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 33), new CatonSpeedTaskThree(null)));
+        return new Group(StringDecoder.decode(new byte[]{}, 34), "", arrayList);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class CatonSpeedScenes extends SceneGuide {
 
     @Override
     public ItemDetail createConfig() {
-        return new ItemDetail(33, StringCipher.decode(new byte[]{}, 39), StringCipher.decode(new byte[]{}, 133), ByteStringDecoder.decode(new byte[]{}, 119), "", ByteStringDecoder.decode(new byte[]{}, 146), ByteStringDecoder.decode(new byte[]{}, 253), StringCipher.decode(new byte[]{}, 57), ByteStringDecoder.decode(new byte[]{}, 8));
+        return new ItemDetail(33, StringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 119), "", StringDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 57), StringDecoder.decode(new byte[]{}, 8));
     }
 }

@@ -1,8 +1,7 @@
 package app.scenes.guide2;
 
-import app.crypto.StringCipher;
+import app.util.strings.StringDecoder;
 import app.junk.JunkManager;
-import app.strings.ByteStringDecoder;
 
 @c0.q.k.a.e(c = "com.example.sceneslib.manager.scenes.model.CatonSpeedScenes$getTaskData$1", f = "CatonSpeedScenes.kt", l = {60, 61}, m = "invokeSuspend")
 public final class CatonSpeedTaskOne extends c0.q.k.a.h implements c0.s.b.l {
@@ -11,7 +10,7 @@ public final class CatonSpeedTaskOne extends c0.q.k.a.h implements c0.s.b.l {
     @Override
     public final Object o(Object obj) {
         c0.q.d_2 continuation = (c0.q.d_2) obj;
-        c0.s.c.j.e(continuation, StringCipher.decode(new byte[]{}, 75));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 75));
         return new CatonSpeedTaskOne(continuation).s(c0.m.a);
     }
 
@@ -27,7 +26,7 @@ public final class CatonSpeedTaskOne extends c0.q.k.a.h implements c0.s.b.l {
                 a0.a.a.a.c.a.G0(obj);
                 return Boolean.TRUE;
             } else {
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 96));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 96));
             }
         } else {
             a0.a.a.a.c.a.G0(obj);

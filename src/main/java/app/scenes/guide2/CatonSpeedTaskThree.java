@@ -1,6 +1,6 @@
 package app.scenes.guide2;
 
-import app.strings.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @c0.q.k.a.e(c = "com.example.sceneslib.manager.scenes.model.CatonSpeedScenes$getTaskData$3", f = "CatonSpeedScenes.kt", l = {70}, m = "invokeSuspend")
 public final class CatonSpeedTaskThree extends c0.q.k.a.h implements c0.s.b.l {
@@ -9,7 +9,7 @@ public final class CatonSpeedTaskThree extends c0.q.k.a.h implements c0.s.b.l {
     @Override
     public final Object o(Object obj) {
         c0.q.d_2 continuation = (c0.q.d_2) obj;
-        c0.s.c.j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 229));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 229));
         return new CatonSpeedTaskThree(continuation).s(c0.m.a);
     }
 
@@ -22,7 +22,7 @@ public final class CatonSpeedTaskThree extends c0.q.k.a.h implements c0.s.b.l {
             if (i == 1) {
                 a0.a.a.a.c.a.G0(obj);
             } else {
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 60));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 60));
             }
         } else {
             a0.a.a.a.c.a.G0(obj);

@@ -1,7 +1,7 @@
 package app.scenes.guide2;
 
-import app.support.CoroutineHelpers;
-import app.text.ByteStringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class ClearTaskStep extends SuspendLambda implements Function1<Cont
             if (state == 1) {
                 CoroutineHelpers.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 123));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 123));
             }
         } else {
             CoroutineHelpers.throwOnFailure(obj);
@@ -42,7 +42,7 @@ public final class ClearTaskStep extends SuspendLambda implements Function1<Cont
     @Override
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
-        Intrinsics.e(completion, ByteStringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 195));
         return new ClearTaskStep(completion).invokeSuspend(Unit.INSTANCE);
     }
 }

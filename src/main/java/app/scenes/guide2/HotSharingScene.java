@@ -11,8 +11,7 @@ import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.network.config.SceneType;
 import app.scenes.guide.SceneGuide;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 import app.ui.apshare.ApShareFragment;
 import app.ui.apshare.WifiApFragment;
 import app.crash.FragmentOps;
@@ -42,8 +41,8 @@ public final class HotSharingScene extends SceneGuide {
   }
 
   @Override public Route2 createGuideParams() {
-    return new Route2(TextDecoder.decode(new byte[] {}, 231),
-        TextDecoder.decode(new byte[] {}, 196),
+    return new Route2(StringDecoder.decode(new byte[] {}, 231),
+        StringDecoder.decode(new byte[] {}, 196),
         null,
         new IndexRange(0, 68),
         new IndexRange(68, 114));
@@ -51,13 +50,13 @@ public final class HotSharingScene extends SceneGuide {
 
   @Override public ItemDetail createConfig() {
     return new ItemDetail(32,
-        TextDecoder.decode(new byte[] {}, 60),
-        TextDecoder.decode(new byte[] {}, 165),
-        TextDecoder.decode(new byte[] {}, 10),
+        StringDecoder.decode(new byte[] {}, 60),
+        StringDecoder.decode(new byte[] {}, 165),
+        StringDecoder.decode(new byte[] {}, 10),
         "",
-        TextDecoder.decode(new byte[] {}, 15),
+        StringDecoder.decode(new byte[] {}, 15),
         StringDecoder.decode(new byte[] {}, 138),
         "",
-        TextDecoder.decode(new byte[] {}, 10));
+        StringDecoder.decode(new byte[] {}, 10));
   }
 }

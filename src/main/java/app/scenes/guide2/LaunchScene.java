@@ -8,8 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class LaunchScene extends SceneGuide {
   @Override public boolean launchScenesContainer(@NonNull Context context) {
@@ -22,10 +21,10 @@ public final class LaunchScene extends SceneGuide {
   @Override public ItemDetail createConfig() {
     return new ItemDetail(38,
         StringDecoder.decode(new byte[] {}, 175),
-        TextDecoder.decode(new byte[] {}, 18),
+        StringDecoder.decode(new byte[] {}, 18),
         StringDecoder.decode(new byte[] {}, 187),
         "",
-        TextDecoder.decode(new byte[] {}, 158),
+        StringDecoder.decode(new byte[] {}, 158),
         "",
         "",
         null, 256);

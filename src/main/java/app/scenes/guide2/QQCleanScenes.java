@@ -10,8 +10,7 @@ import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.scenes.guide.SceneGuide;
-import app.strings.StringDecryptor;
-import app.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 public class QQCleanScenes extends SceneGuide {
@@ -27,17 +26,17 @@ public class QQCleanScenes extends SceneGuide {
 
     @Override
     public Route2 createGuideParams() {
-        return new Route2(ByteStringDecoder.decode(new byte[]{}, 3), StringDecryptor.decrypt(new byte[]{}, 194), null, new IndexRange(0, 108), new IndexRange(108, 168));
+        return new Route2(StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 194), null, new IndexRange(0, 108), new IndexRange(108, 168));
     }
 
     @Override
     public Group getHints() {
         // One checkpoint per task step, run in order.
         List<Checkpoint> list = new ArrayList<>();
-        list.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 189), new ScanTaskStep(null)));
-        list.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 13), new WaitTaskStep(null)));
-        list.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 51), new ClearTaskStep(null)));
-        return new Group(ByteStringDecoder.decode(new byte[]{}, 199), "", list);
+        list.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 189), new ScanTaskStep(null)));
+        list.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 13), new WaitTaskStep(null)));
+        list.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 51), new ClearTaskStep(null)));
+        return new Group(StringDecoder.decode(new byte[]{}, 199), "", list);
     }
 
     @Override
@@ -47,6 +46,6 @@ public class QQCleanScenes extends SceneGuide {
 
     @Override
     public ItemDetail createConfig() {
-        return new ItemDetail(11, ByteStringDecoder.decode(new byte[]{}, 241), ByteStringDecoder.decode(new byte[]{}, 227), StringDecryptor.decrypt(new byte[]{}, 2), "", StringDecryptor.decrypt(new byte[]{}, 7), StringDecryptor.decrypt(new byte[]{}, 222), StringDecryptor.decrypt(new byte[]{}, 244), StringDecryptor.decrypt(new byte[]{}, 249));
+        return new ItemDetail(11, StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 227), StringDecoder.decode(new byte[]{}, 2), "", StringDecoder.decode(new byte[]{}, 7), StringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 244), StringDecoder.decode(new byte[]{}, 249));
     }
 }

@@ -1,8 +1,8 @@
 package app.scenes.guide2;
 
 import app.junk.JunkManager;
-import app.strings.StringDecryptor;
-import app.support.CoroutineHelpers;
+import app.util.strings.StringDecoder;
+import app.util.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +31,7 @@ public final class ScanTaskStep extends SuspendLambda implements Function1<Conti
                 CoroutineHelpers.throwOnFailure(obj);
                 return Boolean.TRUE;
             } else {
-                throw new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, 55));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 55));
             }
         } else {
             CoroutineHelpers.throwOnFailure(obj);
@@ -51,7 +51,7 @@ public final class ScanTaskStep extends SuspendLambda implements Function1<Conti
     @Override
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
-        Intrinsics.e(completion, StringDecryptor.decrypt(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 173));
         return new ScanTaskStep(completion).invokeSuspend(Unit.INSTANCE);
     }
 }

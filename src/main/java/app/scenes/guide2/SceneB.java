@@ -1,19 +1,18 @@
 package app.scenes.guide2;
 
 import app.network.config.ItemDetail;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class SceneB extends WechatCleanScenes {
   @Override public ItemDetail createConfig() {
     return new ItemDetail(4,
-        TextDecoder.decode(new byte[] {}, 87),
+        StringDecoder.decode(new byte[] {}, 87),
         StringDecoder.decode(new byte[] {}, 167),
         StringDecoder.decode(new byte[] {}, 134),
         "",
         StringDecoder.decode(new byte[] {}, 169),
         StringDecoder.decode(new byte[] {}, 123),
         StringDecoder.decode(new byte[] {}, 3),
-        TextDecoder.decode(new byte[] {}, 28));
+        StringDecoder.decode(new byte[] {}, 28));
   }
 }

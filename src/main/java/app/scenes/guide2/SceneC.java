@@ -18,8 +18,7 @@ import app.network.config.SceneType;
 import app.scenes.guide.SceneGuide;
 import app.base.callback.SingleConsumer;
 import app.crash.FragmentOps;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class SceneC extends SceneGuide {
 
@@ -49,7 +48,7 @@ public final class SceneC extends SceneGuide {
   }
 
   @Override public Route2 createGuideParams() {
-    return new Route2(TextDecoder.decode(new byte[] {}, 23),
+    return new Route2(StringDecoder.decode(new byte[] {}, 23),
         StringDecoder.decode(new byte[] {}, 220),
         null,
         new IndexRange(0, 65),
@@ -64,9 +63,9 @@ public final class SceneC extends SceneGuide {
     return new ItemDetail(42,
         StringDecoder.decode(new byte[] {}, 195),
         StringDecoder.decode(new byte[] {}, 229),
-        TextDecoder.decode(new byte[] {}, 66),
+        StringDecoder.decode(new byte[] {}, 66),
         "",
-        TextDecoder.decode(new byte[] {}, 67),
+        StringDecoder.decode(new byte[] {}, 67),
         StringDecoder.decode(new byte[] {}, 107),
         StringDecoder.decode(new byte[] {}, 64),
         null, 256);

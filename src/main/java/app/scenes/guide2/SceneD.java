@@ -16,8 +16,7 @@ import app.network.config.Route2;
 import app.scenes.guide.SceneGuide;
 import app.base.callback.SingleConsumer;
 import app.crash.FragmentOps;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class SceneD extends SceneGuide {
   @Override public void showScene(FragmentActivity fragment, ViewGroup container,
@@ -34,8 +33,8 @@ public final class SceneD extends SceneGuide {
   }
 
   @Override public Route2 createGuideParams() {
-    return new Route2(TextDecoder.decode(new byte[] {}, 41),
-        TextDecoder.decode(new byte[] {}, 49),
+    return new Route2(StringDecoder.decode(new byte[] {}, 41),
+        StringDecoder.decode(new byte[] {}, 49),
         null,
         new IndexRange(0, 65),
         new IndexRange(65, 92));
@@ -49,9 +48,9 @@ public final class SceneD extends SceneGuide {
     return new ItemDetail(22,
         StringDecoder.decode(new byte[] {}, 15),
         StringDecoder.decode(new byte[] {}, 9),
-        TextDecoder.decode(new byte[] {}, 248),
+        StringDecoder.decode(new byte[] {}, 248),
         "",
-        TextDecoder.decode(new byte[] {}, 19),
+        StringDecoder.decode(new byte[] {}, 19),
         StringDecoder.decode(new byte[] {}, 93),
         StringDecoder.decode(new byte[] {}, 249),
         null, 256);

@@ -1,11 +1,11 @@
 package app.scenes.guide2;
 
 import app.network.config.ItemDetail;
-import app.strings.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 public final class SceneInfoProvider extends PowerSaveScenes {
     @Override
     public ItemDetail createConfig() {
-        return new ItemDetail(30, StringDecryptor.decrypt(new byte[]{}, 38), StringDecryptor.decrypt(new byte[]{}, 1), StringDecryptor.decrypt(new byte[]{}, 114), "", StringDecryptor.decrypt(new byte[]{}, 90), StringDecryptor.decrypt(new byte[]{}, 254), StringDecryptor.decrypt(new byte[]{}, 124), StringDecryptor.decrypt(new byte[]{}, 56));
+        return new ItemDetail(30, StringDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 114), "", StringDecoder.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 56));
     }
 }

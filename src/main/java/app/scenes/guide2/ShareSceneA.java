@@ -2,8 +2,7 @@ package app.scenes.guide2;
 
 import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
-import app.strings.StringDecoder;
-import app.strings.TextDecoder;
+import app.util.strings.StringDecoder;
 
 public final class ShareSceneA extends SceneGuide {
   @Override public ItemDetail createConfig() {
@@ -13,7 +12,7 @@ public final class ShareSceneA extends SceneGuide {
         "",
         "",
         StringDecoder.decode(new byte[] {}, 0),
-        TextDecoder.decode(new byte[] {}, 230),
+        StringDecoder.decode(new byte[] {}, 230),
         StringDecoder.decode(new byte[] {}, 170),
         null, 256);
   }

@@ -6,11 +6,10 @@ import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.scenes.guide.SceneGuide;
-import app.protect.text.codec.bytes.decoder.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import support.text.EncodedStrings;
 
 public final class SingleSpeedScenes extends SceneGuide {
 
@@ -29,16 +28,16 @@ public final class SingleSpeedScenes extends SceneGuide {
     @Override
     public Route2 createGuideParams() {
         IndexRange indexRange = new IndexRange(0, 35);
-        return new Route2(EncodedStrings.decode(new byte[]{}, 206), ByteStringDecoder.decode(new byte[]{}, 178), null, indexRange, null);
+        return new Route2(StringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 178), null, indexRange, null);
     }
 
     @Override
     public Group getHints() {
         List<Checkpoint> ponitlist = new ArrayList<>();
-        ponitlist.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 67), new SingleSpeedScenesTask1(null)));
-        ponitlist.add(new Checkpoint(EncodedStrings.decode(new byte[]{}, 69), new SingleSpeedScenesTask2(null)));
-        ponitlist.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 109), new SingleSpeedScenesTask3(null)));
-        return new Group(ByteStringDecoder.decode(new byte[]{}, 44), "", ponitlist);
+        ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 67), new SingleSpeedScenesTask1(null)));
+        ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 69), new SingleSpeedScenesTask2(null)));
+        ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 109), new SingleSpeedScenesTask3(null)));
+        return new Group(StringDecoder.decode(new byte[]{}, 44), "", ponitlist);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class SingleSpeedScenes extends SceneGuide {
 
     @Override
     public ItemDetail createConfig() {
-        return new ItemDetail(14, ByteStringDecoder.decode(new byte[]{}, 182), ByteStringDecoder.decode(new byte[]{}, 56), EncodedStrings.decode(new byte[]{}, 58), "", EncodedStrings.decode(new byte[]{}, 163), EncodedStrings.decode(new byte[]{}, 177), ByteStringDecoder.decode(new byte[]{}, 43), EncodedStrings.decode(new byte[]{}, 19));
+        return new ItemDetail(14, StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 56), StringDecoder.decode(new byte[]{}, 58), "", StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 19));
     }
 }

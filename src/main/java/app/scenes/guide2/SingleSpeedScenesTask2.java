@@ -1,14 +1,13 @@
 package app.scenes.guide2;
 
-import app.protect.text.codec.bytes.decoder.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.core.base.util.coroutines.CoroutineHelpers;
-import support.text.EncodedStrings;
+import app.util.CoroutineHelpers;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$2", f = "SingleSpeedScenes.kt", i = {}, l = {57}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: SingleSpeedScenes.kt */
@@ -21,7 +20,7 @@ public final class SingleSpeedScenesTask2 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Continuation<? super Boolean> continuation) {
-        c0.s.c.j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 204));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 204));
         return new SingleSpeedScenesTask2(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,7 +39,7 @@ public final class SingleSpeedScenesTask2 extends SuspendLambda implements Funct
                 CoroutineHelpers.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(EncodedStrings.decode(new byte[]{}, 232));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 232));
         }
         return Boolean.TRUE;
     }

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache3.AppProxy;
-import app.crypto.StringCipher;
+import app.util.strings.StringDecoder;
 import app.network.config.Checkpoint;
 import app.network.config.Group;
 import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.scenes.guide.SceneGuide;
-import app.strings.ByteStringDecoder;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 public final class UninstallCleanScenes extends SceneGuide {
@@ -27,16 +26,16 @@ public final class UninstallCleanScenes extends SceneGuide {
 
     @Override
     public Route2 createGuideParams() {
-        return new Route2(StringCipher.decode(new byte[]{}, 223), ByteStringDecoder.decode(new byte[]{}, 163), new IndexRange(0, 37), new IndexRange(37, 87), new IndexRange(87, 137));
+        return new Route2(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 163), new IndexRange(0, 37), new IndexRange(37, 87), new IndexRange(87, 137));
     }
 
     @Override
     public Group getOverlay() {
         ArrayList<Checkpoint> arrayList = new ArrayList<>();
-        arrayList.add(new Checkpoint(StringCipher.decode(new byte[]{}, 241), new UninstallCleanTaskOne(null)));
-        arrayList.add(new Checkpoint(StringCipher.decode(new byte[]{}, 213), new UninstallCleanTaskTwo(null)));
-        arrayList.add(new Checkpoint(ByteStringDecoder.decode(new byte[]{}, 110), new UninstallCleanTaskThree(null)));
-        return new Group(StringCipher.decode(new byte[]{}, 140), "", arrayList);
+        arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 241), new UninstallCleanTaskOne(null)));
+        arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 213), new UninstallCleanTaskTwo(null)));
+        arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 110), new UninstallCleanTaskThree(null)));
+        return new Group(StringDecoder.decode(new byte[]{}, 140), "", arrayList);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class UninstallCleanScenes extends SceneGuide {
 
     @Override
     public ItemDetail createConfig() {
-        return new ItemDetail(13, StringCipher.decode(new byte[]{}, 22), StringCipher.decode(new byte[]{}, 68), StringCipher.decode(new byte[]{}, 199), "", ByteStringDecoder.decode(new byte[]{}, 1), StringCipher.decode(new byte[]{}, 165), StringCipher.decode(new byte[]{}, 215), ByteStringDecoder.decode(new byte[]{}, 134));
+        return new ItemDetail(13, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 199), "", StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 165), StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 134));
     }
 }

@@ -1,7 +1,7 @@
 package app.scenes.guide2;
 
 import app.junk.JunkManager;
-import app.strings.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @c0.q.k.a.e(c = "com.example.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$1", f = "UninstallCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
 public final class UninstallCleanTaskOne extends c0.q.k.a.h implements c0.s.b.l {
@@ -10,7 +10,7 @@ public final class UninstallCleanTaskOne extends c0.q.k.a.h implements c0.s.b.l 
     @Override
     public final Object o(Object obj) {
         c0.q.d_2 continuation = (c0.q.d_2) obj;
-        c0.s.c.j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 49));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 49));
         return new UninstallCleanTaskOne(continuation).s(c0.m.a);
     }
 
@@ -26,7 +26,7 @@ public final class UninstallCleanTaskOne extends c0.q.k.a.h implements c0.s.b.l 
                 a0.a.a.a.c.a.G0(obj);
                 return Boolean.TRUE;
             } else {
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 115));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 115));
             }
         } else {
             a0.a.a.a.c.a.G0(obj);

@@ -1,7 +1,6 @@
 package app.scenes.guide2;
 
-import app.crypto.StringCipher;
-import app.strings.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @c0.q.k.a.e(c = "com.example.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$3", f = "UninstallCleanScenes.kt", l = {69}, m = "invokeSuspend")
 public final class UninstallCleanTaskThree extends c0.q.k.a.h implements c0.s.b.l {
@@ -10,7 +9,7 @@ public final class UninstallCleanTaskThree extends c0.q.k.a.h implements c0.s.b.
     @Override
     public final Object o(Object obj) {
         c0.q.d_2 continuation = (c0.q.d_2) obj;
-        c0.s.c.j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 108));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 108));
         return new UninstallCleanTaskThree(continuation).s(c0.m.a);
     }
 
@@ -23,7 +22,7 @@ public final class UninstallCleanTaskThree extends c0.q.k.a.h implements c0.s.b.
             if (i == 1) {
                 a0.a.a.a.c.a.G0(obj);
             } else {
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 91));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 91));
             }
         } else {
             a0.a.a.a.c.a.G0(obj);

@@ -1,7 +1,6 @@
 package app.scenes.guide2;
 
-import app.crypto.StringCipher;
-import app.strings.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @c0.q.k.a.e(c = "com.example.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$2", f = "UninstallCleanScenes.kt", l = {65}, m = "invokeSuspend")
 public final class UninstallCleanTaskTwo extends c0.q.k.a.h implements c0.s.b.l {
@@ -10,7 +9,7 @@ public final class UninstallCleanTaskTwo extends c0.q.k.a.h implements c0.s.b.l 
     @Override
     public final Object o(Object obj) {
         c0.q.d_2 continuation = (c0.q.d_2) obj;
-        c0.s.c.j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 177));
+        c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 177));
         return new UninstallCleanTaskTwo(continuation).s(c0.m.a);
     }
 
@@ -23,7 +22,7 @@ public final class UninstallCleanTaskTwo extends c0.q.k.a.h implements c0.s.b.l 
             if (i == 1) {
                 a0.a.a.a.c.a.G0(obj);
             } else {
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 50));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 50));
             }
         } else {
             a0.a.a.a.c.a.G0(obj);

@@ -1,7 +1,7 @@
 package app.scenes.guide2;
 
-import app.strings.StringDecryptor;
-import app.support.CoroutineHelpers;
+import app.util.strings.StringDecoder;
+import app.util.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class WaitTaskStep extends SuspendLambda implements Function1<Conti
             if (state == 1) {
                 CoroutineHelpers.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, 141));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 141));
             }
         } else {
             CoroutineHelpers.throwOnFailure(obj);
@@ -42,7 +42,7 @@ public final class WaitTaskStep extends SuspendLambda implements Function1<Conti
     @Override
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
-        Intrinsics.e(completion, StringDecryptor.decrypt(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 206));
         return new WaitTaskStep(completion).invokeSuspend(Unit.INSTANCE);
     }
 }

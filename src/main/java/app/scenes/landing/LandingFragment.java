@@ -20,8 +20,8 @@ import app.scenes.viewmodel.SceneViewModelFactory;
 import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
 
-import app.util.format.text.FormatHelper;
-import app.util.text.crypt.codec.StringDecryptor;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -80,7 +80,7 @@ public final class LandingFragment extends DataBindingFragment {
             }
         }
         View lottieView = ((LandingBinding) getBinding()).header.backgroundView;
-        j.d(lottieView, StringDecryptor.decode(new byte[]{}, 192));
+        j.d(lottieView, StringDecoder.decode(new byte[]{}, 192));
         j.f(lottieView, "");
         lottieView.setBackgroundResource(17170445);
         Toolbar toolbar = ((LandingBinding) getBinding()).header.toolbar;
@@ -114,7 +114,7 @@ public final class LandingFragment extends DataBindingFragment {
         r fragmentActivity2 = v0();
         j.d(fragmentActivity2, m.k(new byte[]{}, 215));
         FrameLayout frameLayout2 = ((LandingBinding) getBinding()).sceneContainer;
-        j.d(frameLayout2, StringDecryptor.decode(new byte[]{}, 180));
+        j.d(frameLayout2, StringDecoder.decode(new byte[]{}, 180));
         scene2.showScenesByType(fragmentActivity2, frameLayout2, sceneType);
     }
 
@@ -142,7 +142,7 @@ public final class LandingFragment extends DataBindingFragment {
                 oldViewModel.d();
             }
         }
-        j.d(viewModel, StringDecryptor.decode(new byte[]{}, 36));
+        j.d(viewModel, StringDecoder.decode(new byte[]{}, 36));
         return (SceneAnimationViewModel) viewModel;
     }
 

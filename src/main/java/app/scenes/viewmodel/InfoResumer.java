@@ -14,7 +14,7 @@ public final class InfoResumer<T> implements SingleConsumer {
     public void accept(Object p1) {
         boolean result = (Boolean) p1;
         DebugLog logger = DebugLog.INSTANCE;
-        DebugLog.log(d.f.d.a.a.a.a.a(new byte[]{}, 170), m.k(new byte[]{}, 248) + result);
+        DebugLog.log(d.f.d.a.a.a.a(new byte[]{}, 170), m.k(new byte[]{}, 248) + result);
         this.continuation.j(result);
     }
 

@@ -14,7 +14,7 @@ public final class TraceResumer<T> implements SingleConsumer {
     public void accept(Object p1) {
         boolean result = (Boolean) p1;
         DebugLog logger = DebugLog.INSTANCE;
-        DebugLog.log(m.k(new byte[]{}, 26), d.f.d.a.a.a.a.a(new byte[]{}, 82) + result);
+        DebugLog.log(m.k(new byte[]{}, 26), d.f.d.a.a.a.a(new byte[]{}, 82) + result);
         this.continuation.j(result);
     }
 

@@ -1,6 +1,6 @@
 package app.security.check;
 
-import cipher.StringCipher;
+import app.util.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ArpAttackCheck extends SuspendLambda
             ResultKt.throwOnFailure($result);
             break;
         default:
-            throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 192));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
         }
         return Boxing.boxBoolean(true);
     }

@@ -4,11 +4,10 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 
-import cipher.StringCipher;
+import app.util.strings.StringDecoder;
 
 import common.log.AppLog;
 
-import decode.text.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -62,10 +61,10 @@ public final class DnsStateCheck extends SuspendLambda
         default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 251));
         }
-        AppLog.log(StringCipher.decrypt(new byte[]{}, 215), StringCipher.decrypt(new byte[]{}, 155));
+        AppLog.log(StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 155));
         String host = StringDecoder.decode(new byte[]{}, 117);
         String[] expected = new String[2];
-        expected[0] = StringCipher.decrypt(new byte[]{}, 81);
+        expected[0] = StringDecoder.decode(new byte[]{}, 81);
         expected[1] = StringDecoder.decode(new byte[]{}, 68);
         // Addresses the host currently resolves to, compared with the expected ones.
         String[] resolved = null;
@@ -90,10 +89,10 @@ public final class DnsStateCheck extends SuspendLambda
         {
             Arrays.sort(resolved);
         }
-        AppLog.log(StringCipher.decrypt(new byte[]{}, 103), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 105)).append(Arrays.toString(expected)).toString());
-        AppLog.log(StringCipher.decrypt(new byte[]{}, 129), (new StringBuilder()).append(StringCipher.decrypt(new byte[]{}, 187)).append(Arrays.toString(resolved)).toString());
+        AppLog.log(StringDecoder.decode(new byte[]{}, 103), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 105)).append(Arrays.toString(expected)).toString());
+        AppLog.log(StringDecoder.decode(new byte[]{}, 129), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 187)).append(Arrays.toString(resolved)).toString());
         boolean flag = Arrays.equals(expected, resolved);
-        AppLog.log(StringCipher.decrypt(new byte[]{}, 150), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 106)).append(flag).toString());
+        AppLog.log(StringDecoder.decode(new byte[]{}, 150), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 106)).append(flag).toString());
         return Boxing.boxBoolean(flag);
     }
 

@@ -1,7 +1,7 @@
 package app.security.check;
 
 import app.network.data.WifiInfo2;
-import com.protect.strings.core.impl.StringCipher;
+import app.util.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
-import text.codec.ByteStringDecoder;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.SecurityCheckImpl$checkEncrypt$2", f = "SecurityCheckImpl.kt", i = {}, l = {21}, m = "invokeSuspend", n = {}, s = {})
 public final class EncryptCheckCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
@@ -32,16 +31,16 @@ public final class EncryptCheckCoroutine extends SuspendLambda implements Functi
         } else if (state == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(ByteStringDecoder.decodeBytes(new byte[]{}, 106));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 106));
         }
         int encrypt = 0;
         if (this.checkResult != null) {
-            if (StringsKt.contains(this.checkResult.capabilities, ByteStringDecoder.decodeBytes(new byte[]{}, 194), false)) {
+            if (StringsKt.contains(this.checkResult.capabilities, StringDecoder.decode(new byte[]{}, 194), false)) {
                 encrypt = 2;
-            } else if (StringsKt.contains(this.checkResult.capabilities, StringCipher.decode(new byte[]{}, 8), false)) {
+            } else if (StringsKt.contains(this.checkResult.capabilities, StringDecoder.decode(new byte[]{}, 8), false)) {
                 encrypt = 4;
             } else {
-                encrypt = StringsKt.contains(this.checkResult.capabilities, ByteStringDecoder.decodeBytes(new byte[]{}, 65), false) ? 3 : 1;
+                encrypt = StringsKt.contains(this.checkResult.capabilities, StringDecoder.decode(new byte[]{}, 65), false) ? 3 : 1;
             }
         }
         return Boxing.boxBoolean(encrypt != 1);

@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 
 import app.crash.ProcessKt;
 
-import cipher.StringCipher;
+import app.util.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class MemoryProbe extends SuspendLambda
             ResultKt.throwOnFailure($result);
             break;
         default:
-            throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 206));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 206));
         }
         ActivityManager manager = ProcessKt.getActivityManager();
         ActivityManager.MemoryInfo memoryinfo = new ActivityManager.MemoryInfo();

@@ -8,9 +8,8 @@ import app.model.WifiInfoState;
 import data.model.DeviceRepository;
 import app.base.util.Logger;
 
-import cipher.StringCipher;
+import app.util.strings.StringDecoder;
 
-import decode.text.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -84,7 +83,7 @@ public final class NetworkDataImpl implements DeviceRepository {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (getWifiInfoListContinuation.label) {
             default:
-                throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 239));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 239));
             case 1:
                 ResultKt.throwOnFailure($result);
                 break;
@@ -93,7 +92,7 @@ public final class NetworkDataImpl implements DeviceRepository {
                 Mode mode = (Mode) Mode.instanceDelegate.getValue();
                 getWifiInfoListContinuation.label = 1;
                 Objects.requireNonNull(mode);
-                Logger.log(StringCipher.decrypt(new byte[]{}, 21), StringCipher.decrypt(new byte[]{}, 104));
+                Logger.log(StringDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 104));
                 $result = BuildersKt.withContext(Dispatchers.getIO(), new ProcessNetwork(null), getWifiInfoListContinuation);
                 if ($result == coroutine_suspended)
                     return coroutine_suspended;

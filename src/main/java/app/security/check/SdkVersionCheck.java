@@ -5,9 +5,8 @@ import android.os.Build;
 import app.base.util.Logger;
 import device.info.SignatureInfo;
 
-import cipher.StringCipher;
+import app.util.strings.StringDecoder;
 
-import decode.text.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,13 +60,13 @@ public final class SdkVersionCheck extends SuspendLambda
             ResultKt.throwOnFailure($result);
             break;
         default:
-            throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 41));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 41));
         }
         if (Build.VERSION.SDK_INT >= 28)
         {
             String fingerprint = SignatureInfo.getSigningCertFingerprint();
-            Logger.log(StringDecoder.decode(new byte[]{}, 112), (new StringBuilder()).append(StringCipher.decrypt(new byte[]{}, 198)).append(fingerprint).toString());
-            Logger.log(StringDecoder.decode(new byte[]{}, 120), StringCipher.decrypt(new byte[]{}, 186));
+            Logger.log(StringDecoder.decode(new byte[]{}, 112), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 198)).append(fingerprint).toString());
+            Logger.log(StringDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 186));
             matches = Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 167), fingerprint);
         }
         return Boxing.boxBoolean(matches);

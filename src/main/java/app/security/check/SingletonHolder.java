@@ -1,6 +1,6 @@
 package app.security.check;
 
-import com.protect.strings.core.impl.StringCipher;
+import app.util.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class SingletonHolder {
     public static final Lazy<SingletonHolder> instance = LazyKt.lazy(SingletonFactory.INSTANCE);
 
     static {
-        StringCipher.decode(new byte[]{}, 40);
+        StringDecoder.decode(new byte[]{}, 40);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.security.check;
 
-import com.protect.strings.core.impl.StringCipher;
+import app.util.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class SslAttackCheckCoroutine extends SuspendLambda implements Func
         } else if (state == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(StringCipher.decode(new byte[]{}, 7));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 7));
         }
         return Boxing.boxBoolean(true);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
-import text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.SecurityCheckImpl$checkWebModify$2", f = "SecurityCheckImpl.kt", i = {}, l = {56}, m = "invokeSuspend", n = {}, s = {})
 public final class WebModifyCheckCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
@@ -29,7 +29,7 @@ public final class WebModifyCheckCoroutine extends SuspendLambda implements Func
         } else if (state == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(ByteStringDecoder.decodeBytes(new byte[]{}, 56));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 56));
         }
         return Boxing.boxBoolean(true);
     }

@@ -13,8 +13,8 @@ import app.base.util.NetworkUtilKt;
 import app.base.util.WifiUtilKt;
 import app.network.data.CacheEntry;
 import com.example.scenes.util.NetworkUtil;
-import com.protect.format.core.FormatHelper;
-import com.protect.strings.core.impl.StringCipher;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import text.codec.ByteStringDecoder;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.WifiDataImpl$getConnectInfo$2", f = "WifiDataImpl.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
 public final class WifiConnectInfoCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super CacheEntry>, Object> {
@@ -60,7 +59,7 @@ public final class WifiConnectInfoCoroutine extends SuspendLambda implements Fun
                 e.printStackTrace();
             }
             if (connectionType == 0) {
-                Object systemService = AppContextKt.getContext().getSystemService(ByteStringDecoder.decodeBytes(new byte[]{}, 254));
+                Object systemService = AppContextKt.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 254));
                 switch (((TelephonyManager) systemService).getNetworkType()) {
                     case 1:
                     case 2:
@@ -96,23 +95,23 @@ public final class WifiConnectInfoCoroutine extends SuspendLambda implements Fun
         }
         switch (connectionType) {
             case 1:
-                this.statusText.element = StringCipher.decode(new byte[]{}, 216);
+                this.statusText.element = StringDecoder.decode(new byte[]{}, 216);
                 currentState = CacheEntry.State.NONE;
                 break;
             case 2:
-                this.statusText.element = StringCipher.decode(new byte[]{}, 125);
+                this.statusText.element = StringDecoder.decode(new byte[]{}, 125);
                 currentState =  CacheEntry.State.MOBILE_2G;
                 break;
             case 3:
-                this.statusText.element = ByteStringDecoder.decodeBytes(new byte[]{}, 217);
+                this.statusText.element = StringDecoder.decode(new byte[]{}, 217);
                 currentState = CacheEntry.State.MOBILE_3G;
                 break;
             case 4:
-                this.statusText.element = StringCipher.decode(new byte[]{}, 197);
+                this.statusText.element = StringDecoder.decode(new byte[]{}, 197);
                 currentState = CacheEntry.State.MOBILE_4G;
                 break;
             case 5:
-                this.statusText.element = StringCipher.decode(new byte[]{}, 102);
+                this.statusText.element = StringDecoder.decode(new byte[]{}, 102);
                 currentState = CacheEntry.State.MOBILE_5G;
                 break;
             case 6:
@@ -132,13 +131,13 @@ public final class WifiConnectInfoCoroutine extends SuspendLambda implements Fun
                         ssid = ssid.substring(1, ssid.length() - 1);
                     }
                     this.statusText.element = ssid;
-                    if (Intrinsics.areEqual(this.statusText.element, StringCipher.decode(new byte[]{}, 98))) {
-                        this.statusText.element = ByteStringDecoder.decodeBytes(new byte[]{}, 92);
+                    if (Intrinsics.areEqual(this.statusText.element, StringDecoder.decode(new byte[]{}, 98))) {
+                        this.statusText.element = StringDecoder.decode(new byte[]{}, 92);
                     }
                     this.signalLevel.element = WifiManager.calculateSignalLevel(wifiInfo.getRssi(), 5);
                     Ref.ObjectRef<String> objectRef = this.ipAddress;
                     int ipAddress = wifiInfo.getIpAddress();
-                    objectRef.element = (ipAddress & 255) + ByteStringDecoder.decodeBytes(new byte[]{}, 78) + ((ipAddress >> 8) & 255) + ByteStringDecoder.decodeBytes(new byte[]{}, 8) + ((ipAddress >> 16) & 255) + StringCipher.decode(new byte[]{}, 69) + ((ipAddress >> 24) & 255);
+                    objectRef.element = (ipAddress & 255) + StringDecoder.decode(new byte[]{}, 78) + ((ipAddress >> 8) & 255) + StringDecoder.decode(new byte[]{}, 8) + ((ipAddress >> 16) & 255) + StringDecoder.decode(new byte[]{}, 69) + ((ipAddress >> 24) & 255);
                     this.linkSpeed.element = FormatHelper.decodeBuilder(new byte[]{}, 169, new StringBuilder().append(wifiInfo.getLinkSpeed()));
                     this.macAddress.element = NetworkUtil.getMacAddress();
                     if (this.macAddress.element == null) {
@@ -149,7 +148,7 @@ public final class WifiConnectInfoCoroutine extends SuspendLambda implements Fun
                 currentState = CacheEntry.State.WIFI;
                 break;
             default:
-                this.statusText.element = StringCipher.decode(new byte[]{}, 163);
+                this.statusText.element = StringDecoder.decode(new byte[]{}, 163);
                 currentState =  CacheEntry.State.UNKNOWN;
                 break;
         }

@@ -65,7 +65,7 @@ public final class SecurityCheckFragment extends StepBase {
     @Override
     public ViewModelBase createViewModel() {
         SceneAnimationViewModel viewModel = new ViewModelProvider(requireActivity(), new SceneViewModelFactory()).get(SceneAnimationViewModel.class);
-        Intrinsics.d(viewModel, d.f.d.a.a.a.a(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(viewModel, d.f.d.a.a.a.a(new byte[]{}, 21));
         return viewModel;
     }
 
@@ -84,8 +84,8 @@ public final class SecurityCheckFragment extends StepBase {
     public void initListeners() {
         View findViewById = ((SecurityCheckBinding) getBinding()).toolbarLayout.statusBarView;
         View statusBar = findViewById;
-        Intrinsics.d(findViewById, d.f.d.a.a.a.a(new byte[]{}, 154));
-        Intrinsics.f(statusBar, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, d.f.d.a.a.a.a(new byte[]{}, 154));
+        Intrinsics.checkParameterIsNotNull(statusBar, "");
         // android.R.color.transparent
         statusBar.setBackgroundResource(17170445);
         Toolbar toolbar = ((SecurityCheckBinding) getBinding()).toolbarLayout.toolbar;
@@ -121,9 +121,9 @@ public final class SecurityCheckFragment extends StepBase {
             public final void onChanged(Object obj) {
                 Float f = (Float) obj;
                 String format = String.format(Locale.getDefault(), x.t.m.k(new byte[]{}, 204), Arrays.copyOf(new Object[]{f}, 1));
-                Intrinsics.d(format, d.f.d.a.a.a.a(new byte[]{}, 104));
+                Intrinsics.checkNotNullExpressionValue(format, d.f.d.a.a.a.a(new byte[]{}, 104));
                 TextView textView = SecurityCheckFragment.access$getBinding(SecurityCheckFragment.this).progressText;
-                Intrinsics.d(textView, x.t.m.k(new byte[]{}, 173));
+                Intrinsics.checkNotNullExpressionValue(textView, x.t.m.k(new byte[]{}, 173));
                 textView.setText(SpanUtilKt.highlightTextSize(format + "%", new String[]{format}, 36));
             }
         });
@@ -132,7 +132,7 @@ public final class SecurityCheckFragment extends StepBase {
             public final void onChanged(Object obj) {
                 Integer count = (Integer) obj;
                 TextView textView = SecurityCheckFragment.access$getBinding(SecurityCheckFragment.this).countText;
-                Intrinsics.d(textView, x.t.m.k(new byte[]{}, 221));
+                Intrinsics.checkNotNullExpressionValue(textView, x.t.m.k(new byte[]{}, 221));
                 textView.setText(x.t.m.k(new byte[]{}, 238) + count + d.f.d.a.a.a.a(new byte[]{}, 243));
             }
         });
@@ -141,17 +141,17 @@ public final class SecurityCheckFragment extends StepBase {
     @Override
     public void runFirstStep(SingleConsumer     function1) {
 
-        Intrinsics.e(function1, d.f.d.a.a.a.a(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(function1, d.f.d.a.a.a.a(new byte[]{}, 147));
         Integer f = getSpeedTestViewModel().failureCount.getValue();
         if (f == null) {
             f = 0;
         }
-        Intrinsics.d(f, x.t.m.k(new byte[]{}, 49));
+        Intrinsics.checkNotNullExpressionValue(f, x.t.m.k(new byte[]{}, 49));
         int intValue = f.intValue();
         ((SceneAnimationViewModel) getViewModel()).getSceneDetail().log(x.t.m.k(new byte[]{}, 202) + intValue + d.f.d.a.a.a.a(new byte[]{}, 27));
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((SecurityCheckBinding) getBinding()).lottieView;
-        Intrinsics.d(lottieAnimationView, x.t.m.k(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, x.t.m.k(new byte[]{}, 216));
         sceneAnimationViewModel.playIntro(lottieAnimationView, function1);
     }
 
@@ -166,10 +166,10 @@ public final class SecurityCheckFragment extends StepBase {
     @Override
     public void runSecondStep(final SingleConsumer     function1) {
 
-        Intrinsics.e(function1, x.t.m.k(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(function1, x.t.m.k(new byte[]{}, 150));
         SceneAnimationViewModel viewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((SecurityCheckBinding) getBinding()).lottieView;
-        Intrinsics.d(lottieAnimationView, x.t.m.k(new byte[]{}, 212));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, x.t.m.k(new byte[]{}, 212));
         viewModel.playLoop(lottieAnimationView, function1);
         ((SceneAnimationViewModel) getViewModel()).runTask(getSpeedTestViewModel().getTaskData(), new TriConsumer() {
             @Override
@@ -183,7 +183,7 @@ public final class SecurityCheckFragment extends StepBase {
                     Companion companion = SecurityCheckFragment.Companion;
                     SceneAnimationViewModel sceneViewModel = (SceneAnimationViewModel) fragment.getViewModel();
                     LottieAnimationView lottieView = SecurityCheckFragment.access$getBinding(SecurityCheckFragment.this).lottieView;
-                    Intrinsics.d(lottieView, x.t.m.k(new byte[]{}, 30));
+                    Intrinsics.checkNotNullExpressionValue(lottieView, x.t.m.k(new byte[]{}, 30));
                     sceneViewModel.finishLoop(lottieView, function1);
                 }
             }
@@ -193,15 +193,15 @@ public final class SecurityCheckFragment extends StepBase {
     @Override
     public void runThirdStep(SingleConsumer     function1) {
 
-        Intrinsics.e(function1, d.f.d.a.a.a.a(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(function1, d.f.d.a.a.a.a(new byte[]{}, 110));
         getSpeedTestViewModel().getTaskData();
         FragmentOps fragmentOps = FragmentOps.INSTANCE;
         FragmentManager fragmentManager = m();
-        Intrinsics.d(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 162));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 162));
         FragmentOps.showFragment$default(fragmentOps, fragmentManager, new SceneTaskFragment(), R.id.task_layout, null, 8);
         SceneAnimationViewModel viewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((SecurityCheckBinding) getBinding()).lottieView;
-        Intrinsics.d(lottieAnimationView, d.f.d.a.a.a.a(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, d.f.d.a.a.a.a(new byte[]{}, 43));
         viewModel.playAsset(lottieAnimationView, function1);
     }
 

@@ -38,7 +38,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 
 	public SecurityCheckViewModel(final SecurityCheckRepository repository) {
 		super();
-		Intrinsics.e(repository, d.f.d.a.a.a.a(new byte[]{}, 61));
+		Intrinsics.checkNotNullParameter(repository, d.f.d.a.a.a.a(new byte[]{}, 61));
 
 		this.repository = repository;
 		this.progress = new MutableLiveData<Float>();
@@ -61,7 +61,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 			@Override
 			public final Object invoke(final Object o) {
 				final Continuation completion = (Continuation) o;
-				Intrinsics.e(completion, m.k(new byte[]{}, 195));
+				Intrinsics.checkNotNullParameter(completion, m.k(new byte[]{}, 195));
 				return new TaskOneCoroutine(completion).invokeSuspend(Unit.INSTANCE);
 			}
 
@@ -113,7 +113,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 			@Override
 			public final Object invoke(final Object o) {
 				final Continuation completion = (Continuation) o;
-				Intrinsics.e(completion, m.k(new byte[]{}, 217));
+				Intrinsics.checkNotNullParameter(completion, m.k(new byte[]{}, 217));
 				return new TaskTwoCoroutine(completion).invokeSuspend(Unit.INSTANCE);
 			}
 
@@ -165,7 +165,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 			@Override
 			public final Object invoke(final Object o) {
 				final Continuation completion = (Continuation) o;
-				Intrinsics.e(completion, d.f.d.a.a.a.a(new byte[]{}, 81));
+				Intrinsics.checkNotNullParameter(completion, d.f.d.a.a.a.a(new byte[]{}, 81));
 				return new TaskThreeCoroutine(completion).invokeSuspend(Unit.INSTANCE);
 			}
 

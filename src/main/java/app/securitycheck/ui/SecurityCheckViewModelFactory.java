@@ -13,7 +13,7 @@ public final class SecurityCheckViewModelFactory implements ViewModelProvider.Fa
 
 	@Override
 	public <T extends ViewModel> T create(Class<T> modelClass) {
-		Intrinsics.e(modelClass, m.k(new byte[]{}, 108));
+		Intrinsics.checkNotNullParameter(modelClass, m.k(new byte[]{}, 108));
 		if (modelClass.isAssignableFrom(SecurityCheckViewModel.class)) {
 			return (T) new SecurityCheckViewModel(new SecurityCheckRepository());
 		}

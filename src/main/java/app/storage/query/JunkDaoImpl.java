@@ -8,8 +8,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
 import app.junk.model.JunkItem;
-import app.support.strings.StringDecoder;
-import app.support.text.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.foundation.lib.core.util.log.Logger;
+import app.logging.Logger;
 import app.lambda.AlarmClickListener;
-import app.main.android.module.feature.AppUtils;
+import app.util.AppUtils;
 import app.main.android.module.feature.databinding.AlarmItemBinding;
-import app.main.android.module.feature.entity.AlarmEntity;
+import com.project.app.module.main.entity.AlarmEntity;
 
 import java.util.ArrayList;
 import java.util.Calendar;

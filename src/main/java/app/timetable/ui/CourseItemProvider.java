@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.databinding.CourseItemBaseBinding;
 import app.main.android.module.feature.entity.CourseEntity;
-import app.text.span.helper.FormatHelper;
+import app.util.format.FormatHelper;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

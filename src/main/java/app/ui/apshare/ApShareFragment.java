@@ -30,18 +30,18 @@ import app.network.config.Progress;
 import app.scenes.StepBase;
 import app.scenes.viewmodel.SceneAnimationViewModel;
 import app.scenes.viewmodel.SceneViewModelFactory;
-import app.text.StringDecryptor;
-import app.util.StepHelper;
+import app.util.strings.StringDecoder;
+import app.helper.StepHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import core.adapter.ItemAdapter;
-import core.app.AppComponentHolder;
-import core.app.TabContainerContext;
-import core.data.Resource;
-import core.di.AppComponent;
-import core.di.AppComponentImpl;
-import core.helper.StepRunner;
+import base.app.holder.AppComponentHolder;
+import com.base.lib.android.core.ui.TabContainerContext;
+import baselib.data.Resource;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import app.base.helper.StepRunner;
 import core.widget.CustomItemAnimator;
 
 import java.util.List;
@@ -73,11 +73,11 @@ public final class ApShareFragment extends StepBase {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecryptor.StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 100));
         super.onAttach(context);
         WifiApViewModel viewModel = (WifiApViewModel) wifiApViewModel.getValue();
         Objects.requireNonNull(viewModel);
-        Intrinsics.checkNotNullParameter(this, StringDecryptor.StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 242));
         viewModel.connected.setValue(new Resource.ErrorResource<>(Boolean.FALSE));
         AppDetailsRunnable appDetailsRunnable = null;
         if (Build.VERSION.SDK_INT >= 23) {
@@ -91,7 +91,7 @@ public final class ApShareFragment extends StepBase {
                 // Without WRITE_SETTINGS access, keep a runnable that asks for it later.
                 ActivityResultLauncher registerForActivityResult = registerForActivityResult(new x.a.e.f.c(), new Category(viewModel));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult,
-                        StringDecryptor.StringDecoder.decode(new byte[]{}, 74));
+                        StringDecoder.decode(new byte[]{}, 74));
                 appDetailsRunnable = new AppDetailsRunnable(application, registerForActivityResult);
                 viewModel.onStart = appDetailsRunnable;
             } else {
@@ -106,7 +106,7 @@ public final class ApShareFragment extends StepBase {
     @Override
     public void initListeners() {
         Toolbar toolbar = ((ScenesLayoutApShareBinding) getBinding()).toolbar;
-        Intrinsics.checkNotNullExpressionValue(toolbar, StringDecryptor.StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(toolbar, StringDecoder.decode(new byte[]{}, 88));
         toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title);
         ((ScenesLayoutApShareBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public final class ApShareFragment extends StepBase {
 
     @Override
     public void runFirstStep(SingleConsumer singleConsumer) {
-        Intrinsics.checkNotNullParameter(singleConsumer, StringDecryptor.StringDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(singleConsumer, StringDecoder.decode(new byte[]{}, 66));
         SceneAnimationViewModel viewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesLayoutApShareBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, x.t.m.k(new byte[]{}, 241));
@@ -156,7 +156,7 @@ public final class ApShareFragment extends StepBase {
         SceneAnimationViewModel viewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesLayoutApShareBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
-                StringDecryptor.StringDecoder.decode(new byte[]{}, 189));
+                StringDecoder.decode(new byte[]{}, 189));
         viewModel.playOutro(lottieAnimationView, singleConsumer);
     }
 
@@ -192,7 +192,7 @@ public final class ApShareFragment extends StepBase {
             @Override
             public Object invoke(Object o1) {
                 Continuation continuation = (Continuation) o1;
-                Intrinsics.checkNotNullParameter(continuation, StringDecryptor.StringDecoder.decode(new byte[]{}, 135));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 135));
                 if (ApShareFragment.this.permissionHelper == null) {
                     continuation.resumeWith(Boolean.TRUE);
                 } else {
@@ -208,7 +208,7 @@ public final class ApShareFragment extends StepBase {
                     ResultFilter resultFilter = ResultFilter.INSTANCE;
                     q filter = new q<>(show, resultFilter);
                     Intrinsics.checkNotNullExpressionValue(filter,
-                            StringDecryptor.StringDecoder.decode(new byte[]{}, 116));
+                            StringDecoder.decode(new byte[]{}, 116));
                     a0.a.a.g.a.e(filter, null, null, new ResultCallback(continuation), 3);
                 }
                 return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ApShareFragment extends StepBase {
         @Override
         public Object invoke(Object o1) {
             Continuation continuation = (Continuation) o1;
-            Intrinsics.checkNotNullParameter(continuation, StringDecryptor.StringDecoder.decode(new byte[]{}, 206));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 206));
             Runnable onStart = ApShareFragment.viewModelOf(ApShareFragment.this).onStart;
             if (onStart != null) {
                 onStart.run();
@@ -256,11 +256,11 @@ public final class ApShareFragment extends StepBase {
             WifiApViewModel viewModel = ApShareFragment.viewModelOf(ApShareFragment.this);
             Objects.requireNonNull(viewModel);
             Progress[] progresses = new Progress[3];
-            String first = StringDecryptor.StringDecoder.decode(new byte[]{}, 97);
+            String first = StringDecoder.decode(new byte[]{}, 97);
             progresses[0] = new Progress(0, 0, first, 2);
             String second = x.t.m.k(new byte[]{}, 123);
             progresses[1] = new Progress(0, 0, second, 2);
-            String third = StringDecryptor.StringDecoder.decode(new byte[]{}, 169);
+            String third = StringDecoder.decode(new byte[]{}, 169);
             progresses[2] = new Progress(0, 0, third, 2);
             List list = c0.o.e.r(progresses);
             viewModel.scenes.setValue(new Resource.SuccessResource<>(list));
@@ -341,7 +341,7 @@ public final class ApShareFragment extends StepBase {
     }
 
     static {
-        StringDecryptor.StringDecoder.decode(new byte[]{}, 62);
+        StringDecoder.decode(new byte[]{}, 62);
     }
 
     public static final class Companion {

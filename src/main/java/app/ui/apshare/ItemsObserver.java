@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import app.text.StringDecryptor;
+import app.util.strings.StringDecoder;
 import core.adapter.ItemAdapter;
-import core.data.Resource;
+import baselib.data.Resource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsObserver<T> implements Observer {
@@ -19,11 +19,11 @@ public final class ItemsObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource2 = (Resource) o;
-        Intrinsics.checkNotNullExpressionValue(resource2, StringDecryptor.StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(resource2, StringDecoder.decode(new byte[]{}, 189));
         if (resource2 instanceof Resource.SuccessResource) {
             Resource.SuccessResource successResource = (Resource.SuccessResource) resource2;
             ApShareFragment.viewModelOf(this.outer.fragment).getLogger()
-                    .info(StringDecryptor.StringDecoder.decode(new byte[]{}, 146));
+                    .info(StringDecoder.decode(new byte[]{}, 146));
             ((ItemAdapter) this.outer.fragment.adapter.getValue()).setItems((List) successResource.data);
         } else if (resource2 instanceof Resource.ErrorResource) {
             Resource.ErrorResource errorResource = (Resource.ErrorResource) resource2;

@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import core.app.AppComponentHolder;
-import core.data.Resource;
-import core.di.AppComponent;
-import core.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import baselib.data.Resource;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

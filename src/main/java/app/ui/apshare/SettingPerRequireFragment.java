@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.SettingPerRequireBinding;
-import com.tools.text.codec.internal.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.ui.dialog.ButtonDialogFragment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,14 +41,14 @@ public final class SettingPerRequireFragment extends ButtonDialogFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.e(inflater, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 197));
         SettingPerRequireBinding settingPerRequireBinding = (SettingPerRequireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scenes_layout_setting_per_require, parent, false, null);
-        Intrinsics.d(settingPerRequireBinding, m.k(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(settingPerRequireBinding, m.k(new byte[]{}, 96));
         this.binding = settingPerRequireBinding;
         if (settingPerRequireBinding != null) {
             return settingPerRequireBinding;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 104));
         throw null;
     }
 
@@ -57,19 +57,19 @@ public final class SettingPerRequireFragment extends ButtonDialogFragment {
         super.N(bundle);
         SettingPerRequireBinding settingPerRequireBinding = this.binding;
         if (settingPerRequireBinding == null) {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 41));
             throw null;
         }
         settingPerRequireBinding.setTitle(StringDecoder.decode(new byte[]{}, 101));
         SettingPerRequireBinding settingPerRequireBinding2 = this.binding;
         if (settingPerRequireBinding2 == null) {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 2));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 2));
             throw null;
         }
         settingPerRequireBinding2.setContent(StringDecoder.decode(new byte[]{}, 247));
         SettingPerRequireBinding settingPerRequireBinding3 = this.binding;
         if (settingPerRequireBinding3 == null) {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 6));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 6));
             throw null;
         }
         settingPerRequireBinding3.confirmButton.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public final class SettingPerRequireFragment extends ButtonDialogFragment {
                 }
             });
         } else {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 69));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 69));
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.apshare;
 
-import app.text.StringDecryptor;
-import core.helper.StepRunner;
+import app.util.strings.StringDecoder;
+import app.base.helper.StepRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class StepCoroutine extends SuspendLambda implements Function2 {
                 a0.a.a.a.c.a.G0(obj);
                 return Unit.INSTANCE;
             }
-            throw new IllegalStateException(StringDecryptor.StringDecoder.decode(new byte[]{}, 41));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 41));
         }
         a0.a.a.a.c.a.G0(obj);
         StepRunner stepRunner = this.stepRunner;

@@ -13,7 +13,7 @@ import app.databinding2.ScenesLayoutHeaderApBinding;
 import app.wifi.WifiConnector;
 
 import baselib.data.Resource;
-import baselib.ui.BaseBindingFragment;
+import app.base.ui.BaseBindingFragment;
 
 import java.util.Iterator;
 import java.util.Objects;

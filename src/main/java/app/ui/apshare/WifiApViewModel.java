@@ -10,7 +10,7 @@ import app.wifi.WifiConnector;
 
 import baselib.data.Resource;
 import baselib.data.ResourceLiveData;
-import baselib.log.LogManager;
+import app.kit.core.base.log.api.LogManager;
 import baselib.viewmodel.BaseViewModel;
 
 /* compiled from: WifiApViewModel.kt */

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.framework.core.mvvm.ui.fragment.BaseBindingFragment;
+import app.base.ui.BaseBindingFragment;
 
 public abstract class BindingFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> {
 

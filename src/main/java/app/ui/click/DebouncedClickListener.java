@@ -2,7 +2,7 @@ package app.ui.click;
 
 import android.view.View;
 
-import app.support.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
-import app.support.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 

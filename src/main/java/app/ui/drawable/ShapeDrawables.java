@@ -6,9 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
-import common.strings.StringDecoder;
-import common.text.ByteStringDecoder;
-import common.util.CommonUtils;
+import app.util.strings.StringDecoder;
+import app.util.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +21,8 @@ public final class ShapeDrawables {
                                                 float dashGap, int gradientOrientation, int gradientType,
                                                 int startColor, int centerColor, int endColor,
                                                 float centerX, float centerY, float radialGradientRadius) {
-        Intrinsics.e(view, ByteStringDecoder.decode(new byte[]{}, 61));
-        Intrinsics.e(counter, ByteStringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(counter, StringDecoder.decode(new byte[]{}, 235));
         // Nothing is set for this state
         if (isZeroFloat(radius) && isZeroFloat(topLeftRadius) && isZeroFloat(bottomLeftRadius)
                 && isZeroFloat(bottomRightRadius) && isZeroFloat(topRightRadius) && isZeroInt(color)
@@ -88,9 +87,9 @@ public final class ShapeDrawables {
             }
         }
         counter.count++;
-        Intrinsics.e(view, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 132));
         Context context = view.getContext();
-        Intrinsics.d(context, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 224));
         gradientDrawable.setStroke(CommonUtils.dpToPx(context, borderSize), borderColor, dpToPx(view, dashWidth),
                 dpToPx(view, dashGap));
         return gradientDrawable;
@@ -149,7 +148,7 @@ public final class ShapeDrawables {
             Drawable focusedDrawable, Drawable pressedDrawable,
             Drawable selectedDrawable, Drawable enabledDrawable
     ) {
-        Intrinsics.e(view, ByteStringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 44));
 
         Counter counter = new Counter(0);
         Drawable base = createDrawable(
@@ -240,9 +239,9 @@ public final class ShapeDrawables {
     }
 
     public static final float dpToPx(View view, float value) {
-        Intrinsics.e(view, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 120));
         Context context = view.getContext();
-        Intrinsics.d(context, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 150));
         return CommonUtils.dpToPx(context, value);
     }
 

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import x.t.m;
 
 public final class DateFormatter {

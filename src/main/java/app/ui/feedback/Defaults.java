@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import app.codec.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class Defaults {
 

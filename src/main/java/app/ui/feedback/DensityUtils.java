@@ -4,9 +4,9 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.core.component.AppComponent;
-import app.core.component.AppComponentImpl;
-import app.core.di.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 
 /**
  * Utilities for density conversion

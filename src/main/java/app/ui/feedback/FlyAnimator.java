@@ -7,31 +7,30 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
-import app.codec.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import strings.codec.ByteStringDecoder;
 
 public final class FlyAnimator {
 
     public static final FlyAnimator instance = new FlyAnimator();
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, 254);
+        StringDecoder.decode(new byte[]{}, 254);
     }
 
     public final void startFlyAnimation(ViewGroup container, final View startView, final View endView, int flyCount, final FlyAnimationModels.AnimationCallback animationCallback) {
         if (flyCount <= 0) {
-            Log.w(ByteStringDecoder.decode(new byte[]{}, 86), ByteStringDecoder.decode(new byte[]{}, 203) + flyCount);
+            Log.w(StringDecoder.decode(new byte[]{}, 86), StringDecoder.decode(new byte[]{}, 203) + flyCount);
             return;
         }
         for (int i=0; i < flyCount; i++) {
             long startDelay = i * 200L;
             if (container == null || startView == null || endView == null) {
-                Log.w(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 137) + container + ByteStringDecoder.decode(new byte[]{}, 233) + startView + ByteStringDecoder.decode(new byte[]{}, 137) + endView);
+                Log.w(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 137) + container + StringDecoder.decode(new byte[]{}, 233) + startView + StringDecoder.decode(new byte[]{}, 137) + endView);
                 continue;
             }
             if (startDelay < 0) {
-                Log.w(ByteStringDecoder.decode(new byte[]{}, 241), ByteStringDecoder.decode(new byte[]{}, 125) + startDelay);
+                Log.w(StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 125) + startDelay);
                 continue;
             }
             int[] containerLocation = new int[2];

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import x.t.m;
 
 /**

@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import java.lang.ref.WeakReference;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import strings.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class SnackbarHelper {
 
@@ -31,7 +31,7 @@ public final class SnackbarHelper {
         }
         Activity activity;
         int duration;
-        c0.s.c.j.e(message, ByteStringDecoder.decode(new byte[]{}, 111));
+        c0.s.c.j.e(message, StringDecoder.decode(new byte[]{}, 111));
         WeakReference<Activity> weakReference = ActivityTracker.get().currentActivityRef;
         ViewGroup parentGroup = null;
         if (weakReference != null) {

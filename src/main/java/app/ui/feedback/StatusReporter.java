@@ -1,9 +1,8 @@
 package app.ui.feedback;
 
-import app.codec.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.cache3.EventBroadcaster;
-import app.util.logging.Logger;
-import strings.codec.ByteStringDecoder;
+import app.logging.Logger;
 
 public final class StatusReporter {
 
@@ -18,19 +17,19 @@ public final class StatusReporter {
         String status;
         if (ordinal == 1) {
             broadcaster = EventBroadcaster.shared;
-            broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 169));
+            broadcaster.send(StringDecoder.decode(new byte[]{}, 169));
             int levelOrdinal = level.ordinal();
             if (levelOrdinal == 1) {
-                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 174));
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 174));
                 return;
             } else if (levelOrdinal == 6) {
-                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 226));
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 226));
                 return;
             } else if (levelOrdinal == 7) {
                 broadcaster.send(StringDecoder.decode(new byte[]{}, 139));
                 return;
             } else if (levelOrdinal == 8) {
-                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 47));
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 47));
                 return;
             } else if (levelOrdinal == 9) {
                 // Undo the chained XOR over the bytes
@@ -45,16 +44,16 @@ public final class StatusReporter {
             }
         } else if (ordinal == 2) {
             broadcaster = EventBroadcaster.shared;
-            broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 145));
+            broadcaster.send(StringDecoder.decode(new byte[]{}, 145));
             int levelOrdinal = level.ordinal();
             if (levelOrdinal == 1) {
-                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 46));
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 46));
                 return;
             } else if (levelOrdinal == 6) {
-                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 221));
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 221));
                 return;
             } else if (levelOrdinal == 8) {
-                broadcaster.send(ByteStringDecoder.decode(new byte[]{}, 61));
+                broadcaster.send(StringDecoder.decode(new byte[]{}, 61));
                 return;
             } else if (levelOrdinal == 9) {
                 // Undo the chained XOR over the bytes
@@ -86,13 +85,13 @@ public final class StatusReporter {
     public static final void withState(c0.s.b.l<? super Mode, c0.m> action) {
         c0.s.c.j.e(action, StringDecoder.decode(new byte[]{}, 80));
         Logger.Tagged logger = Logger.forTag(StatusReporter.class.getSimpleName());
-        c0.s.c.j.d(logger, ByteStringDecoder.decode(new byte[]{}, 179));
-        logger.log(ByteStringDecoder.decode(new byte[]{}, 72) + level.label);
+        c0.s.c.j.d(logger, StringDecoder.decode(new byte[]{}, 179));
+        logger.log(StringDecoder.decode(new byte[]{}, 72) + level.label);
         action.o(level);
     }
 
     public static final void setCategory(Category newCategory) {
-        c0.s.c.j.e(newCategory, ByteStringDecoder.decode(new byte[]{}, 164));
+        c0.s.c.j.e(newCategory, StringDecoder.decode(new byte[]{}, 164));
         category = newCategory;
     }
 }

@@ -10,8 +10,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
 import app.context.ContextUtils;
-import app.format.FormatHelper;
-import app.strings.StringDecoder;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 import app.ui.animation.ValueAnimatorController;
 import x.t.m;
 

@@ -1,7 +1,7 @@
 package app.ui.feedback;
 
-import app.core.logging.Logger;
-import app.strings.StringDecoder;
+import app.logging.Logger;
+import app.util.strings.StringDecoder;
 import app.ui.animation.AnimationEvent;
 import x.p.w_2;
 import x.t.m;

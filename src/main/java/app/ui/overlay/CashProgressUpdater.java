@@ -10,7 +10,7 @@ import c0.s.c.Intrinsics;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

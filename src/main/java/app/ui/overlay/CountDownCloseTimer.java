@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 关闭按钮倒计时

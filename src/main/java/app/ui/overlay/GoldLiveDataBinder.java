@@ -7,7 +7,7 @@ import c0.s.c.Lambda;
 
 import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.p.n;
 import x.p.v;

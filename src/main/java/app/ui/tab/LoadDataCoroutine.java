@@ -8,7 +8,7 @@ import c0.s.c.j;
 
 import app.base.callback.KeyedValue;
 import app.base.callback.SingleConsumer;
-import app.shared.crypto.text.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import x.n.b.r;
 
 @e(c = "com.vellafen.openlib.ui.container.tab.TabContainerViewModel$loadData$1", f = "TabContainerViewModel.kt", l = {39}, m = "invokeSuspend")

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.frame.base.ui.page.binding.BindingFragment;
 import app.ui.binding2.LoadingBinding;
 import app.crash.AppLogger;
-import app.shared.crypto.text.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import c0.s.c.j;
 import x.n.b.r;
 import x.p.o;

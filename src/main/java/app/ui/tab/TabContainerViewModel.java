@@ -16,15 +16,14 @@ import app.ads.config.ContentConfig;
 import app.ads.config.ContentRequest;
 import app.ads.config.TabConfig;
 import app.ads.flags.FeatureFlags;
-import app.base.AppComponentHolder;
-import app.base.TabContainerContext;
+import base.app.holder.AppComponentHolder;
+import com.base.lib.android.core.ui.TabContainerContext;
 import app.base.callback.KeyedValue;
-import app.base.di.AppComponent;
-import app.base.di.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import app.limit.LimitState;
 import app.tabs.TabFinder;
-import app.util.log.Logger;
-import app.util.strings.ByteStringDecoder;
+import app.logging.Logger;
 import app.util.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -47,7 +46,7 @@ import kotlinx.coroutines.rx3.Mode;
 
 public final class TabContainerViewModel extends ViewModel {
     static {
-        ByteStringDecoder.decode(new byte[]{}, 125);
+        StringDecoder.decode(new byte[]{}, 125);
     }
 
     public final Object loadDataSync(FragmentActivity activity, String tabId,
@@ -105,7 +104,7 @@ public final class TabContainerViewModel extends ViewModel {
                     return new KeyedValue<>(1, message, null, 4);
                 }
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 68));
-                Intrinsics.checkNotNullParameter(tab, ByteStringDecoder.decode(new byte[]{}, 54));
+                Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(new byte[]{}, 54));
                 String type = tab.getType();
                 int hashCode = type.hashCode();
                 Observable observable;
@@ -115,7 +114,7 @@ public final class TabContainerViewModel extends ViewModel {
                         if (hashCode != 51) {
                             if (hashCode == 52 && type.equals(StringDecoder.decode(new byte[]{}, 151))) {
                                 if (FeatureFlags.isRestricted()) {
-                                    String message = ByteStringDecoder.decode(new byte[]{}, 222);
+                                    String message = StringDecoder.decode(new byte[]{}, 222);
                                     IllegalStateException exception = new IllegalStateException(message);
                                     a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                     observable = new ObservableError<>(supplier);
@@ -129,8 +128,8 @@ public final class TabContainerViewModel extends ViewModel {
                                     if (loaderTab != null) {
                                         String loaderType = loaderTab.getType();
                                         if ((loaderType != null && loaderType.length() != 0 ? 0 : 1) != 0
-                                                && !Intrinsics.areEqual(loader.tab.getType(), ByteStringDecoder.decode(new byte[]{}, 61))) {
-                                            Logger.error(ByteStringDecoder.decode(new byte[]{}, 74) + loader.tab.getType() + "");
+                                                && !Intrinsics.areEqual(loader.tab.getType(), StringDecoder.decode(new byte[]{}, 61))) {
+                                            Logger.error(StringDecoder.decode(new byte[]{}, 74) + loader.tab.getType() + "");
                                             byte[] bytes = {};
                                             // Undo the chained XOR of the message bytes
                                             int previous;
@@ -157,7 +156,7 @@ public final class TabContainerViewModel extends ViewModel {
                                     if (LimitChecker.isBlocked((Application) ((AppComponentImpl) component).applicationProvider.get())) {
                                         LimitChecker.reportBlocked(13);
                                         StringBuilder builder = new StringBuilder()
-                                                .append(ByteStringDecoder.decode(new byte[]{}, 242));
+                                                .append(StringDecoder.decode(new byte[]{}, 242));
                                         byte[] suffixBytes = {};
                                         for (int index = suffixBytes.length - 1; index >= 1; index--) {
                                             suffixBytes[index] ^= suffixBytes[index - 1];
@@ -184,7 +183,7 @@ public final class TabContainerViewModel extends ViewModel {
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                         observable = new ObservableError<>(supplier);
-                                        resultCheck = ByteStringDecoder.decode(new byte[]{}, 146);
+                                        resultCheck = StringDecoder.decode(new byte[]{}, 146);
                                     } else if (LimitChecker.isTooFrequent()) {
                                         LimitChecker.reportTooFrequent(13);
                                         StringBuilder builder = new StringBuilder()
@@ -206,7 +205,7 @@ public final class TabContainerViewModel extends ViewModel {
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                         observable = new ObservableError<>(supplier);
-                                        resultCheck = ByteStringDecoder.decode(new byte[]{}, 241);
+                                        resultCheck = StringDecoder.decode(new byte[]{}, 241);
                                     } else {
                                         ContentConfig content = loader.getContent();
                                         if (content != null) {
@@ -233,15 +232,15 @@ public final class TabContainerViewModel extends ViewModel {
                                             String source = fallbackTab.getSource();
                                             if ((source != null && source.length() != 0 ? 0 : 1) == 0 || Intrinsics.areEqual(loader.tab.getType(),
                                                     StringDecoder.decode(new byte[]{}, 93))) {
-                                                Logger.info(ByteStringDecoder.decode(new byte[]{}, 104));
+                                                Logger.info(StringDecoder.decode(new byte[]{}, 104));
                                                 ContentConfig defaultContent = new ContentConfig();
-                                                defaultContent.setId(ByteStringDecoder.decode(new byte[]{}, 150));
+                                                defaultContent.setId(StringDecoder.decode(new byte[]{}, 150));
                                                 observable = loader.load(defaultContent, loader.force);
                                                 break built;
                                             }
                                         }
                                         String message = new StringBuilder()
-                                                .append(ByteStringDecoder.decode(new byte[]{}, 138)).append(content != null ? content.getId() : null)
+                                                .append(StringDecoder.decode(new byte[]{}, 138)).append(content != null ? content.getId() : null)
                                                 .append(']').toString();
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
@@ -252,14 +251,14 @@ public final class TabContainerViewModel extends ViewModel {
                                 Intrinsics.checkNotNullExpressionValue(observable, resultCheck);
                                 break built;
                             }
-                        } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, 14))) {
+                        } else if (type.equals(StringDecoder.decode(new byte[]{}, 14))) {
                             if (activity instanceof TabContainerContext) {
                                 TabContainerContext tabActivity = (TabContainerContext) activity;
                                 KuaiShouLoader kuaiShouLoader = new KuaiShouLoader(tabActivity, tab);
                                 TabConfig.Item loaderTab = kuaiShouLoader.tab;
                                 String resultCheck;
                                 if (loaderTab == null) {
-                                    Logger.error(ByteStringDecoder.decode(new byte[]{}, 54));
+                                    Logger.error(StringDecoder.decode(new byte[]{}, 54));
                                     byte[] bytes = {};
                                     // Undo the chained XOR of the message bytes
                                     int previous;
@@ -291,7 +290,7 @@ public final class TabContainerViewModel extends ViewModel {
                                     IllegalStateException exception = new IllegalStateException(message);
                                     a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                     observable = new ObservableError<>(supplier);
-                                    resultCheck = ByteStringDecoder.decode(new byte[]{}, 240);
+                                    resultCheck = StringDecoder.decode(new byte[]{}, 240);
                                 } else {
                                     AppComponent component = AppComponentHolder.baseAppComponent;
                                     if (component == null) {
@@ -301,7 +300,7 @@ public final class TabContainerViewModel extends ViewModel {
                                     if (LimitChecker.isBlocked((Application) ((AppComponentImpl) component).applicationProvider.get())) {
                                         LimitChecker.reportBlocked(4);
                                         StringBuilder builder = new StringBuilder()
-                                                .append(ByteStringDecoder.decode(new byte[]{}, 80));
+                                                .append(StringDecoder.decode(new byte[]{}, 80));
                                         byte[] suffixBytes = {};
                                         for (int index = suffixBytes.length - 1; index >= 1; index--) {
                                             suffixBytes[index] ^= suffixBytes[index - 1];
@@ -319,15 +318,15 @@ public final class TabContainerViewModel extends ViewModel {
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                         observable = new ObservableError<>(supplier);
-                                        resultCheck = ByteStringDecoder.decode(new byte[]{}, 200);
+                                        resultCheck = StringDecoder.decode(new byte[]{}, 200);
                                     } else if (LimitChecker.isOverLimit()) {
                                         LimitChecker.reportOverLimit(4);
-                                        Logger.error(ByteStringDecoder.decode(new byte[]{}, 62) + LimitState.getDetail());
+                                        Logger.error(StringDecoder.decode(new byte[]{}, 62) + LimitState.getDetail());
                                         String message = LimitState.getMessage();
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                         observable = new ObservableError<>(supplier);
-                                        resultCheck = ByteStringDecoder.decode(new byte[]{}, 97);
+                                        resultCheck = StringDecoder.decode(new byte[]{}, 97);
                                     } else if (LimitChecker.isTooFrequent()) {
                                         LimitChecker.reportTooFrequent(4);
                                         StringBuilder builder = new StringBuilder()
@@ -349,23 +348,23 @@ public final class TabContainerViewModel extends ViewModel {
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                         observable = new ObservableError<>(supplier);
-                                        resultCheck = ByteStringDecoder.decode(new byte[]{}, 129);
+                                        resultCheck = StringDecoder.decode(new byte[]{}, 129);
                                     } else {
                                         ARouter router = ARouter.getInstance();
                                         Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 208));
-                                        Object target = router.build(ByteStringDecoder.decode(new byte[]{}, 89)).navigation();
+                                        Object target = router.build(StringDecoder.decode(new byte[]{}, 89)).navigation();
                                         KuaiShouVideo video = (KuaiShouVideo) (!(target instanceof KuaiShouVideo) ? null : target);
                                         if (video == null) {
                                             String message = StringDecoder.decode(new byte[]{}, 102);
                                             IllegalStateException exception = new IllegalStateException(message);
                                             a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                                             observable = new ObservableError<>(supplier);
-                                            resultCheck = ByteStringDecoder.decode(new byte[]{}, 135);
+                                            resultCheck = StringDecoder.decode(new byte[]{}, 135);
                                         } else {
                                             observable = Observable.just(kuaiShouLoader.tab).g(kuaiShouLoader.activity.bindLifecycle())
                                                     .k(new KuaiShouMapper<>(kuaiShouLoader, video))
                                                     .k(ResultExtractor.INSTANCE);
-                                            resultCheck = ByteStringDecoder.decode(new byte[]{}, 107);
+                                            resultCheck = StringDecoder.decode(new byte[]{}, 107);
                                         }
                                     }
                                 }
@@ -376,7 +375,7 @@ public final class TabContainerViewModel extends ViewModel {
                             IllegalStateException exception = new IllegalStateException(message);
                             a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                             observable = new ObservableError<>(supplier);
-                            errorCheck = ByteStringDecoder.decode(new byte[]{},
+                            errorCheck = StringDecoder.decode(new byte[]{},
                                     250);
                             break failedBuild;
                         }
@@ -384,7 +383,7 @@ public final class TabContainerViewModel extends ViewModel {
                         IllegalStateException exception = new IllegalStateException(message);
                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
                         observable = new ObservableError<>(supplier);
-                        errorCheck = ByteStringDecoder.decode(new byte[]{}, 9);
+                        errorCheck = StringDecoder.decode(new byte[]{}, 9);
                     }
                     Intrinsics.checkNotNullExpressionValue(observable, errorCheck);
                 }
@@ -438,7 +437,7 @@ public final class TabContainerViewModel extends ViewModel {
             }
         }
         failure.printStackTrace();
-        String message = ByteStringDecoder.decode(new byte[]{}, 72);
+        String message = StringDecoder.decode(new byte[]{}, 72);
         return new KeyedValue<>(1, message, null, 4);
     }
 }

@@ -8,7 +8,7 @@ import app.base.callback.KeyedValue;
 import app.base.callback.SingleConsumer;
 import app.ui.binding2.LoadingBinding;
 import app.crash.FragmentOps;
-import app.shared.crypto.text.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import c0.s.c.j;
 import x.n.b.e0_2;
 import x.t.m;

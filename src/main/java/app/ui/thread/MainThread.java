@@ -1,6 +1,6 @@
 package app.ui.thread;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Lazy;
 

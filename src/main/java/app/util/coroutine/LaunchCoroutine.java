@@ -8,8 +8,7 @@ import c0.s.b.l;
 import c0.s.b.p;
 import c0.s.c.Intrinsics;
 
-import app.strings.StringLookup;
-import app.text.codec.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 @e(c = "com.vellafen.api.helper.ScopeHelper$launch$2", f = "ScopeHelper.kt", l = {28}, m = "invokeSuspend")
 public final class LaunchCoroutine extends h implements p {
@@ -28,7 +27,7 @@ public final class LaunchCoroutine extends h implements p {
 
     @Override
     public final d_2<m> q(Object $receiver, d_2<?> completion) {
-        Intrinsics.e(completion, ByteStringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.e(completion, StringDecoder.decode(new byte[]{}, 232));
         return (d_2<m>) (d_2) new LaunchCoroutine(this.$block, completion);
     }
 
@@ -59,7 +58,7 @@ public final class LaunchCoroutine extends h implements p {
                     break;
                 }
             default:
-                throw new IllegalStateException(StringLookup.decode(new byte[]{}, 159));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 159));
         }
         // 执行中的异常只打印,不向外抛出
         e.printStackTrace();

@@ -3,6 +3,24 @@ package app.util.strings;
 import kotlin.text.Charsets;
 
 public final class StringDecoder {
+    /** The app's hidden strings: the bytes are given back as text, undecoded (the arrays are emptied). */
+    public static final String decode(byte[] bytes, int key) {
+        return new String(bytes, Charsets.UTF_8);
+    }
+
+    /** In-place form of {@link #decode}: the array stays as it is. */
+    public static final byte[] decodeInPlace(byte[] bytes, int key) {
+        return bytes;
+    }
+
+    public static final String logPrefix() {
+        return decode(new byte[]{}, 0);
+    }
+
+    public static final String keyAlgorithm() {
+        return decode(new byte[]{}, 0);
+    }
+
     public static final String decodeFirst() {
         return new String(xorDecode(new byte[]{20, 81, 2}, 85), Charsets.UTF_8);
     }

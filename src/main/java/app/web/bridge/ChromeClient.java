@@ -12,13 +12,13 @@ import android.widget.Toast;
 
 import extensions.ContextExtensions;
 
-import framework.core.app.AppComponentHolder;
-import framework.core.di.AppComponent;
-import framework.core.di.AppComponentImpl;
-import framework.core.model.Resource;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import baselib.data.Resource;
 
-import strings.crypt.StringDecryptor;
-import strings.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import x.t.m;
 
@@ -61,10 +61,10 @@ public final class ChromeClient extends WebChromeClient {
         Context context = webView.getContext();
         Activity activity = ContextExtensions.findActivity(context, null, 1);
         Intent intent = new Intent(m.k(new byte[]{}, 3));
-        intent.addCategory(StringDecryptor.decode(new byte[]{}, 148));
-        intent.setType(StringDecryptor.decode(new byte[]{}, 11));
+        intent.addCategory(StringDecoder.decode(new byte[]{}, 148));
+        intent.setType(StringDecoder.decode(new byte[]{}, 11));
         try {
-            activity.startActivityForResult(Intent.createChooser(intent, StringDecryptor.decode(new byte[]{}, 189)), webViewModel.requestCode);
+            activity.startActivityForResult(Intent.createChooser(intent, StringDecoder.decode(new byte[]{}, 189)), webViewModel.requestCode);
         } catch (Exception unused) {
             AppComponent component = AppComponentHolder.baseAppComponent;
             Toast makeText = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(), m.k(new byte[]{}, 210), 0);

@@ -7,9 +7,9 @@ import c0.s.c.k;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tz.gg.pipe.web.IDownloader;
 
-import framework.util.log.Logger;
+import app.logging.Logger;
 
-import strings.crypt.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 
@@ -22,17 +22,17 @@ public final class DownloadStarter implements DownloadListener {
         if (!(str == null || str.length() == 0)) {
             if (j > 0) {
                 if (this.downloaderLazy.getValue() != null) {
-                    Logger.debug(StringDecryptor.decode(new byte[]{}, 191) + str + ']');
+                    Logger.debug(StringDecoder.decode(new byte[]{}, 191) + str + ']');
                     IDownloader iDownloader = (IDownloader) this.downloaderLazy.getValue();
                     if (iDownloader != null) {
                         iDownloader.download(str);
                     }
                     return;
                 }
-                Logger.error(StringDecryptor.decode(new byte[]{}, 7));
+                Logger.error(StringDecoder.decode(new byte[]{}, 7));
                 return;
             }
-            decode = StringDecryptor.decode(new byte[]{}, 157);
+            decode = StringDecoder.decode(new byte[]{}, 157);
         } else {
             decode = m.k(new byte[]{}, 245);
         }

@@ -2,9 +2,9 @@ package app.web.bridge;
 
 import android.webkit.ValueCallback;
 
-import framework.util.log.Logger;
+import app.logging.Logger;
 
-import strings.crypt.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 public final class ScriptResultCallback<T> implements ValueCallback<String> {
     public final WebViewModel model;
@@ -15,6 +15,6 @@ public final class ScriptResultCallback<T> implements ValueCallback<String> {
 
     @Override // android.webkit.ValueCallback
     public void onReceiveValue(String str) {
-        Logger.info(StringDecryptor.decode(new byte[]{}, 88) + this.model.urlState);
+        Logger.info(StringDecoder.decode(new byte[]{}, 88) + this.model.urlState);
     }
 }

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import framework.core.app.route.RouterContext;
 import framework.core.store.AppConfig;
 
-import strings.crypt.StringDecryptor;
-import strings.format.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import x.t.m;
 
@@ -47,12 +47,12 @@ public final class WebNavigator {
         @Override // java.lang.Object
         public String toString() {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecryptor.decode(new byte[]{}, 35)).append(this.url)
-                    .append(StringDecryptor.decode(new byte[]{}, 35))
+                    .append(StringDecoder.decode(new byte[]{}, 35)).append(this.url)
+                    .append(StringDecoder.decode(new byte[]{}, 35))
                     .append(this.title)
                     .append(m.k(new byte[]{}, 162))
                     .append(this.subtitle).append(m.k(new byte[]{}, 68)).append(this.tag)
-                    .append(StringDecryptor.decode(new byte[]{}, 206)).append(this.animated);
+                    .append(StringDecoder.decode(new byte[]{}, 206)).append(this.animated);
             return FormatHelper.format(new byte[]{}, 161, builder);
         }
 
@@ -90,7 +90,7 @@ public final class WebNavigator {
     }
 
     static {
-        StringDecryptor.decode(new byte[]{}, 70);
+        StringDecoder.decode(new byte[]{}, 70);
         m.k(new byte[]{}, 111);
     }
 

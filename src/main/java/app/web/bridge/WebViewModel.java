@@ -10,12 +10,12 @@ import android.webkit.WebView;
 
 import app.config2.UriLoader;
 
-import framework.core.app.AppComponentHolder;
-import framework.core.di.AppComponent;
-import framework.core.di.AppComponentImpl;
-import framework.core.model.Resource;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import baselib.data.Resource;
 
-import strings.crypt.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class WebViewModel extends f0_2 {
     public final List<String> blockedSchemes = c0.o.e.r(new String[]{});
     public ValueCallback<Uri[]> filePathCallback;
     public final v<Resource<Boolean>> loadingState = new v<>(new Resource.SuccessResource<>(Boolean.TRUE));
-    public final v<Resource<Integer>> progressState = new v<>(new Resource.LoadingResource<>(StringDecryptor.decode(new byte[]{}, 147), null));
+    public final v<Resource<Integer>> progressState = new v<>(new Resource.LoadingResource<>(StringDecoder.decode(new byte[]{}, 147), null));
     public final int requestCode = 36865;
-    public final v<Resource<String>> urlState = new v<>(new Resource.LoadingResource<>(StringDecryptor.decode(new byte[]{}, 43), null));
+    public final v<Resource<String>> urlState = new v<>(new Resource.LoadingResource<>(StringDecoder.decode(new byte[]{}, 43), null));
 
     public final class ModelWebViewClient extends BridgeWebViewClient {
         public ModelWebViewClient(WebEventListener webEventListener) {
@@ -76,7 +76,7 @@ public final class WebViewModel extends f0_2 {
             public void accept(Object o) {
                 Uri uri = (Uri) o;
                 this.allowLoad = uri != null && (c0.y.e.f(uri.getScheme(), m.k(new byte[]{}, 240), true)
-                        || c0.y.e.f(uri.getScheme(), StringDecryptor.decode(new byte[]{}, 73), true));
+                        || c0.y.e.f(uri.getScheme(), StringDecoder.decode(new byte[]{}, 73), true));
             }
         }
 
@@ -102,7 +102,7 @@ public final class WebViewModel extends f0_2 {
                         result = 0;
                         AppComponent component = AppComponentHolder.baseAppComponent;
                         Context context = (Application) ((AppComponentImpl) component).applicationProvider.get();
-                        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, 38));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 38));
                         if (!(context instanceof Activity)) {
                             intent.addFlags(268435456);
                         }
@@ -112,7 +112,7 @@ public final class WebViewModel extends f0_2 {
                         try {
                             context.startActivity(intent);
                         } catch (Exception e) {
-                            loader.log().warn(StringDecryptor.decode(new byte[]{}, 29) + str);
+                            loader.log().warn(StringDecoder.decode(new byte[]{}, 29) + str);
                             result = 2;
                         }
                     }

@@ -4,7 +4,7 @@ import com.mc.cpyr.wxsdk.WXManager;
 import com.mc.cpyr.wxsdk.WXManager.Companion;
 import com.mc.cpyr.wxsdk.WXManager.Listener;
 
-import common.crypto.text.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 public final class ErrorConsumer<T> implements a0.a.a.e.b {
         public final Listener callback;
@@ -16,7 +16,7 @@ public final class ErrorConsumer<T> implements a0.a.a.e.b {
           @Override
           public void accept(Object obj) {
             Throwable th = (Throwable) obj;
-            Companion.getLogger(WXManager.Companion).error(StringDecryptor.decrypt(new byte[]{}, 166) + th.getMessage());
+            Companion.getLogger(WXManager.Companion).error(StringDecoder.decode(new byte[]{}, 166) + th.getMessage());
             if (this.continueLogin) {
                 WXManager.startLogin(this.manager);
             } else {

@@ -15,8 +15,7 @@ import com.vimedia.social.SocialResultCallback;
 import java.util.Objects;
 
 import app.wechat.login.model.user.WxUserInfo;
-import common.crypto.text.StringDecryptor;
-import support.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class LoginResultCallback implements SocialResultCallback {
         public final WXManager callback;
@@ -26,7 +25,7 @@ public final class LoginResultCallback implements SocialResultCallback {
         
            @Override
            public final void onResult(SocialResult socialResult) {
-            Companion.getLogger(WXManager.Companion).info(ByteStringDecoder.decode(new byte[]{}, 73) + socialResult + ']');
+            Companion.getLogger(WXManager.Companion).info(StringDecoder.decode(new byte[]{}, 73) + socialResult + ']');
             if (socialResult != null && socialResult.getRetCode() == 1) {
                 WXManager manager = this.callback;
                 Objects.requireNonNull(manager);
@@ -34,15 +33,15 @@ public final class LoginResultCallback implements SocialResultCallback {
                 SocialManager.getInstance().updateUserInfo(1, new UserInfoResultCallback(manager, userInfo));
                 return;
             }
-            Companion.getLogger(WXManager.Companion).info(StringDecryptor.decrypt(new byte[]{}, 127) + (socialResult != null ? socialResult.getReason() : null) + ']');
+            Companion.getLogger(WXManager.Companion).info(StringDecoder.decode(new byte[]{}, 127) + (socialResult != null ? socialResult.getReason() : null) + ']');
             if (socialResult != null) {
                 Context context = this.callback.contextRef.get();
                 if (context != null) {
                     String reason = socialResult.getReason();
-                    j.d(reason, StringDecryptor.decrypt(new byte[]{}, 59));
+                    j.d(reason, StringDecoder.decode(new byte[]{}, 59));
                     Toast toast = Toast.makeText(context, reason, 0);
                     toast.show();
-                    j.b(toast, ByteStringDecoder.decode(new byte[]{}, 91));
+                    j.b(toast, StringDecoder.decode(new byte[]{}, 91));
                 }
             }
             Listener listener = this.callback.callback;

@@ -8,7 +8,7 @@ import com.mc.cpyr.wxsdk.WXManager;
 import com.mc.cpyr.wxsdk.WXManager.Companion;
 
 import app.cache.migration.MigrationResult;
-import common.crypto.text.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 public final class ResultLogger extends k implements l {
          public static final ResultLogger instance = new ResultLogger();
@@ -19,7 +19,7 @@ public final class ResultLogger extends k implements l {
         @Override
         public Object o(Object obj) {
             MigrationResult migrationResult = (MigrationResult) obj;
-            Companion.getLogger(WXManager.Companion).info(StringDecryptor.decrypt(new byte[]{}, 12));
+            Companion.getLogger(WXManager.Companion).info(StringDecoder.decode(new byte[]{}, 12));
             return m.a;
         }
    

@@ -8,8 +8,7 @@ import com.mc.cpyr.wxsdk.WXManager.Companion;
 import com.mc.cpyr.wxsdk.WXManager.Listener;
 
 import app.wechat.login.model.user.WxUserInfo;
-import common.crypto.text.StringDecryptor;
-import support.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class UserInfoConsumer<T> implements a0.a.a.e.b {
         public final Listener callback;
@@ -18,9 +17,9 @@ public final class UserInfoConsumer<T> implements a0.a.a.e.b {
                  @Override
                  public void accept(Object obj) {
             String str = (String) obj;
-            j.d(str, ByteStringDecoder.decode(new byte[]{}, 55));
+            j.d(str, StringDecoder.decode(new byte[]{}, 55));
             if (!(str.length() > 0)) {
-                Companion.getLogger(WXManager.Companion).info(ByteStringDecoder.decode(new byte[]{}, 250));
+                Companion.getLogger(WXManager.Companion).info(StringDecoder.decode(new byte[]{}, 250));
                 if (this.continueLogin) {
                     WXManager.startLogin(this.manager);
                 } else {
@@ -42,7 +41,7 @@ public final class UserInfoConsumer<T> implements a0.a.a.e.b {
                         }
                     }
                 } catch (Exception e) {
-                    Companion.getLogger(WXManager.Companion).error(StringDecryptor.decrypt(new byte[]{}, 163) + e.getMessage());
+                    Companion.getLogger(WXManager.Companion).error(StringDecoder.decode(new byte[]{}, 163) + e.getMessage());
                     if (this.continueLogin) {
                         WXManager.startLogin(this.manager);
                     } else {

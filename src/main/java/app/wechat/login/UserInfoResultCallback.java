@@ -17,8 +17,7 @@ import app.base.log.LogFactory;
 import app.cache.migration.store.StoreProvider;
 import app.core.rx.SchedulerProvider;
 import app.wechat.login.model.user.WxUserInfo;
-import common.crypto.text.StringDecryptor;
-import support.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 public final class UserInfoResultCallback implements SocialResultCallback {
         public final WxUserInfo callback;
@@ -35,25 +34,25 @@ public final class UserInfoResultCallback implements SocialResultCallback {
             if (socialResult != null) {
                 HashMap hashMap = new HashMap<>();
                 socialResult.getHashMap(hashMap);
-                Companion.getLogger(WXManager.Companion).debug(StringDecryptor.decrypt(new byte[]{}, 47) + hashMap + ']');
+                Companion.getLogger(WXManager.Companion).debug(StringDecoder.decode(new byte[]{}, 47) + hashMap + ']');
                 WxUserInfo userInfo = this.callback;
-                userInfo.setFirstText((String) hashMap.get(StringDecryptor.decrypt(new byte[]{}, 6)));
-                userInfo.setSecondText((String) hashMap.get(StringDecryptor.decrypt(new byte[]{}, 22)));
-                userInfo.setThirdText((String) hashMap.get(StringDecryptor.decrypt(new byte[]{}, 163)));
-                userInfo.setFourthText((String) hashMap.get(ByteStringDecoder.decode(new byte[]{}, 22)));
-                userInfo.setFifthText((String) hashMap.get(ByteStringDecoder.decode(new byte[]{}, 23)));
+                userInfo.setFirstText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 6)));
+                userInfo.setSecondText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 22)));
+                userInfo.setThirdText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 163)));
+                userInfo.setFourthText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 22)));
+                userInfo.setFifthText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 23)));
                 Integer number;
                 try {
-                    String value = (String) hashMap.get(ByteStringDecoder.decode(new byte[]{}, 135));
+                    String value = (String) hashMap.get(StringDecoder.decode(new byte[]{}, 135));
                     number = value != null ? Integer.valueOf(Integer.parseInt(value)) : null;
                 } catch (Exception e) {
                     // Unparsable values fall back to 1
                     number = 1;
                 }
                 userInfo.setNumber(number);
-                userInfo.setSixthText((String) hashMap.get(StringDecryptor.decrypt(new byte[]{}, 56)));
-                userInfo.setSeventhText((String) hashMap.get(StringDecryptor.decrypt(new byte[]{}, 79)));
-                userInfo.setEighthText((String) hashMap.get(ByteStringDecoder.decode(new byte[]{}, 68)));
+                userInfo.setSixthText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 56)));
+                userInfo.setSeventhText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 79)));
+                userInfo.setEighthText((String) hashMap.get(StringDecoder.decode(new byte[]{}, 68)));
                 this.data.setFlag(true);
                 Listener listener = this.data.callback;
                 if (listener != null) {
@@ -71,19 +70,19 @@ public final class UserInfoResultCallback implements SocialResultCallback {
                         info.setUpdateTime(System.currentTimeMillis());
                         try {
                             String json = ((Gson) manager.componentLazy.getValue()).g(info);
-                            j.d(json, ByteStringDecoder.decode(new byte[]{}, 99));
-                            p single = StoreProvider.getDefault().put(StringDecryptor.decrypt(new byte[]{}, 206), json).c(((SchedulerProvider) manager.apiLazy.getValue()).getScheduler());
-                            j.d(single, StringDecryptor.decrypt(new byte[]{}, 197));
+                            j.d(json, StringDecoder.decode(new byte[]{}, 99));
+                            p single = StoreProvider.getDefault().put(StringDecoder.decode(new byte[]{}, 206), json).c(((SchedulerProvider) manager.apiLazy.getValue()).getScheduler());
+                            j.d(single, StringDecoder.decode(new byte[]{}, 197));
                             a0.a.a.g.a.f(single, null, ResultLogger.instance, 1);
                         } catch (Exception e) {
-                            LogFactory.Logger logger = LogFactory.getLogger(ByteStringDecoder.decode(new byte[]{}, 163));
-                            j.d(logger, StringDecryptor.decrypt(new byte[]{}, 232));
-                            logger.error(ByteStringDecoder.decode(new byte[]{}, 179) + e.getMessage());
+                            LogFactory.Logger logger = LogFactory.getLogger(StringDecoder.decode(new byte[]{}, 163));
+                            j.d(logger, StringDecoder.decode(new byte[]{}, 232));
+                            logger.error(StringDecoder.decode(new byte[]{}, 179) + e.getMessage());
                         }
                     }
                 }
             } else {
-                Companion.getLogger(WXManager.Companion).error(StringDecryptor.decrypt(new byte[]{}, 19));
+                Companion.getLogger(WXManager.Companion).error(StringDecoder.decode(new byte[]{}, 19));
             }
         }
 

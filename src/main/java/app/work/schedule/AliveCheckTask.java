@@ -2,7 +2,7 @@ package app.work.schedule;
 
 import app.cache3.AppProxy;
 
-import base.log.Logs;
+import com.kit.android.base.util.log.Logs;
 
 import c0.o.e;
 

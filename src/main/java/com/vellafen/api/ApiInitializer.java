@@ -7,7 +7,7 @@ import androidx.startup.Initializer;
 import c0.o.e;
 
 import app.ad.adapt.AutoSizeAdaptListener;
-import app.util.text.crypto.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

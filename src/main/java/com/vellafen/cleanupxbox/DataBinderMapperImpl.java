@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.text.crypto.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 import x.l.d_2;
 import x.l.e;
 import x.t.m;

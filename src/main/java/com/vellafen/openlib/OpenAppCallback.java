@@ -8,7 +8,7 @@ import app.crash.CrashReporter;
 import app.welteren.KotsLifecycleTracker;
 import app.lifecycle.ActivityCallbackDispatcher;
 import app.lifecycle2.ActivityTracker;
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.dn.vi.app.base.app.callback.IAppCallback;
 

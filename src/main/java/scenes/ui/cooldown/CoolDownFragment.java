@@ -22,8 +22,8 @@ import app.scenes.StepBase;
 import app.scenes.viewmodel.SceneAnimationViewModel;
 import app.scenes.viewmodel.SceneViewModelFactory;
 import app.task.ui.SceneTaskFragment;
-import com.tools.format.helper.FormatHelper;
-import com.tools.text.codec.internal.StringDecoder;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -67,8 +67,8 @@ public final class CoolDownFragment extends StepBase {
     @Override
     public void initListeners() {
         View view = ((CoolDownBinding) getBinding()).header.background;
-        Intrinsics.d(view, StringDecoder.decode(new byte[]{}, 166));
-        Intrinsics.f(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkParameterIsNotNull(view, "");
         view.setBackgroundResource(17170445);
         Toolbar toolbar = ((CoolDownBinding) getBinding()).header.toolbar;
         toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title);
@@ -96,7 +96,7 @@ public final class CoolDownFragment extends StepBase {
             public final void onChanged(Object t) {
                 Integer num = (Integer) t;
                 TextView textView = ((CoolDownBinding) CoolDownFragment.this.getBinding()).progressText;
-                Intrinsics.d(textView, StringDecoder.decode(new byte[]{}, 221));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 221));
                 textView.setText(num + "");
             }
         });
@@ -131,7 +131,7 @@ public final class CoolDownFragment extends StepBase {
                 }
             }
 
-            Intrinsics.d(viewModel, m.k(new byte[]{}, 109));
+            Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[]{}, 109));
             return (SceneAnimationViewModel) viewModel;
         } else {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -145,13 +145,13 @@ public final class CoolDownFragment extends StepBase {
 
     @Override
     public void runFirstStep(SingleConsumer result) {
-        Intrinsics.e(result, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, 115));
         View textView = ((CoolDownBinding) getBinding()).progressText;
-        Intrinsics.d(textView, m.k(new byte[]{}, 37));
+        Intrinsics.checkNotNullExpressionValue(textView, m.k(new byte[]{}, 37));
         textView.setVisibility(8);
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((CoolDownBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 170));
         sceneAnimationViewModel.playIntro(lottieAnimationView, result);
     }
 
@@ -165,10 +165,10 @@ public final class CoolDownFragment extends StepBase {
 
     @Override
     public void runSecondStep(SingleConsumer bool) {
-        Intrinsics.e(bool, m.k(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(bool, m.k(new byte[]{}, 211));
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((CoolDownBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 187));
         sceneAnimationViewModel.playLoop(lottieAnimationView, bool);
         ((SceneAnimationViewModel) getViewModel()).runTask(getCoolDownViewModel().getTaskData(), new TriConsumer() {
             @Override
@@ -179,7 +179,7 @@ public final class CoolDownFragment extends StepBase {
                 if (index >= i - 1) {
                     SceneAnimationViewModel animationViewModel = (SceneAnimationViewModel) CoolDownFragment.this.getViewModel();
                     LottieAnimationView lottieAnimationView2 = ((CoolDownBinding) CoolDownFragment.this.getBinding()).animationView;
-                    Intrinsics.d(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 176));
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 176));
                     animationViewModel.playOnce(lottieAnimationView2, bool);
                 }
             }
@@ -188,18 +188,18 @@ public final class CoolDownFragment extends StepBase {
 
     @Override
     public void runThirdStep(SingleConsumer result) {
-        Intrinsics.e(result, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, 161));
         View textView = ((CoolDownBinding) getBinding()).progressText;
-        Intrinsics.d(textView, m.k(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(textView, m.k(new byte[]{}, 53));
         textView.setVisibility(0);
         getCoolDownViewModel().getTaskData();
         FragmentOps fragmentOps = FragmentOps.instance;
         FragmentManager fragmentManager = m();
-        Intrinsics.d(fragmentManager, m.k(new byte[]{}, 146));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, m.k(new byte[]{}, 146));
         FragmentOps.showFragment(fragmentOps, fragmentManager, new SceneTaskFragment(), R.id.task_layout, null, 8);
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((CoolDownBinding) getBinding()).animationView;
-        Intrinsics.d(lottieAnimationView, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 96));
         sceneAnimationViewModel.playAsset(lottieAnimationView, result);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base2.ViewModelBase;
 import app.network.config.Checkpoint;
 import app.network.config.Group;
-import com.tools.text.codec.internal.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class CoolDownViewModel extends ViewModelBase {
         if (num == null) {
             num = 0;
         }
-        Intrinsics.d(num, m.k(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(num, m.k(new byte[]{}, 211));
         final int intValue = num.intValue();
         ArrayList arrayList = new ArrayList();
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$1", f = "CoolDownViewModel.kt", l = {33}, m = "invokeSuspend")
@@ -55,7 +55,7 @@ public final class CoolDownViewModel extends ViewModelBase {
             @Override
             public final Object invoke(Object o) {
                 Continuation completion = (Continuation) o;
-                Intrinsics.e(completion, StringDecoder.decode(new byte[]{}, 153));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 153));
                 return new FirstStep(completion).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -92,7 +92,7 @@ public final class CoolDownViewModel extends ViewModelBase {
             @Override
             public final Object invoke(Object o) {
                 Continuation completion = (Continuation) o;
-                Intrinsics.e(completion, m.k(new byte[]{}, 217));
+                Intrinsics.checkNotNullParameter(completion, m.k(new byte[]{}, 217));
                 return new SecondStep(completion).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -129,7 +129,7 @@ public final class CoolDownViewModel extends ViewModelBase {
             @Override
             public final Object invoke(Object o) {
                 Continuation completion = (Continuation) o;
-                Intrinsics.e(completion, m.k(new byte[]{}, 50));
+                Intrinsics.checkNotNullParameter(completion, m.k(new byte[]{}, 50));
                 return new ThirdStep(completion).invokeSuspend(Unit.INSTANCE);
             }
 

@@ -3,7 +3,7 @@ package scenes.ui.cooldown;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tools.text.codec.internal.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import x.t.m;
 public final class CoolDownViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, m.k(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(modelClass, m.k(new byte[]{}, 183));
         if (modelClass.isAssignableFrom(CoolDownViewModel.class)) {
             return (T) new CoolDownViewModel();
         }

@@ -6,7 +6,7 @@ import app.cache2.AdManager;
 import app.cache2.CacheManager;
 import app.storage.AnalyticsReporter;
 import com.app.open.ui.scenes.SceneState;
-import com.frame.mvvm.lib.util.log.LogFactory;
+import app.base.log.LogFactory;
 import app.cache3.EventBroadcaster;
 import com.tracker.core.api.config.data.Settings;
 

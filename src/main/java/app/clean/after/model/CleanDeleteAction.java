@@ -9,7 +9,7 @@ import app.cache2.CacheService;
 import app.clean.after.ui.CleanAfterFragment;
 import app.config.KeyResolver;
 import app.crash.FragmentOps;
-import app.util.log.Logger;
+import app.logging.Logger;
 import c0.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function1;

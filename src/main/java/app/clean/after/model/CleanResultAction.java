@@ -1,7 +1,7 @@
 package app.clean.after.model;
 
 import app.crash.FragmentOps;
-import app.util.cipher.StringCipher;
+import app.util.strings.StringDecoder;
 import c0.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function2;
@@ -28,7 +28,7 @@ public final class CleanResultAction extends Lambda implements Function2 {
         this.continuation.resumeWith(isSuccess);
         FragmentOps fragmentOps = FragmentOps.instance;
         FragmentManager fragmentManager = owner.fragment.m();
-        Intrinsics.d(fragmentManager, StringCipher.decrypt(new byte[]{}, 144));
+        Intrinsics.d(fragmentManager, StringDecoder.decode(new byte[]{}, 144));
         fragmentOps.detachFragment(fragmentManager, shownFragment);
         return Unit.INSTANCE;
     }

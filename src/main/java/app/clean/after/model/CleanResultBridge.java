@@ -1,6 +1,6 @@
 package app.clean.after.model;
 
-import app.callback.Callback;
+import app.common.Callback;
 import app.clean.after.ui.CleanAfterFragment;
 import c0.s.b.Function2;
 

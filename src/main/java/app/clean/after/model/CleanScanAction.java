@@ -8,7 +8,7 @@ import app.about.dialog.AdDialogFragment;
 import app.ads.config.UrlRouter;
 import app.config.KeyResolver;
 import app.ui.dialog.BaseDialogFragment;
-import app.util.cipher.StringCipher;
+import app.util.strings.StringDecoder;
 import c0.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function1;
@@ -37,7 +37,7 @@ public final class CleanScanAction extends Lambda implements Function1 {
         if (!config.containsEntry(2)) {
             CleanFragment cleanFragment = fragment;
             int staticFlag = CleanFragment.staticFlag;
-            cleanFragment.getViewModel().getRouter().f(StringCipher.decrypt(new byte[]{}, 235));
+            cleanFragment.getViewModel().getRouter().f(StringDecoder.decode(new byte[]{}, 235));
             continuation.resumeWith(Boolean.TRUE);
             return Unit.INSTANCE;
         }
@@ -61,21 +61,21 @@ public final class CleanScanAction extends Lambda implements Function1 {
         FragmentActivity activity = fragment.v0();
         Intrinsics.d(activity, x.t.m.k(new byte[]{}, 67));
         FragmentManager fragmentManager = fragment.m();
-        Intrinsics.d(fragmentManager, StringCipher.decrypt(new byte[]{}, 33));
+        Intrinsics.d(fragmentManager, StringDecoder.decode(new byte[]{}, 33));
         ResumeCallback resumeCallback = new ResumeCallback(continuation);
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(activity, StringCipher.decrypt(new byte[]{}, 14));
+        Intrinsics.e(activity, StringDecoder.decode(new byte[]{}, 14));
         Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 31));
-        Intrinsics.e(resumeCallback, StringCipher.decrypt(new byte[]{}, 48));
+        Intrinsics.e(resumeCallback, StringDecoder.decode(new byte[]{}, 48));
         UrlRouter engineSettings = viewModel.settings;
         if (engineSettings == null) {
-            Intrinsics.j(StringCipher.decrypt(new byte[]{}, 92));
+            Intrinsics.j(StringDecoder.decode(new byte[]{}, 92));
             throw null;
         }
         String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(2));
         viewModel.getRouter().d(x.t.m.k(new byte[]{}, 26) + pageKey);
         if (!viewModel.onAction(activity, pageKey)) {
-            viewModel.getRouter().d(StringCipher.decrypt(new byte[]{}, 131));
+            viewModel.getRouter().d(StringDecoder.decode(new byte[]{}, 131));
             resumeCallback.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -5,9 +5,8 @@ import java.nio.charset.Charset;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
 import app.cache3.EventBroadcaster;
-import app.util.cipher.StringCipher;
 import app.util.format.FormatHelper;
-import app.util.log.Logger;
+import app.logging.Logger;
 import app.util.strings.StringDecoder;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
@@ -25,7 +24,7 @@ public final class CleanStatusListener<T> implements SingleConsumer {
     @Override
     public void accept(Object value) {
         AdViewData status = (AdViewData) value;
-        Intrinsics.e(status, StringCipher.decrypt(new byte[]{}, 146));
+        Intrinsics.e(status, StringDecoder.decode(new byte[]{}, 146));
         Logger logger = viewModel.getRouter();
         byte[] prefixBytes = {};
         StringDecoder.decode(prefixBytes, 152);

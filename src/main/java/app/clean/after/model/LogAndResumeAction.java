@@ -27,7 +27,7 @@ public final class LogAndResumeAction extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         x.n.b.m frag = (x.n.b.m) o;
         boolean suc = (Boolean) o1;
-        Intrinsics.e(frag, x.t.m.k(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(frag, x.t.m.k(new byte[]{}, 141));
         AppLogger logger = AppLogger.instance;
         String tag = x.t.m.k(new byte[]{}, 121);
         StringBuilder builder = new StringBuilder();
@@ -41,12 +41,12 @@ public final class LogAndResumeAction extends Lambda implements Function2 {
         }
         bs[0] ^= (byte) 123;
         logger.logDebug(tag, builder.append(new String(bs, Charsets.a))
-                .append(app.util.decrypt.StringDecoder.decode(new byte[]{}, 54))
+                .append(app.util.strings.StringDecoder.decode(new byte[]{}, 54))
                 .append(suc).toString());
         this.continuation.resumeWith(Boolean.valueOf(suc));
         FragmentOps fragmentOps = FragmentOps.instance;
         FragmentManager m = this.holder.fragment.m();
-        Intrinsics.d(m, x.t.m.k(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(m, x.t.m.k(new byte[]{}, 221));
         fragmentOps.detachFragment(m, frag);
         return Unit.INSTANCE;
     }

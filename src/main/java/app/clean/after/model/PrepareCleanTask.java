@@ -47,9 +47,9 @@ public final class PrepareCleanTask implements Runnable {
         titleModel.setTitle(new String(bs, charset = Charsets.a));
         CleanAfterViewModel viewModel = this.fragment.getViewModel();
         FragmentActivity activity = this.fragment.v0();
-        Intrinsics.d(activity, app.util.decrypt.StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullExpressionValue(activity, app.util.strings.StringDecoder.decode(new byte[]{}, 55));
         FragmentManager fragmentManager = this.fragment.m();
-        Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 255));
         final class PrepareCallback extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
@@ -66,9 +66,9 @@ public final class PrepareCleanTask implements Runnable {
         }
         PrepareCallback callback = new PrepareCallback();
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(activity, app.util.decrypt.StringDecoder.decode(new byte[]{}, 151));
-        Intrinsics.e(fragmentManager, app.util.decrypt.StringDecoder.decode(new byte[]{}, 146));
-        Intrinsics.e(callback, x.t.m.k(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(activity, app.util.strings.StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(fragmentManager, app.util.strings.StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(callback, x.t.m.k(new byte[]{}, 111));
         UrlRouter urlRouter = viewModel.settings;
         if (urlRouter != null) {
             String key = KeyResolver.resolve(urlRouter.getUrlAt(4));
@@ -87,7 +87,7 @@ public final class PrepareCleanTask implements Runnable {
             AdDialogFragment.Factory.newInstance$default(AdDialogFragment.factory, key, false, new AdResultCallback<>(viewModel, callback), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).m();
             return;
         }
-        Intrinsics.j(app.util.decrypt.StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.throwUninitializedPropertyAccessException(app.util.strings.StringDecoder.decode(new byte[]{}, 141));
         throw null;
     }
 }

@@ -26,7 +26,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        Intrinsics.e(dVar, x.t.m.k(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(dVar, x.t.m.k(new byte[]{}, 68));
         return (Continuation<Unit>) (Continuation) new RunnerCoroutine(this.runner, dVar);
     }
 
@@ -44,7 +44,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2 {
         } else if (i == 1) {
             a0.a.a.a.c.a.G0(obj);
         } else {
-            throw new IllegalStateException(app.util.decrypt.StringDecoder.decode(new byte[]{}, 222));
+            throw new IllegalStateException(app.util.strings.StringDecoder.decode(new byte[]{}, 222));
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ShowCleanResultAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Continuation d = (Continuation) obj;
-        Intrinsics.e(d, app.util.decrypt.StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(d, app.util.strings.StringDecoder.decode(new byte[]{}, 52));
         if (this.permissionChecker.containsEntry(1)) {
             // Undo the chained XOR, last byte first
             byte[] bs = {};
@@ -57,11 +57,11 @@ public final class ShowCleanResultAction extends Lambda implements Function1 {
             ScenesSummaryFragment summaryFragment = new ScenesSummaryFragment();
             summaryFragment.C0(bundle);
             FragmentManager m = this.fragment.m();
-            Intrinsics.d(m, app.util.decrypt.StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullExpressionValue(m, app.util.strings.StringDecoder.decode(new byte[]{}, 37));
             a0.a.a.b.k observable = summaryFragment.observeButton(m, R.id.container_layout, x.t.m.k(new byte[]{}, 1));
             MinusOnePredicate predicate = MinusOnePredicate.ONE;
             a0.a.a.f.e.d.q filtered = new a0.a.a.f.e.d.q<>(observable, predicate);
-            Intrinsics.d(filtered, x.t.m.k(new byte[]{}, 181));
+            Intrinsics.checkNotNullExpressionValue(filtered, x.t.m.k(new byte[]{}, 181));
             a0.a.a.g.a.e(filtered, null, null, new ContinuationResumer(d), 3);
         }
         return Unit.INSTANCE;

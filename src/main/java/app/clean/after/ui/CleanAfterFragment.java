@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.cache2.AdManager;
-import com.app.open.callback.Callback;
+import app.common.Callback;
 import com.app.open.databinding.FragmentCleanAfterBinding;
 import app.sdk.startup.ClickDebouncer;
 import app.clean.after.model.CleanAfterViewModel;
 import app.clean.after.model.CleanAfterViewModelFactory;
-import com.frame.mvvm.lib.ui.fragment.BaseBindingFragment;
+import app.base.ui.BaseBindingFragment;
 import app.cache3.EventBroadcaster;
 
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
 package app.clean.after.ui;
 
-import com.app.open.callback.Callback;
+import app.common.Callback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.phrase.data.PhraseDataLoader;
 import app.phrase.data.PhraseRepository;
 
-import common.coroutines.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import support.text.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.util.Objects;
 
@@ -51,14 +51,14 @@ public final class FetchPhrasesCoroutine extends SuspendLambda implements Functi
             CoroutineHelpers.throwOnFailure($result);
             liveData2.setValue($result);
         } else {
-            throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 195));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 195));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 152));
         return (Continuation<Unit>) (Continuation) new FetchPhrasesCoroutine(this.owner, continuation);
     }
 

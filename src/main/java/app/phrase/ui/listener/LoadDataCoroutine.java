@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.phrase.data.GetPhraseDataCoroutine;
 import app.phrase.data.PhraseRepository;
 
-import common.coroutines.CoroutineHelpers;
-import common.crypto.StringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -15,10 +15,10 @@ public final class PhraseAdTrigger<T> implements w_2 {
         // Fires on every fourth non-zero count
         if ((num == null || num.intValue() != 0) && num.intValue() % 4 == 0) {
             ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
-            String requestKey = d.f.d.a.a.a.a.a(new byte[]{}, 0);
+            String requestKey = d.f.d.a.a.a.a(new byte[]{}, 0);
             e0_2 fragmentManager = fragment.m();
             c0.s.c.j.d(fragmentManager,
-                    d.f.d.a.a.a.a.a(new byte[]{}, 3));
+                    d.f.d.a.a.a.a(new byte[]{}, 3));
             screenLauncher.sendRequest(requestKey, fragmentManager, new PhraseErrorHandler(this));
         }
     }

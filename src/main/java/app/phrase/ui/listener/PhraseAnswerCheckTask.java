@@ -36,7 +36,7 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
     @Override
     public final c0.q.d_2<c0.m> q(Object obj, c0.q.d_2<?> dVar) {
         c0.s.c.j.e(dVar,
-                d.f.d.a.a.a.a.a(new byte[]{}, 157));
+                d.f.d.a.a.a.a(new byte[]{}, 157));
         return (c0.q.d_2<c0.m>) (c0.q.d_2) new PhraseAnswerCheckTask(this.this$0, this.$phrase, this.$phraseInfo, this.$anchor, dVar);
     }
 
@@ -54,7 +54,7 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
             if (i2 == 1) {
                 a0.a.a.a.c.a.G0(obj);
             } else {
-                throw new IllegalStateException(d.f.d.a.a.a.a.a(new byte[]{}, 106));
+                throw new IllegalStateException(d.f.d.a.a.a.a(new byte[]{}, 106));
             }
         } else {
             a0.a.a.a.c.a.G0(obj);
@@ -75,7 +75,7 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
             SlotPair slotPair = (SlotPair) phraseViewModel.phraseLiveData.d();
             if (slotPair != null) {
                 c0.s.c.j.d(slotPair,
-                        d.f.d.a.a.a.a.a(new byte[]{}, 173));
+                        d.f.d.a.a.a.a(new byte[]{}, 173));
                 RateWindow rateWindow = slotPair.window;
                 rateWindow.used++;
                 if (correct) {
@@ -130,7 +130,7 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
             pickerPresenter2.showResult(f, rVar);
         } else {
             PhraseViewModel phraseViewModel3 = this.this$0;
-            String message = d.f.d.a.a.a.a.a(new byte[]{}, 3);
+            String message = d.f.d.a.a.a.a(new byte[]{}, 3);
             int i4 = PhraseViewModel.REQUEST_NONE;
             phraseViewModel3.showToast(message);
         }

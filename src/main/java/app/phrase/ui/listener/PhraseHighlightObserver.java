@@ -34,10 +34,10 @@ public final class PhraseHighlightObserver<T> implements w_2 {
                 .append(valueOf)
                 .append('题').toString();
         String[] strArr = {valueOf};
-        int parseColor = Color.parseColor(d.f.d.a.a.a.a.a(new byte[0], 117));
+        int parseColor = Color.parseColor(d.f.d.a.a.a.a(new byte[0], 117));
 
         c0.s.c.j.e(join, x.t.m.k(new byte[0], 161));
-        c0.s.c.j.e(strArr, d.f.d.a.a.a.a.a(new byte[0], 58));
+        c0.s.c.j.e(strArr, d.f.d.a.a.a.a(new byte[0], 58));
         SpannableString spannableString = new SpannableString(join);
         // Highlight the number inside the text with the given color and bold style
         if (!(parseColor == 0)) {
@@ -70,14 +70,14 @@ public final class PhraseHighlightObserver<T> implements w_2 {
 
         TextView textView2 = ((FragmentPhraseBinding) phraseFragment2.getBinding()).remainingCountText;
         String join2 = d.f.e.a.a.w(new byte[0], 189, textView2)
-                .append(d.f.d.a.a.a.a.a(new byte[0], 190))
+                .append(d.f.d.a.a.a.a(new byte[0], 190))
                 .append(valueOf2)
                 .append('次').toString();
         String[] strArr2 = {valueOf2};
         int parseColor2 = Color.parseColor(x.t.m.k(new byte[0], 94));
 
         c0.s.c.j.e(join2, x.t.m.k(new byte[0], 161));
-        c0.s.c.j.e(strArr2, d.f.d.a.a.a.a.a(new byte[0], 58));
+        c0.s.c.j.e(strArr2, d.f.d.a.a.a.a(new byte[0], 58));
         SpannableString spannableString2 = new SpannableString(join2);
         if (!(parseColor2 == 0)) {
             for (int i6 = 0; i6 < 1; i6++) {
@@ -100,8 +100,8 @@ public final class PhraseHighlightObserver<T> implements w_2 {
         if (phraseFragment3.maxCount <= 0) {
             TextView textView3 = ((FragmentPhraseBinding) phraseFragment3.getBinding()).chanceText;
             c0.s.c.j.d(textView3,
-                    d.f.d.a.a.a.a.a(new byte[0], 198));
-            textView3.setText(d.f.d.a.a.a.a.a(new byte[0], 35));
+                    d.f.d.a.a.a.a(new byte[0], 198));
+            textView3.setText(d.f.d.a.a.a.a(new byte[0], 35));
             return;
         }
 
@@ -114,7 +114,7 @@ public final class PhraseHighlightObserver<T> implements w_2 {
         int parseColor3 = Color.parseColor(x.t.m.k(new byte[0], 30));
 
         c0.s.c.j.e(join3, x.t.m.k(new byte[0], 161));
-        c0.s.c.j.e(strArr3, d.f.d.a.a.a.a.a(new byte[0], 58));
+        c0.s.c.j.e(strArr3, d.f.d.a.a.a.a(new byte[0], 58));
         SpannableString spannableString3 = new SpannableString(join3);
         if (!(parseColor3 == 0)) {
             for (int i7 = 0; i7 < 1; i7++) {

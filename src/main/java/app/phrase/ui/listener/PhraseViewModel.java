@@ -15,11 +15,11 @@ import app.stats.model.Message;
 import app.stats.model.SlotPair;
 import app.stats.model.TaskItem;
 
-import common.coroutines.CoroutineHelpers;
-import common.crypto.StringDecoder;
-import core.di.base.AppComponentHolder;
-import core.di.component.AppComponent;
-import core.di.component.AppComponentImpl;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.text.ByteStringDecoder;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -49,7 +48,7 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
 
     static {
         DEFAULT_VALUE = 0;
-        ByteStringDecoder.decode(new byte[0], 227);
+        StringDecoder.decode(new byte[0], 227);
     }
 
     public PhraseViewModel() {
@@ -70,7 +69,7 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
             public Object invoke() {
                 PickerPresenter presenter = new PickerPresenter();
                 PhraseViewModel viewModel = PhraseViewModel.this;
-                Intrinsics.checkNotNullParameter(viewModel, ByteStringDecoder.decode(new byte[0], 123));
+                Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode(new byte[0], 123));
                 presenter.listener = viewModel;
                 return presenter;
             }
@@ -87,7 +86,7 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
             byte[] bArr = new byte[0];
             String tag = StringDecoder.decode(bArr, 64);
             byte[] bArr2 = new byte[0];
-            Log.i(tag, ByteStringDecoder.decode(bArr2, 66));
+            Log.i(tag, StringDecoder.decode(bArr2, 66));
             return null;
         }
         Iterator<TaskItem> iter = catalog.entries.iterator();
@@ -117,7 +116,7 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
 
     @Override
     public void onValueChanged(float value) {
-        String str = ByteStringDecoder.decode(new byte[0], 102) + this.preloadFailed + StringDecoder.decode(new byte[0], 84) + value;
+        String str = StringDecoder.decode(new byte[0], 102) + this.preloadFailed + StringDecoder.decode(new byte[0], 84) + value;
         Log.i(StringDecoder.decode(new byte[0], 156), str);
 
         // Publishes the result, waits briefly, then reloads and counts up while the flag is set.
@@ -177,8 +176,8 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
 
     @Override
     public void onChange(float progress, int index, RewardStatus status) {
-        Intrinsics.checkNotNullParameter(status, ByteStringDecoder.decode(new byte[0], 49));
-        String msg = ByteStringDecoder.decode(new byte[0], 25) + progress + StringDecoder.decode(new byte[0], 95) + index + StringDecoder.decode(new byte[0], 97) + status;
+        Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[0], 49));
+        String msg = StringDecoder.decode(new byte[0], 25) + progress + StringDecoder.decode(new byte[0], 95) + index + StringDecoder.decode(new byte[0], 97) + status;
         Log.i(StringDecoder.decode(new byte[0], 155), msg);
     }
 

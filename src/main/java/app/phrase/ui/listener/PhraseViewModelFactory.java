@@ -3,7 +3,7 @@ package app.phrase.ui.listener;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhraseViewModelFactory implements ViewModelProvider.Factory {

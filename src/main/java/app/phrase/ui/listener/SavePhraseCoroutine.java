@@ -2,8 +2,8 @@ package app.phrase.ui.listener;
 
 import app.stats.model.SlotPair;
 
-import common.coroutines.CoroutineHelpers;
-import common.crypto.StringDecoder;
+import app.util.CoroutineHelpers;
+import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

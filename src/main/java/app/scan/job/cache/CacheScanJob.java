@@ -10,7 +10,7 @@ import app.junk.result.JunkSection;
 import app.logging.Logger;
 import app.scan.job.ScanJob;
 
-import base.io.file.FileDeleter;
+import app.base.core.lib.util.system.FileDeleter;
 
 import c0.o.e;
 import c0.s.c.j;

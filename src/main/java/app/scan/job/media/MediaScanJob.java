@@ -16,10 +16,10 @@ import app.junk.result.SimpleJunkSection;
 import app.logging.Logger;
 import app.scan.job.ScanJob;
 
-import base.app.component.AppComponent;
-import base.app.component.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import base.io.file.FileDeleter;
+import app.base.core.lib.util.system.FileDeleter;
 
 import c0.s.c.j;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import c0.s.c.Intrinsics;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

@@ -15,7 +15,7 @@ import c0.s.c.Intrinsics;
 
 import app.gift.binding.CornucopiaHeaderBinding;
 
-import util.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

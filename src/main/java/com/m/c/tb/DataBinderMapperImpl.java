@@ -16,7 +16,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import tab.app.databinding.ActivitySplashBindingImpl;
 import tab.app.databinding.ActivityTabBindingImpl;
 
-import text.format.FormatHelper;
+import app.util.format.FormatHelper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.common.text.codec.runtime.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 

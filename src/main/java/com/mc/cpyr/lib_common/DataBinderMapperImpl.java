@@ -30,8 +30,8 @@ import app.gift.ui.common.binding.TetherSettings;
 import app.gift.ui.common.binding.ViewDialogPageTemplateBinding;
 import app.gift.ui.common.binding.ViewLandPageTemplateBinding;
 
-import app.util.format.support.FormatHelper;
-import app.util.text.codec.StringDecryptor;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 153, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONDIALOGAWARD: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 110).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 110).equals(tag)) {
             return new TetherSettings(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTaggedMessage(new byte[] {}, 29, new StringBuilder(), tag));
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 128, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONDIALOGAWARDREDPACKET: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 99).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 99).equals(tag)) {
             return new FlyUpdateListener(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTaggedMessage(new byte[] {}, 130, new StringBuilder(), tag));
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTaggedMessage(new byte[] {}, 41, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONDIALOGMONEYTASK: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 69).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 69).equals(tag)) {
             return new DialogMoneyTaskBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 70, new StringBuilder(), tag));
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTaggedMessage(new byte[] {}, 65, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONDIALOGREDPACKET: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 100).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 100).equals(tag)) {
             return new Messenger(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTaggedMessage(new byte[] {}, 216, new StringBuilder(), tag));
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 90, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONFRAGMENTDIALSUCDIALOG: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 54).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 54).equals(tag)) {
             return new FragmentDialSucDialogBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 154, new StringBuilder(), tag));
@@ -235,13 +235,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 28, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONFRAGMENTHEADER: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 215).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 215).equals(tag)) {
             return new FragmentHeaderBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 221, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONFRAGMENTLOADINGDIALOG: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 204).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 204).equals(tag)) {
             return new FragmentLoadingDialogBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 11, new StringBuilder(), tag));
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 31, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONFRAGMENTLOTTERYREDPACKETSUC: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 197).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 197).equals(tag)) {
             return new FragmentLotteryRedPacketSucBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 105, new StringBuilder(), tag));
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 8, new StringBuilder(), tag));
         }
         case  LAYOUT_LIBCOMMONLAYOUTCASHPROGRESS: {
-          if(StringDecryptor.StringDecoder.decode(new byte[] {}, 234).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 234).equals(tag)) {
             return new LayoutCashProgressBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 55, new StringBuilder(), tag));
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecryptor.StringDecoder.decode(new byte[] {}, 37));
+        throw new RuntimeException(StringDecoder.decode(new byte[] {}, 37));
       }
     }
     return null;
@@ -329,29 +329,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(m.k(new byte[] {}, 88), R.layout.libcommon_ad_render_banner_native);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 229), R.layout.libcommon_dialog_award);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 107), R.layout.libcommon_dialog_award_double_red_packet);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 229), R.layout.libcommon_dialog_award);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 107), R.layout.libcommon_dialog_award_double_red_packet);
       sKeys.put(m.k(new byte[] {}, 244), R.layout.libcommon_dialog_award_red_packet);
       sKeys.put(m.k(new byte[] {}, 150), R.layout.libcommon_dialog_card_reissue);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 238), R.layout.libcommon_dialog_money_task);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 200), R.layout.libcommon_dialog_more_gold);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 65), R.layout.libcommon_dialog_red_packet);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 173), R.layout.libcommon_dialog_un_red_packet);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 238), R.layout.libcommon_dialog_money_task);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 200), R.layout.libcommon_dialog_more_gold);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 65), R.layout.libcommon_dialog_red_packet);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 173), R.layout.libcommon_dialog_un_red_packet);
       sKeys.put(m.k(new byte[] {}, 139), R.layout.libcommon_dialog_withdraw_cash);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 100), R.layout.libcommon_fragment_cornucopia_rule_dialog);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 100), R.layout.libcommon_fragment_cornucopia_rule_dialog);
       sKeys.put(m.k(new byte[] {}, 54), R.layout.libcommon_fragment_dial_suc_dialog);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 55), R.layout.libcommon_fragment_game_guide_dialog);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 21), R.layout.libcommon_fragment_gift_big_dialog);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 55), R.layout.libcommon_fragment_game_guide_dialog);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 21), R.layout.libcommon_fragment_gift_big_dialog);
       sKeys.put(m.k(new byte[] {}, 19), R.layout.libcommon_fragment_header);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 250), R.layout.libcommon_fragment_loading_dialog);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 250), R.layout.libcommon_fragment_loading_dialog);
       sKeys.put(m.k(new byte[] {}, 201), R.layout.libcommon_fragment_lottery_red_packet);
       sKeys.put(m.k(new byte[] {}, 87), R.layout.libcommon_fragment_lottery_red_packet_suc);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 122), R.layout.libcommon_fragment_open_red_packet);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 79), R.layout.libcommon_fragment_phrase_wrong_tips_dialog);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 122), R.layout.libcommon_fragment_open_red_packet);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 79), R.layout.libcommon_fragment_phrase_wrong_tips_dialog);
       sKeys.put(m.k(new byte[] {}, 53), R.layout.libcommon_fragment_stage_dialolg);
       sKeys.put(m.k(new byte[] {}, 113), R.layout.libcommon_layout_cash_progress);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 205), R.layout.libcommon_view_dialog_page_template);
-      sKeys.put(StringDecryptor.StringDecoder.decode(new byte[] {}, 68), R.layout.libcommon_view_land_page_template);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 205), R.layout.libcommon_view_dialog_page_template);
+      sKeys.put(StringDecoder.decode(new byte[] {}, 68), R.layout.libcommon_view_land_page_template);
     }
   }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.codec.bytes.decode.StringDecryptor;
+import app.util.strings.StringDecoder;
 import x.l.DataBinderMapper;
 import x.l.DataBindingComponent;
 
@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, 221));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 221));
             }
         }
         return null;
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, 2));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 2));
             }
         }
         return null;

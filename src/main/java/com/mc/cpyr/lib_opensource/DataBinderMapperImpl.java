@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.codec.bytes.decode.StringDecryptor;
+import app.util.strings.StringDecoder;
 import x.l.DataBinderMapper;
 import x.l.DataBindingComponent;
 import x.t.m;
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, 115));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 115));
             }
         }
         return null;

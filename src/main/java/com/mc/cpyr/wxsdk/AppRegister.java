@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dn.vi.common.log.Logger;
+import app.logging.Logger;
 import com.dn.vi.common.prefs.PreferenceHelper;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -18,13 +18,13 @@ public final class AppRegister extends BroadcastReceiver {
    @Override
    public void onReceive(Context context, Intent intent) {
       Logger.Builder logger = Logger.forTag(AppRegister.class.getSimpleName());
-      Intrinsics.d(logger, m.k(new byte[]{}, 154));
+      Intrinsics.checkNotNullExpressionValue(logger, m.k(new byte[]{}, 154));
             String message = a.a(new byte[]{}, 6);
          logger.log(message);
       if (context != null) {
          PreferenceHelper helper = PreferenceHelper.INSTANCE;
          Context ctx = context.getApplicationContext();
-         Intrinsics.d(ctx, m.k(new byte[]{}, 73));
+         Intrinsics.checkNotNullExpressionValue(ctx, m.k(new byte[]{}, 73));
 
          String key = a.a(new byte[]{}, 174);
          String defaultValue = "";

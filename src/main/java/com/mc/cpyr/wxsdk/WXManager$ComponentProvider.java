@@ -1,8 +1,8 @@
 package com.mc.cpyr.wxsdk;
 
-import com.dn.vi.framework.base.AppComponentHolder;
-import com.dn.vi.framework.di.AppComponent;
-import com.dn.vi.framework.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class WXManager$ComponentProvider extends Lambda implements Functio
    public Object invoke() {
       AppComponent component = AppComponentHolder.baseAppComponent;
       if (component == null) {
-         Intrinsics.j("baseAppComponent");
+         Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
          throw null;
       }
 

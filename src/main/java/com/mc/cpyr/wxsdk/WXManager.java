@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.dn.vi.common.log.Logger;
+import app.logging.Logger;
 import com.dn.vi.framework.wx.WXComponent;
-import com.dn.vi.remote.api.CacheMigration;
+import app.cache.migration.CacheMigration;
 import app.wechat.login.ErrorConsumer;
 import app.wechat.login.LoginResultCallback;
 import app.wechat.login.UserInfoConsumer;
@@ -62,8 +62,8 @@ public final class WXManager implements LifecycleObserver {
    }
 
    public WXManager(Context context, LifecycleOwner owner) {
-      Intrinsics.e(context, d.f.d.a.a.a.a(new byte[]{}, 197));
-      Intrinsics.e(owner, x.t.m.k(new byte[]{}, 76));
+      Intrinsics.checkNotNullParameter(context, d.f.d.a.a.a.a(new byte[]{}, 197));
+      Intrinsics.checkNotNullParameter(owner, x.t.m.k(new byte[]{}, 76));
 
       // Creates the API component from the lifecycle owner held at the time of first use.
       final class ApiFactory extends Lambda implements Function0 {
@@ -71,7 +71,7 @@ public final class WXManager implements LifecycleObserver {
          public Object invoke() {
             LifecycleOwner currentOwner = WXManager.this.lifecycleOwner;
             if (currentOwner == null) {
-               Intrinsics.j(d.f.d.a.a.a.a(new byte[]{}, 97));
+               Intrinsics.throwUninitializedPropertyAccessException(d.f.d.a.a.a.a(new byte[]{}, 97));
                throw null;
             }
             return new WXComponent(currentOwner);
@@ -85,7 +85,7 @@ public final class WXManager implements LifecycleObserver {
       this.apiLazy = LazyKt.lazy(new ApiFactory());
       this.componentLazy = LazyKt.lazy(WXManager$ComponentProvider.INSTANCE);
       MMKV mmkv = MMKV.defaultMMKV();
-      Intrinsics.d(mmkv, d.f.d.a.a.a.a(new byte[]{}, 165));
+      Intrinsics.checkNotNullExpressionValue(mmkv, d.f.d.a.a.a.a(new byte[]{}, 165));
       this.storage = mmkv;
       this.contextRef = new WeakReference(context);
       this.lifecycleOwner = owner;
@@ -96,12 +96,12 @@ public final class WXManager implements LifecycleObserver {
    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    public final void onDestroy() {
       Logger.Builder logger = Logger.forTag(x.t.m.k(new byte[]{}, 163));
-      Intrinsics.d(logger, d.f.d.a.a.a.a(new byte[]{}, 232));
+      Intrinsics.checkNotNullExpressionValue(logger, d.f.d.a.a.a.a(new byte[]{}, 232));
       logger.debug(x.t.m.k(new byte[]{}, 221));
       WXManagerRegistry.Companion companion = WXManagerRegistry.Companion;
       WXManagerRegistry registry = (WXManagerRegistry) WXManagerRegistry.lazyInstance.getValue();
       synchronized(registry) {
-         Intrinsics.e(this, x.t.m.k(new byte[]{}, 224));
+         Intrinsics.checkNotNullParameter(this, x.t.m.k(new byte[]{}, 224));
          registry.managers.remove(this);
       }
 
@@ -127,7 +127,7 @@ public final class WXManager implements LifecycleObserver {
 
       public static final Logger.Builder logger(Companion companion) {
          Logger.Builder logger = Logger.forTag(x.t.m.k(new byte[]{}, 163));
-         Intrinsics.d(logger, d.f.d.a.a.a.a(new byte[]{}, 232));
+         Intrinsics.checkNotNullExpressionValue(logger, d.f.d.a.a.a.a(new byte[]{}, 232));
          return logger;
       }
    }

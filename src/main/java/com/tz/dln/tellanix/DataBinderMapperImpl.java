@@ -10,10 +10,9 @@ import app.tellanix.databinding.DrawBinding;
 
 import java.util.HashMap;
 
-import sdk.strings.decode.util.bytes.StringDecryptor;
-import sdk.strings.format.builder.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
-import shared.text.ByteStringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -31,11 +30,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(ByteStringDecoder.decode(new byte[] {}, 142));
+        throw new RuntimeException(StringDecoder.decode(new byte[] {}, 142));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_LAYOUTH5DRAWEP: {
-          if(ByteStringDecoder.decode(new byte[] {}, 126).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 126).equals(tag)) {
             return new DrawBinding(mapperComponent, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildDecoded(new byte[] {}, 56, new StringBuilder(), tag));
@@ -54,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecryptor.decrypt(new byte[] {}, 37));
+        throw new RuntimeException(StringDecoder.decode(new byte[] {}, 37));
       }
     }
     return null;
@@ -75,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       tagToLayout = new HashMap<String, Integer>(1);
-      tagToLayout.put(ByteStringDecoder.decode(new byte[] {}, 118), net.kdcandroidic.akxctsclean.ib.kiw.R.layout.layout_h5_draw_ep);
+      tagToLayout.put(StringDecoder.decode(new byte[] {}, 118), net.kdcandroidic.akxctsclean.ib.kiw.R.layout.layout_h5_draw_ep);
     }
   }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.binding5.PppItemConsoleBindingImpl;
 import app.ui.binding5.PppLayoutConsoleBindingImpl;
 import app.ui.binding5.PppLayoutConsoleListBindingImpl;
-import d.f.d.a.a.StringDecryptor;
-import d.f.e.a.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,13 +59,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(FormatHelper.buildMessage(new byte[] {}, 44, new StringBuilder(), tag));
         }
         case  2: {
-          if(StringDecryptor.decrypt(new byte[] {}, 143).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 143).equals(tag)) {
             return new PppLayoutConsoleBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 156, new StringBuilder(), tag));
         }
         case  3: {
-          if(StringDecryptor.decrypt(new byte[] {}, 124).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 124).equals(tag)) {
             return new PppLayoutConsoleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 0, new StringBuilder(), tag));
@@ -104,8 +104,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdByName = new HashMap<String, Integer>(3);
     static {
       layoutIdByName.put(m.k(new byte[] {}, 83), R.layout.ppp_item_console);
-      layoutIdByName.put(StringDecryptor.decrypt(new byte[] {}, 39), R.layout.ppp_layout_console);
-      layoutIdByName.put(StringDecryptor.decrypt(new byte[] {}, 45), R.layout.ppp_layout_console_list);
+      layoutIdByName.put(StringDecoder.decode(new byte[] {}, 39), R.layout.ppp_layout_console);
+      layoutIdByName.put(StringDecoder.decode(new byte[] {}, 45), R.layout.ppp_layout_console_list);
     }
   }
 }

@@ -6,12 +6,12 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Build;
 
-import app.base.framework.common.core.di.AppComponent;
-import app.base.framework.common.core.di.AppComponentImpl;
-import app.base.framework.common.core.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.storage2.StoragePaths;
 import app.storage.query.QueryDao;
-import app.util.text.crypto.StringDecryptor.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import java.io.File;
 import java.io.FileNotFoundException;

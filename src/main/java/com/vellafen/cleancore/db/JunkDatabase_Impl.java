@@ -5,7 +5,7 @@ import android.content.Context;
 import app.storage.query.EntityMarker;
 import app.storage.query.JunkDaoImpl;
 import app.storage.query.QueryDao;
-import app.text.codec.strings.util.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,17 +28,17 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         m _openCallback = new m(configuration, new m.a(1) {
             @Override
             public void a(x.x.a.b _db) {
-                String byteArray = StringDecryptor.decrypt(new byte[]{},103);
+                String byteArray = StringDecoder.decode(new byte[]{},103);
                 _db.x(byteArray);
                 byteArray = x.t.m.k(new byte[]{},57);
                 _db.x(byteArray);
-                byteArray = StringDecryptor.decrypt(new byte[]{},166);
+                byteArray = StringDecoder.decode(new byte[]{},166);
                 _db.x(byteArray);
                 byteArray = x.t.m.k(new byte[]{},208);
                 _db.x(byteArray);
-                byteArray = StringDecryptor.decrypt(new byte[]{},137);
+                byteArray = StringDecoder.decode(new byte[]{},137);
                 _db.x(byteArray);
-                byteArray = StringDecryptor.decrypt(new byte[]{},42);
+                byteArray = StringDecoder.decode(new byte[]{},42);
                 _db.x(byteArray);
                 byteArray = x.t.m.k(new byte[]{},175);
                 _db.x(byteArray);
@@ -103,25 +103,25 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                 addedKeys4.put(x.t.m.k(new byte[]{},129),
                         new x.v.s.d_2.a(x.t.m.k(new byte[]{},123), x.t.m.k(new byte[]{},179),
                                 false, DEFAULT_VALUE, null, 1));
-                addedKeys4.put(StringDecryptor.decrypt(new byte[]{},108),
-                        new x.v.s.d_2.a(StringDecryptor.decrypt(new byte[]{},226), x.t.m.k(new byte[]{},83),
+                addedKeys4.put(StringDecoder.decode(new byte[]{},108),
+                        new x.v.s.d_2.a(StringDecoder.decode(new byte[]{},226), x.t.m.k(new byte[]{},83),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys4.put(x.t.m.k(new byte[]{},13),
-                        new x.v.s.d_2.a(StringDecryptor.decrypt(new byte[]{},129), StringDecryptor.decrypt(new byte[]{},210),
+                        new x.v.s.d_2.a(StringDecoder.decode(new byte[]{},129), StringDecoder.decode(new byte[]{},210),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys4.put(x.t.m.k(new byte[]{},206),
-                        new x.v.s.d_2.a(StringDecryptor.decrypt(new byte[]{},35), x.t.m.k(new byte[]{},207),
+                        new x.v.s.d_2.a(StringDecoder.decode(new byte[]{},35), x.t.m.k(new byte[]{},207),
                                 false, DEFAULT_VALUE, null, 1));
-                addedKeys4.put(StringDecryptor.decrypt(new byte[]{},101),
+                addedKeys4.put(StringDecoder.decode(new byte[]{},101),
                         new x.v.s.d_2.a(x.t.m.k(new byte[]{},180), x.t.m.k(new byte[]{},147),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys4.put(x.t.m.k(new byte[]{},217),
-                        new x.v.s.d_2.a(x.t.m.k(new byte[]{},192), StringDecryptor.decrypt(new byte[]{},208),
+                        new x.v.s.d_2.a(x.t.m.k(new byte[]{},192), StringDecoder.decode(new byte[]{},208),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys4.put(x.t.m.k(new byte[]{},51),
                         new x.v.s.d_2.a(x.t.m.k(new byte[]{},22), x.t.m.k(new byte[]{},159),
                                 false, DEFAULT_VALUE, null, 1));
-                addedKeys4.put(StringDecryptor.decrypt(new byte[]{},109),
+                addedKeys4.put(StringDecoder.decode(new byte[]{},109),
                         new x.v.s.d_2.a(x.t.m.k(new byte[]{},171), x.t.m.k(new byte[]{},204),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys4.put(x.t.m.k(new byte[]{},147),
@@ -129,45 +129,45 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                                 false, DEFAULT_VALUE, null, 1));
                 final Set<x.v.s.d_2.b> addedKeys5 = new HashSet<>(DEFAULT_VALUE);
                 final Set<x.v.s.d_2.d_3> addedKeys6 = new HashSet<>(5);
-                addedKeys6.add(new x.v.s.d_2.d_3(StringDecryptor.decrypt(new byte[]{},243), false,
+                addedKeys6.add(new x.v.s.d_2.d_3(StringDecoder.decode(new byte[]{},243), false,
                         Arrays.asList(new String[]{})));
                 addedKeys6.add(new x.v.s.d_2.d_3(x.t.m.k(new byte[]{},35), false,
                         Arrays.asList(new String[]{})));
-                addedKeys6.add(new x.v.s.d_2.d_3(StringDecryptor.decrypt(new byte[]{},218), false,
+                addedKeys6.add(new x.v.s.d_2.d_3(StringDecoder.decode(new byte[]{},218), false,
                         Arrays.asList(new String[]{})));
-                addedKeys6.add(new x.v.s.d_2.d_3(StringDecryptor.decrypt(new byte[]{},74), false,
+                addedKeys6.add(new x.v.s.d_2.d_3(StringDecoder.decode(new byte[]{},74), false,
                         Arrays.asList(new String[]{})));
                 addedKeys6.add(new x.v.s.d_2.d_3(x.t.m.k(new byte[]{},37), false,
                         Arrays.asList(new String[]{})));
-                final x.v.s.d_2 _existingWhiteList2 = new x.v.s.d_2(StringDecryptor.decrypt(new byte[]{},139),
+                final x.v.s.d_2 _existingWhiteList2 = new x.v.s.d_2(StringDecoder.decode(new byte[]{},139),
                         addedKeys4, addedKeys5, addedKeys6);
                 final x.v.s.d_2 _infoWhiteList2 = x.v.s.d_2.a(_db,
-                        StringDecryptor.decrypt(new byte[]{},241));
+                        StringDecoder.decode(new byte[]{},241));
                 if (!_existingWhiteList2.equals(_infoWhiteList2)) {
                     return new m.b(false,
                             x.t.m.k(new byte[]{},82)
-                            + _existingWhiteList2 + StringDecryptor.decrypt(new byte[]{},246)
+                            + _existingWhiteList2 + StringDecoder.decode(new byte[]{},246)
                             + _infoWhiteList2);
                 }
                 final HashMap<String, x.v.s.d_2.a> addedKeys2 = new HashMap<>(4);
                 addedKeys2.put(x.t.m.k(new byte[]{},195),
-                        new x.v.s.d_2.a(x.t.m.k(new byte[]{},18), StringDecryptor.decrypt(new byte[]{},235),
+                        new x.v.s.d_2.a(x.t.m.k(new byte[]{},18), StringDecoder.decode(new byte[]{},235),
                                 false, 1, null, 1));
-                addedKeys2.put(StringDecryptor.decrypt(new byte[]{},95),
-                        new x.v.s.d_2.a(StringDecryptor.decrypt(new byte[]{},146), x.t.m.k(new byte[]{},198),
+                addedKeys2.put(StringDecoder.decode(new byte[]{},95),
+                        new x.v.s.d_2.a(StringDecoder.decode(new byte[]{},146), x.t.m.k(new byte[]{},198),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys2.put(x.t.m.k(new byte[]{},151),
-                        new x.v.s.d_2.a(StringDecryptor.decrypt(new byte[]{},25), StringDecryptor.decrypt(new byte[]{},240),
+                        new x.v.s.d_2.a(StringDecoder.decode(new byte[]{},25), StringDecoder.decode(new byte[]{},240),
                                 false, DEFAULT_VALUE, null, 1));
                 addedKeys2.put(x.t.m.k(new byte[]{},33),
-                        new x.v.s.d_2.a(StringDecryptor.decrypt(new byte[]{},84), x.t.m.k(new byte[]{},91),
+                        new x.v.s.d_2.a(StringDecoder.decode(new byte[]{},84), x.t.m.k(new byte[]{},91),
                                 false, DEFAULT_VALUE, null, 1));
                 final Set<x.v.s.d_2.b> addedKeys3 = new HashSet<>(DEFAULT_VALUE);
                 final Set<x.v.s.d_2.d_3> _indicesWhiteList = new HashSet<>(DEFAULT_VALUE);
                 final x.v.s.d_2 _infoWhiteList = new x.v.s.d_2(x.t.m.k(new byte[]{},126),
                         addedKeys2, addedKeys3, _indicesWhiteList);
                 final x.v.s.d_2 _existingWhiteList = x.v.s.d_2.a(_db,
-                        StringDecryptor.decrypt(new byte[]{},47));
+                        StringDecoder.decode(new byte[]{},47));
                 if (!_infoWhiteList.equals(_existingWhiteList)) {
                     return new m.b(false,
                             x.t.m.k(new byte[]{},56)

@@ -5,14 +5,14 @@ import android.net.Uri;
 
 import app.store.KeyValueStore;
 import app.store.StoreKind;
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import common.base.ui.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 import common.base.ui.router.RouteLauncher;
-import common.util.log.Logger;
+import app.logging.Logger;
 
 import java.util.List;
 

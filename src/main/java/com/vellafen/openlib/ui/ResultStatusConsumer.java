@@ -3,7 +3,7 @@ package com.vellafen.openlib.ui;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
 import app.cache3.EventBroadcaster;
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

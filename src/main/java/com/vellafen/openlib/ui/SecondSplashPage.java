@@ -14,7 +14,7 @@ import app.about.dialog.AdDialogFragment;
 import app.permission.SplashFragment;
 import app.store.KeyValueStore;
 import app.store.StoreKind;
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.ui.dialog.BaseDialogFragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -22,8 +22,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.vi.app.scaffold.BtnInterfaceObserver;
 
-import common.base.helper.StepRunner;
-import common.base.ui.TabContainerContext;
+import app.base.helper.StepRunner;
+import com.base.lib.android.core.ui.TabContainerContext;
 import common.base.ui.router.RouteLauncher;
 
 import kotlin.Unit;

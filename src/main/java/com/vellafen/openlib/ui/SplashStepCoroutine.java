@@ -1,8 +1,8 @@
 package com.vellafen.openlib.ui;
 
-import app.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import common.base.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,9 +3,9 @@ package d.c.a.config;
 import android.app.Application;
 import android.content.Context;
 
-import app.common.lib.base.di.component.AppComponentImpl;
-import app.common.lib.base.di.holder.AppComponentHolder;
-import app.common.lib.base.util.log.Logger;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import app.logging.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;

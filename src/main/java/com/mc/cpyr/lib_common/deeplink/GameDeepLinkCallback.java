@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
-import app.common.text.codec.runtime.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.store.KeyValueStore;
 
 import x.t.m;

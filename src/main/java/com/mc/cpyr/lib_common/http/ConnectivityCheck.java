@@ -8,7 +8,7 @@ import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import c0.s.b.Function2;
 
-import codec.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import app.update.UpdateScheduler;
 
@@ -16,7 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Calendar;
 
-import util.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import x.f.a.Completer;
 import x.t.m;

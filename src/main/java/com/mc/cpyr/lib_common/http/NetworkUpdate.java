@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import base.util.log.Logger;
+import app.logging.Logger;
 
 import c0.s.c.DefaultConstructorMarker;
 
-import codec.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import d.l.b.a.a.ListenableFuture;
 

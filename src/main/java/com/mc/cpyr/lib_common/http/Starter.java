@@ -2,12 +2,12 @@ package com.mc.cpyr.lib_common.http;
 
 import androidx.work.ListenableWorker;
 
-import codec.strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import d0.a.Dispatchers;
 import d0.a.GlobalScope;
 
-import util.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import x.f.a.Completer;
 import x.f.a.Resolver;

@@ -15,8 +15,8 @@ import app.gift.binding.CashProgressBinding;
 import app.gauge.presenter.GaugeManager;
 import app.ui.overlay.CashProgressUpdater;
 
-import app.text.decode.bytes.simple.StringDecoder;
-import app.text.format.builder.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.logging.core.api.tree.tags.Logger;
+import app.logging.Logger;
 import app.res2.ResourceIds;
 import app.ui.overlay.CountDownCloseTimer;
-import app.text.decode.bytes.simple.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 

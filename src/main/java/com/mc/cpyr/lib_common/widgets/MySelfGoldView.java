@@ -9,18 +9,18 @@ import android.view.ViewParent;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.logging.core.api.tree.tags.Logger;
+import app.logging.Logger;
 import app.res2.ResourceIds;
 import app.gauge.presenter.GaugeManager;
 import app.ui.overlay.GoldLiveDataBinder;
 import app.ui.animation.AnimationController;
 import app.ui.animation.Interpolator;
 import app.ui.animation.ValueAnimatorController;
-import app.text.decode.bytes.simple.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
-import ext.android.view.text.style.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

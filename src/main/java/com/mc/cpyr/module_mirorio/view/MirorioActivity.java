@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dn.vi.framework.base.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class MirorioActivity extends TabContainerContext {
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       BackStackRecord transaction = new BackStackRecord(fragmentManager);
 
-      Intrinsics.d(transaction, m.k(new byte[]{}, 240));
+      Intrinsics.checkNotNullExpressionValue(transaction, m.k(new byte[]{}, 240));
       transaction.f(android.R.id.content, fragment, (String)null);
       transaction.c();
    }

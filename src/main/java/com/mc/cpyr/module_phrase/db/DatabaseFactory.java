@@ -6,9 +6,9 @@ import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 
-import com.dn.vi.app.base.app.AppComponentHolder;
-import com.dn.vi.app.base.di.AppComponent;
-import com.dn.vi.app.base.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 
 import x.t.m;
 import x.v.RoomDatabase;

@@ -5,7 +5,7 @@ import android.view.Window;
 import c0.s.c.Intrinsics;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.dn.vi.app.base.app.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 
 import d.e.a.a.d.ARouter;
 

@@ -17,13 +17,13 @@ import app.cache2.CacheService;
 import app.cache2.CacheManager;
 import app.ads.request.ValueHolder;
 import app.ads.request.option.PlaceholderLoader;
-import sdk.frame.app.ui.activity.base.TabContainerContext;
-import sdk.frame.app.ui.log.core.Logger;
+import com.base.lib.android.core.ui.TabContainerContext;
+import app.logging.Logger;
 import app.welrotra.DrawLayoutTask;
 import app.welrotra.WebViewCleaner;
 import app.cache3.EventBroadcaster;
-import sdk.strings.decode.util.bytes.StringDecryptor;
-import sdk.strings.format.builder.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 import sdk.view.util.ViewHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -32,7 +32,6 @@ import java.util.Map;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import shared.text.ByteStringDecoder;
 
 public final class WelroTraActivity extends TabContainerContext {
   @Override
@@ -54,7 +53,7 @@ public final class WelroTraActivity extends TabContainerContext {
     public String currentUrl;
 
     public final Logger.Printer getLogger() {
-      Logger.Printer forTag = Logger.forTag(ByteStringDecoder.decode(new byte[] {}, 48));
+      Logger.Printer forTag = Logger.forTag(StringDecoder.decode(new byte[] {}, 48));
       return forTag;
     }
 
@@ -63,10 +62,10 @@ public final class WelroTraActivity extends TabContainerContext {
       Logger.Printer logger = this.getLogger();
       StringBuilder builder = new StringBuilder();
       FormatHelper.appendDecoded(new byte[] {}, 59, builder, res);
-      logger.log(builder.append(StringDecryptor.decrypt(new byte[] {}, 116)).append(success)
-          .append(ByteStringDecoder.decode(new byte[] {}, 225)).append(width)
-          .append(ByteStringDecoder.decode(new byte[] {}, 197)).append(height)
-          .append(StringDecryptor.decrypt(new byte[] {}, 248)).append(adType).append(')').toString());
+      logger.log(builder.append(StringDecoder.decode(new byte[] {}, 116)).append(success)
+          .append(StringDecoder.decode(new byte[] {}, 225)).append(width)
+          .append(StringDecoder.decode(new byte[] {}, 197)).append(height)
+          .append(StringDecoder.decode(new byte[] {}, 248)).append(adType).append(')').toString());
       if (res == null || 0 >= (res.length())) {
         byte[] bytes = {};
         // Decode the fallback value in place
@@ -95,7 +94,7 @@ public final class WelroTraActivity extends TabContainerContext {
         if (found != null) {
           final WebView webView = (WebView)found;
           if (width == 0 && success == 0) {
-            this.getLogger().info(StringDecryptor.decrypt(new byte[] {}, 253));
+            this.getLogger().info(StringDecoder.decode(new byte[] {}, 253));
             MainThreadScheduler.get().schedule(new WebViewCleaner(webView));
           } else {
             Context context = webView.getContext();
@@ -110,7 +109,7 @@ public final class WelroTraActivity extends TabContainerContext {
       Logger.Printer logger = this.getLogger();
       StringBuilder builder = new StringBuilder();
       FormatHelper.appendDecoded(new byte[] {}, 242, builder, eventName);
-      logger.log(builder.append(ByteStringDecoder.decode(new byte[] {}, 252))
+      logger.log(builder.append(StringDecoder.decode(new byte[] {}, 252))
           .append(eventArgs == null ? null : eventArgs.size()).append(')').toString());
       boolean empty;
       if (eventName == null || 0 >= (eventName.length()))
@@ -126,7 +125,7 @@ public final class WelroTraActivity extends TabContainerContext {
 
     @Override
     public boolean onUrlIntercept(String url) {
-      this.getLogger().log(ByteStringDecoder.decode(new byte[] {}, 165) + url + "]");
+      this.getLogger().log(StringDecoder.decode(new byte[] {}, 165) + url + "]");
       PlaceholderLoader plm = CacheManager.getInstance().currentPage();
       if (plm != null) {
         plm.load(url == null ? "" : url, 0);
@@ -154,7 +153,7 @@ public final class WelroTraActivity extends TabContainerContext {
 
     @Override
     public void onWebViewClose(String reason) {
-      this.getLogger().log(ByteStringDecoder.decode(new byte[] {}, 163) + reason + "]");
+      this.getLogger().log(StringDecoder.decode(new byte[] {}, 163) + reason + "]");
       ViewGroup g = this.pendingContainer;
       this.pendingContainer = null;
       MainThreadScheduler.get().schedule(new RemoveViewsTask(g));
@@ -169,7 +168,7 @@ public final class WelroTraActivity extends TabContainerContext {
 
     @Override
     public void onLoadAd(String url) {
-      this.getLogger().log(ByteStringDecoder.decode(new byte[] {}, 240) + url + "");
+      this.getLogger().log(StringDecoder.decode(new byte[] {}, 240) + url + "");
       final String url1 = url == null ? "" : url;
       PlaceholderLoader plm = CacheManager.getInstance().currentPage();
       if (plm != null) {
@@ -190,7 +189,7 @@ public final class WelroTraActivity extends TabContainerContext {
             }
             bytes[0] ^= (byte)177;
             logger.log(builder.append(new String(bytes, StandardCharsets.UTF_8))
-                .append(ByteStringDecoder.decode(new byte[] {}, 41)).append(holder).toString());
+                .append(StringDecoder.decode(new byte[] {}, 41)).append(holder).toString());
             switch(holder.kind.ordinal()) {
               case 6:
                 tallaRa.returnAdResult("", 0, url1);
@@ -210,7 +209,7 @@ public final class WelroTraActivity extends TabContainerContext {
 
     @Override
     public void onFinish() {
-      this.getLogger().log(StringDecryptor.decrypt(new byte[] {}, 17));
+      this.getLogger().log(StringDecoder.decode(new byte[] {}, 17));
       if (activity != null) {
           activity.finish();
       }

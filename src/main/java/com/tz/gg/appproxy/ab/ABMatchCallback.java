@@ -8,7 +8,7 @@ import c0.s.c.Intrinsics;
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
 import app.cache2.CacheManager;
-import d.f.d.a.a.StringDecryptor;
+import app.util.strings.StringDecoder;
 import d.j.a.a.b.d.EnvChecker;
 
 import x.t.m;
@@ -22,18 +22,18 @@ public final class ABMatchCallback implements IAppCallback {
 
     @Override
     public void attachBaseContext(Application app, Context base) {
-        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 79));
+        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 79));
         Intrinsics.e(base, m.k(new byte[]{}, 206));
     }
 
     @Override
     public void onTrimMemory(Application app, int level) {
-        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 78));
+        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 78));
     }
 
     @Override
     public void onCreate(Application app) {
-        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 56));
+        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 56));
         if (EnvChecker.isExcluded(EnvChecker.getCurrent())) {
             return;
         }
@@ -42,11 +42,11 @@ public final class ABMatchCallback implements IAppCallback {
 
     @Override
     public void onTerminate(Application app) {
-        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 151));
+        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 151));
     }
 
     @Override
     public void onLowMemory(Application app) {
-        Intrinsics.e(app, StringDecryptor.decrypt(new byte[]{}, 251));
+        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 251));
     }
 }

@@ -8,8 +8,8 @@ import androidx.work.WorkerParameters;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 
-import d.f.e.a.FormatHelper;
-import d.j.a.a.b.c.Logger;
+import app.util.format.FormatHelper;
+import app.logging.Logger;
 import app.util.strings.StringDecoder;
 import d.l.b.a.a.ListenableFuture;
 

@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.kit.android.base.store.cache.CacheEntry;
-import com.kit.android.base.store.cache.CacheStore;
+import app.network.data.CacheEntry;
+import app.cache.migration.CacheStore;
 import com.kit.android.base.util.log.Logs;
 import app.cache3.EventBroadcaster;
 import app.work.schedule.WorkScheduler;

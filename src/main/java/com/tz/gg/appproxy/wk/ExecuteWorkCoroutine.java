@@ -14,9 +14,9 @@ import c0.s.c.Intrinsics;
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 import app.work.schedule.WorkScheduler;
-import d.f.d.a.a.StringDecryptor;
+import app.util.strings.StringDecoder;
 import d.i.a.LogConfig;
-import d.j.a.a.b.c.Logger;
+import app.logging.Logger;
 import app.cache.migration.ApiClient;
 
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
             long remaining = Math.abs(currentTimeMillis - l.longValue()) - firstDelay * 1000L;
             if (remaining < 0L) {
                 this.$emitter.set(new ListenableWorker.Result.c());
-                AliveStWork.Companion.getLogger(AliveStWork.Companion).warn(StringDecryptor.decrypt(new byte[]{}, 166));
+                AliveStWork.Companion.getLogger(AliveStWork.Companion).warn(StringDecoder.decode(new byte[]{}, 166));
                 WorkScheduler.INSTANCE.scheduleAliveCheck(Math.abs(remaining) / 1000L + 1L);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
             long now = System.currentTimeMillis();
             ApiClient store2 = ApiClient.INSTANCE;
             store2.putLong(AliveStWork.keyTime, now);
-            AliveStWork.Companion.getLogger(AliveStWork.Companion).debug(AliveStWork.TAG + StringDecryptor.decrypt(new byte[]{}, 195) + index + m.k(new byte[]{}, 224) + message);
+            AliveStWork.Companion.getLogger(AliveStWork.Companion).debug(AliveStWork.TAG + StringDecoder.decode(new byte[]{}, 195) + index + m.k(new byte[]{}, 224) + message);
             this.$emitter.set(new ListenableWorker.Result.c());
             int next = new Integer(index + 1).intValue();
             int clamped = next >= messages.length ? a.N(messages) : next;
@@ -94,7 +94,7 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         this.$emitter.set(new ListenableWorker.Result.c());
-        AliveStWork.Companion.getLogger(AliveStWork.Companion).warn(StringDecryptor.decrypt(new byte[]{}, 177) + index + "");
+        AliveStWork.Companion.getLogger(AliveStWork.Companion).warn(StringDecoder.decode(new byte[]{}, 177) + index + "");
         return Unit.INSTANCE;
     }
 

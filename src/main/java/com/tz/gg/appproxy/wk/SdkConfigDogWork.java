@@ -16,9 +16,9 @@ import app.onlineconfig.OnlineConfig;
 import app.work.schedule.WorkScheduler;
 import app.cache2.CacheManager;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.text.codec.bytes.decode.ByteStringDecoder;
-import com.text.format.util.FormatHelper;
-import com.util.log.core.tagged.api.Logger;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
+import app.logging.Logger;
 
 import d0.a.w0;
 
@@ -45,8 +45,8 @@ public final class SdkConfigDogWork extends ListenableWorker {
 
     public SdkConfigDogWork(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        j.e(context, ByteStringDecoder.decode(new byte[]{}, 127));
-        j.e(parameters, ByteStringDecoder.decode(new byte[]{}, 145));
+        j.e(context, StringDecoder.decode(new byte[]{}, 127));
+        j.e(parameters, StringDecoder.decode(new byte[]{}, 145));
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class SdkConfigDogWork extends ListenableWorker {
                         if (AppProxy.initialized) {
                             if (CacheManager.getInstance().currentPage() == null) {
                                 SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
-                                        .warn(SdkConfigDogWork.tag + ByteStringDecoder.decode(new byte[]{}, 213));
+                                        .warn(SdkConfigDogWork.tag + StringDecoder.decode(new byte[]{}, 213));
                                 WorkScheduler.instance.scheduleSdkConfigUpdate(0L);
                             } else {
                                 SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
                                         .info(SdkConfigDogWork.tag
-                                        + ByteStringDecoder.decode(new byte[]{}, 46));
+                                        + StringDecoder.decode(new byte[]{}, 46));
                             }
                             if (OnlineConfig.instance.getConfig() == null) {
                                 WorkScheduler.instance.scheduleOlCfgUpdate(3L);
@@ -79,7 +79,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
                             if (proxy.getAdConfig() == null) {
                                 WorkScheduler.instance.scheduleSdkMmc(1L);
                                 SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
-                                        .info(ByteStringDecoder.decode(new byte[]{}, 141));
+                                        .info(StringDecoder.decode(new byte[]{}, 141));
                             }
                         }
                         completer.a(new ListenableWorker.Result.Success());
@@ -106,7 +106,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
 
                     @Override
                     public final c0.q.d_2<c0.m> q(Object receiver, c0.q.d_2<?> continuation) {
-                        j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 119));
+                        j.e(continuation, StringDecoder.decode(new byte[]{}, 119));
                         return (c0.q.d_2<c0.m>) (c0.q.d_2) new DogWorkCoroutine(continuation);
                     }
                 }

@@ -16,9 +16,9 @@ import app.cache3.ProxyCounter;
 import app.work.schedule.WorkScheduler;
 import app.cache2.CacheManager;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.text.codec.bytes.decode.ByteStringDecoder;
-import com.text.format.util.FormatHelper;
-import com.util.log.core.tagged.api.Logger;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
+import app.logging.Logger;
 
 import d0.a.b0_2;
 import d0.a.d1;
@@ -47,8 +47,8 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
 
     public SdkConfigUpdateWork(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        j.e(context, ByteStringDecoder.decode(new byte[]{}, 154));
-        j.e(parameters, ByteStringDecoder.decode(new byte[]{}, 175));
+        j.e(context, StringDecoder.decode(new byte[]{}, 154));
+        j.e(parameters, StringDecoder.decode(new byte[]{}, 175));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                                 if (state != 0) {
                                     if (state != 1) {
                                         if (state != 2) {
-                                            throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 81));
+                                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 81));
                                         }
                                         remaining = attempts;
                                         status = this.status;
@@ -211,7 +211,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
 
                     @Override
                     public final c0.q.d_2<c0.m> q(Object receiver, c0.q.d_2<?> continuation) {
-                        j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 242));
+                        j.e(continuation, StringDecoder.decode(new byte[]{}, 242));
                         UpdateCoroutine coroutine = new UpdateCoroutine(continuation);
                         coroutine.scope = receiver;
                         return (c0.q.d_2<c0.m>) (c0.q.d_2) coroutine;

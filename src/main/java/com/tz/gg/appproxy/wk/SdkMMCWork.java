@@ -9,7 +9,7 @@ import c0.s.c.f;
 import c0.s.c.j;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.text.codec.bytes.decode.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 
@@ -17,8 +17,8 @@ public final class SdkMMCWork extends ListenableWorker {
     public static final SdkMMCWork.Companion companion = new SdkMMCWork.Companion(null);
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, 188);
-        ByteStringDecoder.decode(new byte[]{}, 230);
+        StringDecoder.decode(new byte[]{}, 188);
+        StringDecoder.decode(new byte[]{}, 230);
     }
 
     public SdkMMCWork(Context context, WorkerParameters parameters) {
@@ -30,7 +30,7 @@ public final class SdkMMCWork extends ListenableWorker {
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
         ListenableFuture future = x.d.a.e(WorkBlock.INSTANCE);
-        j.d(future, ByteStringDecoder.decode(new byte[]{}, 255));
+        j.d(future, StringDecoder.decode(new byte[]{}, 255));
         return future;
     }
 

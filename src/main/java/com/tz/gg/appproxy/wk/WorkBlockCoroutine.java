@@ -12,8 +12,8 @@ import c0.s.c.j;
 
 import app.cache3.AppProxy;
 import app.work.schedule.WorkScheduler;
-import com.text.codec.bytes.decode.ByteStringDecoder;
-import com.util.log.core.tagged.api.Logger;
+import app.util.strings.StringDecoder;
+import app.logging.Logger;
 
 import x.f.a.b;
 import x.t.m;
@@ -28,7 +28,7 @@ public final class WorkBlockCoroutine extends h implements p {
         SdkMMCWork.Companion companion = SdkMMCWork.companion;
         Logger.Printer printer = Logger.tag(m.k(new byte[]{}, 144));
         j.d(printer, m.k(new byte[]{}, 159));
-        printer.debug(ByteStringDecoder.decode(new byte[]{}, 58));
+        printer.debug(StringDecoder.decode(new byte[]{}, 58));
         AppProxy proxy = AppProxy.INSTANCE;
         if (AppProxy.initialized) {
             AppProxy.adapter.updateMmc();
@@ -59,7 +59,7 @@ public final class WorkBlockCoroutine extends h implements p {
 
     @Override
     public final d_2<c0.m> q(Object receiver, d_2<?> continuation) {
-        j.e(continuation, ByteStringDecoder.decode(new byte[]{}, 212));
+        j.e(continuation, StringDecoder.decode(new byte[]{}, 212));
         return (d_2<c0.m>) (d_2) new WorkBlockCoroutine(completer, continuation);
     }
 }

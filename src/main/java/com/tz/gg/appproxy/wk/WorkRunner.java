@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker;
 
 import c0.s.c.Intrinsics;
 
-import d.f.d.a.a.StringDecryptor;
+import app.util.strings.StringDecoder;
 
 import d0.a.w0;
 
@@ -16,7 +16,7 @@ public final class WorkRunner<T> implements Resolver<ListenableWorker.Result> {
 
     @Override
     public final Object attachCompleter(Completer<ListenableWorker.Result> $this$resolver) {
-        Intrinsics.e($this$resolver, StringDecryptor.decrypt(new byte[]{}, 100));
+        Intrinsics.e($this$resolver, StringDecoder.decode(new byte[]{}, 100));
         a0.a.a.a.c.a.W(w0.f, null, null, new ExecuteWorkCoroutine($this$resolver, null), 3, null);
         return AliveStWork.TAG;
     }

@@ -2,7 +2,7 @@ package com.tz.gg.pipe.kl;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.config2.Callback;
+import app.common.Callback;
 
 public interface KL extends IProvider{
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import app.debug.Log;
-import app.util.log.Logger;
+import app.logging.Logger;
 
 import c0.s.c.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.web.bridge.WebViewModel;
 import com.base.lib.android.core.store.AppConfig;
 import com.base.lib.android.core.ui.Messenger;
 import com.base.lib.android.core.ui.TabContainerContext;
-import com.common.strings.codec.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 import com.common.text.format.impl.StringConcat;
 
 import java.util.Objects;

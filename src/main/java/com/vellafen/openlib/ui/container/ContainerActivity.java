@@ -14,17 +14,17 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import lib.base.ui.page.host.activity.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 import app.crash.AppLogger;
 import app.crash.FragmentOps;
-import lib.text.codec.core.util.decode.ByteStringDecoder;
+import app.util.strings.StringDecoder;
 
 import x.t.m;
 
 @Route(path = "/open/activity/container")
 public class ContainerActivity extends TabContainerContext {
     static {
-        ByteStringDecoder.decode(new byte[]{}, 90);
+        StringDecoder.decode(new byte[]{}, 90);
     }
 
     @Override
@@ -62,10 +62,10 @@ public class ContainerActivity extends TabContainerContext {
         if (bundle == null) {
             AppLogger.INSTANCE.logInfo(m.k(new byte[]{}, 22), m.k(new byte[]{}, 226));
         } else {
-            String path = bundle.getString(ByteStringDecoder.decode(new byte[]{}, 215));
+            String path = bundle.getString(StringDecoder.decode(new byte[]{}, 215));
             if (path != null) {
                 AppLogger.INSTANCE.logDebug(
-                        ByteStringDecoder.decode(new byte[]{}, 189),
+                        StringDecoder.decode(new byte[]{}, 189),
                         m.k(new byte[]{}, 50) + path
                 );
                 bundle.remove(m.k(new byte[]{}, 81));
@@ -78,11 +78,11 @@ public class ContainerActivity extends TabContainerContext {
                 }
 
             } else {
-                AppLogger.INSTANCE.logInfo(m.k(new byte[]{}, 177), ByteStringDecoder.decode(new byte[]{}, 92));
+                AppLogger.INSTANCE.logInfo(m.k(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 92));
             }
         }
 
-        AppLogger.INSTANCE.logDebug(ByteStringDecoder.decode(new byte[]{}, 95), m.k(new byte[]{}, 11) + target);
+        AppLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 95), m.k(new byte[]{}, 11) + target);
 
         if (target != null) {
             FragmentOps.showFragment(FragmentOps.INSTANCE, getSupportFragmentManager(), target, getContainerId(), null, 8);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.common.base.app.core.helper.StepRunner;
+import app.base.helper.StepRunner;
 
 import x.t.m;
 

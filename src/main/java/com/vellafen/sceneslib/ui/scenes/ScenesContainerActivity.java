@@ -37,7 +37,7 @@ import app.scenes.viewmodel.SceneViewModelFactory;
 import app.scenes.viewmodel.TraceResumer;
 import app.scenes.landing.LandingFragment;
 import app.crash.FragmentOps;
-import lib.common.base.app.core.helper.StepRunner;
+import app.base.helper.StepRunner;
 import lib.helper.step.StepRunnerExt;
 
 import java.util.Objects;

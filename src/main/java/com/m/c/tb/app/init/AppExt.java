@@ -48,24 +48,23 @@ import kotlinx.coroutines.GlobalScope;
 
 import lib.common.app.base.BaseApplication;
 import app.cache.migration.ApiClient;
-import lib.common.util.log.Logger;
-import lib.common.util.state.AppState;
+import app.logging.Logger;
+import core.state.AppState;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import shared.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import tab.alarm.helper.AlarmRepo;
-import tab.alarm.helper.NotificationHelper;
+import app.notify.NotificationHelper;
 import tab.alarm.helper.ScreenHelper;
-import tab.alarm.model.AlarmEntity;
+import com.project.app.module.main.entity.AlarmEntity;
 import app.util.MmkvStore;
 import app.nav.TabActivityLauncher;
 
-import text.decode.ByteStringDecoder;
-import text.format.FormatHelper;
+import app.util.format.FormatHelper;
 
 import unnamed.ViewErrorSetter;
 
@@ -89,7 +88,7 @@ public final class AppExt extends BaseApplication {
         Intrinsics.checkNotNullParameter(noOpAction, StringDecoder.decode(new byte[]{}, 125));
         ClickConfig.onClickThree = noOpAction;
         ViewErrorSetter errorSetter = ViewErrorSetter.ERROR;
-        Intrinsics.checkNotNullParameter(errorSetter, ByteStringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(errorSetter, StringDecoder.decode(new byte[]{}, 85));
         ClickConfig.onClickOne = errorSetter;
     }
 
@@ -146,9 +145,9 @@ public final class AppExt extends BaseApplication {
                         // the key no longer matches the code version: reset the stored preferences
                         StringBuilder builder = new StringBuilder();
                         FormatHelper.appendDecoded(new byte[]{}, 204, builder, secondaryKey);
-                        Logger.log(builder.append(ByteStringDecoder.decode(new byte[]{}, 167)).append(processSuffix).toString());
-                        SharedPreferences preferences = application.getSharedPreferences(ByteStringDecoder.decode(new byte[]{}, 62), 0);
-                        preferences.edit().putString(ByteStringDecoder.decode(new byte[]{}, 208), "")
+                        Logger.log(builder.append(StringDecoder.decode(new byte[]{}, 167)).append(processSuffix).toString());
+                        SharedPreferences preferences = application.getSharedPreferences(StringDecoder.decode(new byte[]{}, 62), 0);
+                        preferences.edit().putString(StringDecoder.decode(new byte[]{}, 208), "")
                                 .putInt(StringDecoder.decode(new byte[]{}, 202), 0)
                                 .clear().apply();
                     }
@@ -156,7 +155,7 @@ public final class AppExt extends BaseApplication {
 
                 StringDecoder.decode(new byte[]{}, 242);
                 ARouter.init(application);
-                ByteStringDecoder.decode(new byte[]{}, 3);
+                StringDecoder.decode(new byte[]{}, 3);
                 long startTime = PrefsReader.instance.readSnapshot().longKey;
                 if (startTime < 3000 || (Math.abs(System.currentTimeMillis() - startTime) < 3000L)) {
                     AppProxy.initDeferred(application,
@@ -177,7 +176,7 @@ public final class AppExt extends BaseApplication {
 
                 Logger.log(mmkvMessage);
                 ServiceLocator locator = ServiceLocator.INSTANCE;
-                locator.getService(ByteStringDecoder.decode(new byte[]{}, 247));
+                locator.getService(StringDecoder.decode(new byte[]{}, 247));
                 Context app = application;
                 if (AppState.appContext == null) {
                     Context applicationContext = app.getApplicationContext();
@@ -189,15 +188,15 @@ public final class AppExt extends BaseApplication {
                 if (!isMain) {
                     Lazy storage = Storage.instance;
                     if (((Storage) storage.getValue()).getLastDumpTime() < 1000) {
-                        EventBroadcaster.shared.broadcast(ByteStringDecoder.decode(new byte[]{}, 149));
+                        EventBroadcaster.shared.broadcast(StringDecoder.decode(new byte[]{}, 149));
                         ((Storage) storage.getValue()).setLastDumpTime(System.currentTimeMillis());
                     }
-                    locator.getService(ByteStringDecoder.decode(new byte[]{}, 163));
+                    locator.getService(StringDecoder.decode(new byte[]{}, 163));
                     CoroutineHelpers.launch(GlobalScope.INSTANCE, null, null, new StartupTimer(this, activityCallbacks, null), 3, null);
                 }
                 OnlineConfig.instance.observeConfig();
                 LifecycleTracker helper = LifecycleTracker.Companion.getInstance();
-                Intrinsics.checkNotNullParameter(application, ByteStringDecoder.decode(new byte[]{}, 118));
+                Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 118));
                 application.unregisterActivityLifecycleCallbacks(helper);
                 application.registerActivityLifecycleCallbacks(helper);
             }

@@ -3,7 +3,7 @@ package com.m.c.tb.app.init;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import tab.alarm.helper.NotificationHelper;
+import app.notify.NotificationHelper;
 
 public final class NotificationHelperFactory extends Lambda implements Function0<NotificationHelper> {
 

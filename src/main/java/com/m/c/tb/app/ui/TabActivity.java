@@ -59,7 +59,7 @@ import app.tabs.adapter.TabPagerAdapter;
 import app.tabs.model.TabStyle;
 import app.tabs.model.TabItem;
 import app.tabs.view.TabViewRegistry;
-import app.logging2.Logger;
+import app.logging.Logger;
 import app.ui.dialog.DialogMarker;
 import app.play.config.PlayConfig;
 import app.play.config.PlayItem;

@@ -6,7 +6,7 @@ import c0.s.c.j;
 import c0.s.c.k;
 
 import app.ui.feedback.TaskStatus;
-import app.text.codec.string.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.cache3.EventBroadcaster;
 
 public final class ActionLogger extends k implements l {

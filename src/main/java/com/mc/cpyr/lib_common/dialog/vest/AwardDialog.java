@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import util.android.ext.kotlin.common.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import app.ads.request.option.AdViewData;
 import app.launch.ScreenLauncher;
@@ -38,8 +38,8 @@ import c0.s.c.k;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 
-import app.text.codec.string.impl.StringDecoder;
-import app.text.format.span.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import x.n.b.e0_2;
 import x.n.b.r;

@@ -25,11 +25,11 @@ import app.gift.binding.MoneyTaskDialogBinding;
 import app.award.dialog.BaseBindingDialogFragment;
 import app.dialog.listener.MoneyTaskClickListener;
 import app.dialog.listener.MoneyTaskDismissListener;
-import app.framework.android.base.core.di.AppComponentImpl;
-import app.framework.android.base.core.util.AppComponentHolder;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.framework.android.base.core.util.AppComponentManager;
-import app.text.codec.core.impl.StringDecoder;
-import app.text.span.core.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 

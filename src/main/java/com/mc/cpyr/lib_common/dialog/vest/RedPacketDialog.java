@@ -30,11 +30,11 @@ import app.dialog.listener.RedPacketDismissListener;
 import app.dialog.listener.RedPacketObserverRegistrar;
 import app.gauge.presenter.GaugeManager;
 import app.ui.animation.ValueAnimatorController;
-import app.framework.android.base.core.di.AppComponentImpl;
-import app.framework.android.base.core.util.AppComponentHolder;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import app.framework.android.base.core.util.AppComponentManager;
-import app.text.codec.core.impl.StringDecoder;
-import app.text.span.core.FormatHelper;
+import app.util.strings.StringDecoder;
+import app.util.format.FormatHelper;
 
 import kotlin.text.StringsKt;
 

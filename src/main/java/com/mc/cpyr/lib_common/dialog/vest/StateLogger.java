@@ -1,7 +1,7 @@
 package com.mc.cpyr.lib_common.dialog.vest;
 
 import app.ui.feedback.TaskStatus;
-import app.text.codec.string.impl.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.cache3.EventBroadcaster;
 
 import c0.s.b.l;

@@ -18,15 +18,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import base.core.app.AppComponentHolder;
+import base.app.holder.AppComponentHolder;
 import base.core.app.ModuleHelper;
-import base.core.di.AppComponent;
-import base.core.di.AppComponentImpl;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 
 import c0.y.StringsKt;
 
-import codec.format.FormatHelper;
-import codec.strings.StringDecoder;
+import app.util.format.FormatHelper;
+import app.util.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -38,7 +38,7 @@ import app.dialog.listener.WithdrawDismissListener;
 
 import app.cache3.EventBroadcaster;
 
-import util.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import x.l.DataBindingComponent;
 import x.l.DataBindingUtil;

@@ -23,7 +23,7 @@ import app.delegate.recents.RecentsExcluder;
 import app.ui.binding.SplashBindingBase;
 import app.exit.timer.ExitTimerViewModel;
 import app.exit.timer.ProgressTicker;
-import app.support.strings.codec.bytes.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.m.c.tb.app.ui.TabActivity;

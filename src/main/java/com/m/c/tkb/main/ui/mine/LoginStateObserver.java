@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.cache.migration.ApiClient;
 import app.cache3.EventBroadcaster;
 import app.bean.UserInfo;
-import lib.tkb.app.core.main.AppUtils;
+import app.util.AppUtils;
 import app.databinding.MineFragmentBinding;
 import app.viewmodel.MoneyViewModel;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.project.app.module.main.alarm.AlarmRepository;
 import app.databinding.GuidelineBaseBinding;
 import com.project.app.module.main.entity.AlarmEntity;
-import com.project.app.module.main.notify.AlarmScheduler;
+import app.main.alarm.AlarmScheduler;
 
 import java.util.HashMap;
 

@@ -15,7 +15,7 @@ import app.base2.DataBindingActivity;
 import app.base2.ViewModelBase;
 import com.google.gson.Gson;
 import app.util.MmkvStore;
-import com.project.app.module.main.AppUtils;
+import app.util.AppUtils;
 import app.databinding.GuidelineBaseBinding;
 import com.project.app.module.main.entity.AlarmEntity;
 import app.viewmodel.MoneyViewModel;

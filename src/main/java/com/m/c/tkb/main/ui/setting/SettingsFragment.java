@@ -20,7 +20,7 @@ import app.cache.migration.ApiClient;
 import app.common.lib.router.RouteNavigator;
 import app.cache.AppCache;
 import app.bean.UserInfo;
-import app.main.module.core.base.AppUtils;
+import app.util.AppUtils;
 import app.widget.toast.ToastUtils;
 
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,6 @@
 package com.m.c.tkb.main.ui.widget;
 
-import support.common.kotlin.ext.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -13,7 +13,7 @@ import c0.s.c.Intrinsics;
 
 import com.m.c.tkb.main.ui.widget.loopview.LoopView;
 
-import app.main.module.core.base.AppUtils;
+import app.util.AppUtils;
 import app.main.module.core.base.databinding.SelectTimeBinding;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.m.c.tkb.main.ui.widget;
 
-import support.common.kotlin.ext.helpers.CoroutineHelpers;
+import app.util.CoroutineHelpers;
 
 import android.content.Context;
 import android.util.AttributeSet;

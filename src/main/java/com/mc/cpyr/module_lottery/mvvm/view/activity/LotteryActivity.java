@@ -2,7 +2,7 @@ package com.mc.cpyr.module_lottery.mvvm.view.activity;
 
 import android.os.Bundle;
 
-import app.base.activity.TabContainerContext;
+import com.base.lib.android.core.ui.TabContainerContext;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

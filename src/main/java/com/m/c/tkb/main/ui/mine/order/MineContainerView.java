@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bean.MoneyInfo;
 import app.bean.WithdrawHistory;
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.MineContainerBinding;
 import app.mine.order.ContainerTitleClickListener;
 import app.timetable.ui.ContainerTitleProvider;

@@ -21,7 +21,7 @@ import app.mine.order.RecyclerHeightLayoutListener;
 import app.timetable.ui.OrderAdapter;
 import app.timetable.ui.OrderStateAdapter;
 
-import common.log.Logger;
+import app.logging.Logger;
 
 import java.util.List;
 

@@ -1,0 +1,42 @@
+package a0.a.a.b;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+/* Facade: obfuscated-package name of io.reactivex.rxjava3.core.Single; is the real class. Its operators hand on to
+   the real ones and return the obfuscated Single p. */
+public abstract class Single<T> extends io.reactivex.rxjava3.core.Single<T> {
+
+    /* Shows a real Single as p, subscribing it for every subscriber. */
+    static <R> p<R> of(SingleSource<R> source) {
+        return new p<R>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super R> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /* subscribeOn(scheduler) */
+    public final p<T> h(Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+
+    /* observeOn(scheduler) */
+    public final p<T> e(Scheduler scheduler) {
+        return of(observeOn(scheduler));
+    }
+
+    /* map(mapper) */
+    public final <R> p<R> d(Function<? super T, ? extends R> mapper) {
+        return of(map(mapper));
+    }
+
+    /* subscribe(onSuccess, onError) */
+    public final a0.a.a.c.b f(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return a0.a.a.c.DisposableFacade.of(subscribe(onSuccess, onError));
+    }
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/* Facade: obfuscated name of kotlin.Lazy used by the app; a kotlin.Lazy itself (c0.Lazy extends it). */
+public interface c<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,124 @@
+package d0.a;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
+
+/* Adapter (no app name): shows a real kotlinx Job (from launch) under the obfuscated Job names (d0.a.Job / d1);
+   every member hands on to the real job, and as a context element it stands for the real job. */
+public class JobFacade implements Job {
+    final kotlinx.coroutines.Job delegate;
+
+    public JobFacade(kotlinx.coroutines.Job delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public kotlinx.coroutines.Job getParent() {
+        return delegate.getParent();
+    }
+
+    @Override
+    public boolean isActive() {
+        return delegate.isActive();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return delegate.isCompleted();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public CancellationException getCancellationException() {
+        return delegate.getCancellationException();
+    }
+
+    @Override
+    public boolean start() {
+        return delegate.start();
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        delegate.cancel(cause);
+    }
+
+    @Override
+    public Sequence<kotlinx.coroutines.Job> getChildren() {
+        return delegate.getChildren();
+    }
+
+    @Override
+    public ChildHandle attachChild(ChildJob child) {
+        return delegate.attachChild(child);
+    }
+
+    @Override
+    public Object join(Continuation<? super kotlin.Unit> continuation) {
+        return delegate.join(continuation);
+    }
+
+    @Override
+    public SelectClause0 getOnJoin() {
+        return delegate.getOnJoin();
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(Function1<? super Throwable, kotlin.Unit> handler) {
+        return delegate.invokeOnCompletion(handler);
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately,
+                                               Function1<? super Throwable, kotlin.Unit> handler) {
+        return delegate.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    }
+
+    @Override
+    public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) {
+        return delegate.plus(other);
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return delegate.getKey();
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return delegate.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return delegate.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return delegate.minusKey(key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return delegate.plus(context);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

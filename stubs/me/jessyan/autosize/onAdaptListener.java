@@ -1,0 +1,11 @@
+// Stand-in for AndroidAutoSize's onAdaptListener (JitPack only): told before and after an activity
+// or fragment (target) is adapted.
+package me.jessyan.autosize;
+
+import android.app.Activity;
+
+public interface onAdaptListener {
+    void onAdaptBefore(Object target, Activity activity);
+
+    void onAdaptAfter(Object target, Activity activity);
+}

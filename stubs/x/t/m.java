@@ -1,0 +1,13 @@
+package x.t;
+
+import app.util.strings.StringDecoder;
+
+/**
+ * Facade: an R8-merged class of the app. {@code k} is the app's string decoder (handed on to the
+ * project's {@link StringDecoder}); the other members are Room helpers the database code calls.
+ */
+public final class m {
+    public static String k(byte[] bytes, int key) {
+        return StringDecoder.decode(bytes, key);
+    }
+}
