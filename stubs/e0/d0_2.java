@@ -13,6 +13,11 @@ public class d0_2 extends OkHttpClient {
         super(builder.builder);
     }
 
+    /** new OkHttpClient(): a client with the library's default settings. */
+    public d0_2() {
+        super();
+    }
+
     /** newBuilder(). */
     public a d() {
         return new a(newBuilder());

@@ -10,4 +10,9 @@ public final class m {
     public static String k(byte[] bytes, int key) {
         return StringDecoder.decode(bytes, key);
     }
+
+    /* Room: CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int p(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.data.bean.MoneyPage;
+import app.bean.MoneyInfo;
 import app.viewmodel.MoneyViewModel;
 
 import com.m.c.tkb.main.ui.mine.MineFragment;
@@ -23,11 +23,11 @@ public final class MineFragmentCallback extends c0.s.c.k implements c0.s.b.a {
             case 0:
                 MoneyViewModel mineViewModel = MineFragment.getMineViewModel((MineFragment) this.fragment);
                 mineViewModel.currentPage--;
-                MoneyPage moneyPage = (MoneyPage) ((HashMap) mineViewModel.params.getValue()).get(mineViewModel.currentPage);
+                MoneyInfo moneyPage = mineViewModel.getParams().get(mineViewModel.currentPage);
                 if (moneyPage != null) {
-                    mineViewModel.getMoneyLines().j(moneyPage);
-                    mineViewModel.getTotalCount().j(Integer.valueOf(mineViewModel.currentPage));
-                    mineViewModel.getLoadingState().j(Boolean.TRUE);
+                    mineViewModel.getMoneyLines().setValue(moneyPage);
+                    mineViewModel.getTotalCount().setValue(Integer.valueOf(mineViewModel.currentPage));
+                    mineViewModel.getLoadingState().setValue(Boolean.TRUE);
                 } else {
                     mineViewModel.currentPage++;
                 }
@@ -35,7 +35,7 @@ public final class MineFragmentCallback extends c0.s.c.k implements c0.s.b.a {
             case 1:
                 mineViewModel = MineFragment.getMineViewModel((MineFragment) this.fragment);
                 mineViewModel.currentPage++;
-                MoneyViewModel.loadMoneyPage$default(mineViewModel, 0, true, 1);
+                mineViewModel.loadMoneyPage(10, true);
                 return c0.m.a;
             case 2:
                 mineViewModel = MineFragment.getMineViewModel((MineFragment) this.fragment);

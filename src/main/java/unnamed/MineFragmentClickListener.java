@@ -8,8 +8,8 @@ import app.cache3.EventBroadcaster;
 import app.base2.BaseViewModel;
 import app.cache.migration.ApiClient;
 import baselib.data.Resource;
-import app.bean.MoneyInfo;
-import app.data.bean.WithdrawResult;
+import app.bean.UserInfo;
+import app.bean.WithDrawEntity;
 import app.util.AppUtils;
 import app.mine.wechat.WeChatBindCallback;
 import app.viewmodel.MoneyViewModel;
@@ -36,13 +36,13 @@ public final class MineFragmentClickListener implements View.OnClickListener {
             case 0: {
                 MineFragment mineFragment = (MineFragment) this.fragment;
                 Objects.requireNonNull((MoneyViewModel) mineFragment.getViewModel());
-                MoneyInfo moneyInfo = AppUtils.fromJson(ApiClient.getCached("api:answer:user:info"), MoneyInfo.class);
+                UserInfo moneyInfo = AppUtils.fromJson(ApiClient.getCached("api:answer:user:info"), UserInfo.class);
                 if (moneyInfo != null) {
                     if (!moneyInfo.isWxBound()) {
                         Object companion = WXManager.Companion;
                         x.n.b.r requireActivity = mineFragment.v0();
                         c0.s.c.j.d(requireActivity, "requireActivity()");
-                        WXManager.requestWxToken(new WXManager(requireActivity, mineFragment), new WeChatBindCallback(mineFragment), false, 2);
+                        WXManager.requestWxToken$default(new WXManager(requireActivity, mineFragment), new WeChatBindCallback(mineFragment), false, 2);
                     } else {
                         MoneyViewModel viewModel = (MoneyViewModel) mineFragment.getViewModel();
                         String money = viewModel.money;
@@ -51,8 +51,8 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                         eventParams.put("what", money);
                         EventBroadcaster.report("Z_money_button_click", eventParams);
                         eventParams.clear();
-                        BaseViewModel.showLoading(viewModel, null, 1, null);
-                        d0.a.h2.b<Resource<WithdrawResult>> withdrawFlow = viewModel.repository.withdraw(viewModel.money);
+                        BaseViewModel.showLoading$default(viewModel, null, 1, null);
+                        kotlinx.coroutines.flow.Flow<Resource<WithDrawEntity>> withdrawFlow = viewModel.repository.fetchWithdraw(viewModel.money);
                         a0.a.a.a.c.a.W(viewModel.getScope(), c0.q.h.f, null, new WithdrawTask(withdrawFlow, null, viewModel), 2, null);
                     }
                 } else {
@@ -68,7 +68,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                 if (mineFragment.requestCode != 200) {
                     MoneyViewModel viewModel = (MoneyViewModel) mineFragment.getViewModel();
                     Objects.requireNonNull(viewModel);
-                    BaseViewModel.showLoading(viewModel, null, 1, null);
+                    BaseViewModel.showLoading$default(viewModel, null, 1, null);
                     MineFragment.getMineViewModel((MineFragment) this.fragment).updateUserInfoState();
                     return;
                 }

@@ -17,12 +17,12 @@ public final class MineOrderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                ((MineOrderView) this.view).onNextPage.c();
+                ((MineOrderView) this.view).onNextPage.invoke();
             } else {
                 throw null;
             }
         } else {
-            ((MineOrderView) this.view).onPrevPage.c();
+            ((MineOrderView) this.view).onPrevPage.invoke();
         }
     }
 }

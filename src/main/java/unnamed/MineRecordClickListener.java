@@ -17,12 +17,12 @@ public final class MineRecordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                ((MineRecordView) this.view).onNextPage.c();
+                ((MineRecordView) this.view).onNextPage.invoke();
             } else {
                 throw null;
             }
         } else {
-            ((MineRecordView) this.view).onPrevPage.c();
+            ((MineRecordView) this.view).onPrevPage.invoke();
         }
     }
 }

@@ -7,9 +7,9 @@ import c0.s.b.Function0;
 
 import app.ui.loading.LoadingDialog;
 
-import d.j.a.a.a.b.n;
+import com.base.lib.android.core.ui.TabContainerContext;
 
-public abstract class BaseActivity extends n {
+public abstract class BaseActivity extends TabContainerContext {
 
 
     public void setupLayout() {

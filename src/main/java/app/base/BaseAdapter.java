@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseAdapter<T, VH extends RecyclerView.b0_2> extends d.k.a.c<T, VH> {
+public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends d.k.a.c<T, VH> {
 
     public interface OnItemClickListener<T> {
 

@@ -19,8 +19,17 @@ import app.util.strings.StringDecoder;
  */
 public abstract class BaseViewModel extends ViewModelBase {
 
-    public final v<Boolean> finishEvent = new v();
-    public final v<StatusInfo> dialogEvent = new v();
+    public final v<Boolean> finishEvent = finishLiveData;
+    public final v<StatusInfo> dialogEvent = dialogLiveData;
+    public final app.repository.Repository repository;
+
+    public BaseViewModel() {
+        this(null);
+    }
+
+    public BaseViewModel(app.repository.Repository repository) {
+        this.repository = repository;
+    }
 
     public static /* synthetic */ void showLoading$default(BaseViewModel baseViewModel, String str, int i, Object obj) {
         String message;
@@ -41,7 +50,7 @@ public abstract class BaseViewModel extends ViewModelBase {
     public final Lazy scopeLazy = a0.a.a.a.c.a.Y(new Function0() {
         @Override
         public Object invoke() {
-            return g.z(BaseViewModel.this);
+            return new d0.a.CoroutineScopeFacade(g.z(BaseViewModel.this));
         }
     });
 

@@ -13,17 +13,17 @@ import app.util.strings.StringDecoder;
 /**
  * 基于{@link BaseAdapter}的升级版本
  */
-public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.b0_2> {
+public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.ViewHolder> {
 
     @Override
-    public void b(RecyclerView.b0_2 holder, T data) {
+    public void b(RecyclerView.ViewHolder holder, T data) {
         Intrinsics.e(holder, StringDecoder.decode(new byte[]{}, 99));
         BindingViewHolder v = (BindingViewHolder) holder;
         v.bind(data);
-        v.binding.q();
+        v.binding.executePendingBindings();
     }
 
-    public static abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.b0_2 {
+    public static abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final DB binding;
 
         public abstract void bind(T data);

@@ -39,7 +39,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
             Intrinsics.j(StringDecoder.decode(new byte[]{}, 20));
             throw null;
         }
-        viewBinding.F(this);
+        viewBinding.setLifecycleOwner(this);
         observeFinish();
     }
 
@@ -62,7 +62,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
         super.onDestroy();
         T viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.G();
+            viewDataBinding.unbind();
         }else {
             Intrinsics.j(StringDecoder.decode(new byte[]{}, 230));
             throw null;

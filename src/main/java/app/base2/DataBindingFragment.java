@@ -44,7 +44,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
         Intrinsics.d(inflated, StringDecoder.decode(new byte[]{}, 190));
         ViewDataBinding viewDataBinding = inflated;
         this.binding = (T) viewDataBinding;
-        return viewDataBinding.k;
+        return viewDataBinding.getRoot();
     }
 
     public void observeViewModel() {
@@ -116,7 +116,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
         View view = super.W(inflater, container, bundle);
         T t = this.binding;
         if (t != null) {
-            t.F(I());
+            t.setLifecycleOwner(I());
             observeViewModel();
             return view;
         }
@@ -130,10 +130,10 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
         T t = this.binding;
         if (t != null) {
             if (t != null) {
-                t.G();
+                t.unbind();
                 T t2 = this.binding;
                 if (t2 != null) {
-                    t2.F(null);
+                    t2.setLifecycleOwner(null);
                 } else {
                     Intrinsics.j(StringDecoder.decode(new byte[]{}, 88));
                     throw null;

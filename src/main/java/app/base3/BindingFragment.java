@@ -19,9 +19,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
 
     @Override
     public void N(Bundle bundle) {
-        this.J = true;
         U0();
-        boolean e0 = this.e0;
         Choreographer.getInstance().postFrameCallback(new FragmentFrameCallback(this));
     }
 
@@ -40,7 +38,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         T createBinding = createBinding(layoutInflater, viewGroup);
         this.binding = createBinding;
         if (createBinding != null) {
-            return createBinding.k;
+            return createBinding.getRoot();
         }
         j.j(d.f.d.a.a.a.a(new byte[]{}, 96));
         throw null;
@@ -51,8 +49,8 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.Y();
         T t = this.binding;
         if (t != null) {
-            t.G();
-            t.F(null);
+            t.unbind();
+            t.setLifecycleOwner(null);
             M0();
             return;
         }
@@ -65,7 +63,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.j0();
         T t = this.binding;
         if (t != null) {
-            t.q();
+            t.executePendingBindings();
             return;
         }
         j.j(m.k(new byte[]{}, 73));

@@ -14,6 +14,6 @@ public final class FragmentFrameCallback implements Choreographer.FrameCallback 
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long j) {
         ViewDataBinding binding = this.this$0.getBinding();
-        binding.F(this.this$0);
+        binding.setLifecycleOwner(this.this$0);
     }
 }

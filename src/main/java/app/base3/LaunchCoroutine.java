@@ -40,7 +40,7 @@ public final class LaunchCoroutine extends c0.q.k.a.h implements p {
     // Label 0 posts the start event and runs the process; label 1 resumes after it.
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a obj2 = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object obj2 = c0.q.j.a.COROUTINE_SUSPENDED;
         int i = this.label;
         Exception error;
         failed:

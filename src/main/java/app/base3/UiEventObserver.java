@@ -32,7 +32,7 @@ public final class UiEventObserver<T> implements w_2 {
                 forTag.c(str);
                 Objects.requireNonNull(this.this$0);
                 j.e(str, m.k(new byte[]{}, 220));
-                SnackbarHelper.showSnackbar$default(SnackbarHelper.INSTANCE, str, null, false, 6);
+                SnackbarHelper.showSnackbar$default(SnackbarHelper.instance, str, null, false, 6);
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.bean;
 
-import app.cache.CacheUtils;
+import app.cache.migration.ApiClient;
 import app.util.AppUtils;
 
 public final class AmountOffsetRequest extends BaseRequest {
-    @d.l.c.w.b("page")
+    @com.google.gson.annotations.SerializedName("page")
     private String amount;
-    @d.l.c.w.b("offset")
+    @com.google.gson.annotations.SerializedName("offset")
     private String offset;
-    @d.l.c.w.b("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private String userId;
-    @d.l.c.w.b("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
 
     public AmountOffsetRequest(String amount, String offset) {
@@ -22,10 +22,10 @@ public final class AmountOffsetRequest extends BaseRequest {
 
         // The cached user info is parsed twice, once per field. A missing record or a null field
         // leaves userId or token as "" rather than null.
-        UserInfo userInfo = (UserInfo) AppUtils.fromJson(CacheUtils.getString("api:answer:user:info"), UserInfo.class);
+        UserInfo userInfo = (UserInfo) AppUtils.fromJson(ApiClient.get("api:answer:user:info"), UserInfo.class);
         this.userId = (userInfo == null || userInfo.getUserId() == null) ? "" : userInfo.getUserId();
 
-        UserInfo userInfo2 = (UserInfo) AppUtils.fromJson(CacheUtils.getString("api:answer:user:info"), UserInfo.class);
+        UserInfo userInfo2 = (UserInfo) AppUtils.fromJson(ApiClient.get("api:answer:user:info"), UserInfo.class);
         this.token = (userInfo2 == null || userInfo2.getToken() == null) ? "" : userInfo2.getToken();
     }
 }

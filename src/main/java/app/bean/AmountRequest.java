@@ -1,14 +1,14 @@
 package app.bean;
 
-import app.cache.CacheUtils;
+import app.cache.migration.ApiClient;
 import app.util.AppUtils;
 
 public final class AmountRequest extends BaseRequest {
-    @d.l.c.w.b("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private String amount;
-    @d.l.c.w.b("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private String userId;
-    @d.l.c.w.b("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
 
     /**
@@ -20,10 +20,10 @@ public final class AmountRequest extends BaseRequest {
         c0.s.c.j.e(amount, "amount");
         this.amount = amount;
 
-        UserInfo userInfo = (UserInfo) AppUtils.fromJson(CacheUtils.getString("api:answer:user:info"), UserInfo.class);
+        UserInfo userInfo = (UserInfo) AppUtils.fromJson(ApiClient.get("api:answer:user:info"), UserInfo.class);
         this.userId = (userInfo == null || userInfo.getUserId() == null) ? "" : userInfo.getUserId();
 
-        UserInfo userInfo2 = (UserInfo) AppUtils.fromJson(CacheUtils.getString("api:answer:user:info"), UserInfo.class);
+        UserInfo userInfo2 = (UserInfo) AppUtils.fromJson(ApiClient.get("api:answer:user:info"), UserInfo.class);
         this.token = (userInfo2 == null || userInfo2.getToken() == null) ? "" : userInfo2.getToken();
     }
 }

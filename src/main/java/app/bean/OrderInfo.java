@@ -7,12 +7,12 @@ import java.util.List;
  * of them may be null.
  */
 public final class OrderInfo {
-    @d.l.c.w.b("hasNext")
+    @com.google.gson.annotations.SerializedName("hasNext")
     private String hasNext;
-    @d.l.c.w.b("orderList")
+    @com.google.gson.annotations.SerializedName("orderList")
     private List<OrderItem> orderList;
 
-    @d.l.c.w.b("totalSize")
+    @com.google.gson.annotations.SerializedName("totalSize")
     private String totalSize;
 
     public final String getHasNext() {

@@ -5,10 +5,10 @@ package app.bean;
  * field counts as 0 in the hash.
  */
 public final class PromotionLinkEntity {
-    @d.l.c.w.b("coupons")
+    @com.google.gson.annotations.SerializedName("coupons")
     private String coupons;
 
-    @d.l.c.w.b("linkConfig")
+    @com.google.gson.annotations.SerializedName("linkConfig")
     private LinkConfig linkConfig;
 
     public final String getCoupons() {

@@ -2,13 +2,13 @@ package app.bean;
 
 public class ResponseWrap<T> {
 
-    @d.l.c.w.b("data")
+    @com.google.gson.annotations.SerializedName("data")
     private T data;
-    @d.l.c.w.b("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
-    @d.l.c.w.b("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
-    @d.l.c.w.b("timestamp")
+    @com.google.gson.annotations.SerializedName("timestamp")
     private String timestamp;
 
     /**

@@ -3,16 +3,16 @@ package app.bean;
 import java.util.List;
 
 public final class TagSortEntity implements d.i.a.b.a.d.a {
-    @d.l.c.w.b("itemList")
-    private List<HomeIndex> itemList;
+    @com.google.gson.annotations.SerializedName("itemList")
+    private List<CouponInfo> itemList;
 
-    @d.l.c.w.b("logo")
+    @com.google.gson.annotations.SerializedName("logo")
     private String logo;
-    @d.l.c.w.b("tagIndex")
+    @com.google.gson.annotations.SerializedName("tagIndex")
     private String tagIndex;
-    @d.l.c.w.b("text")
+    @com.google.gson.annotations.SerializedName("text")
     private String text;
-    @d.l.c.w.b("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
 
     /**
@@ -44,7 +44,7 @@ public final class TagSortEntity implements d.i.a.b.a.d.a {
         return 4;
     }
 
-    public final List<HomeIndex> getItemList() {
+    public final List<CouponInfo> getItemList() {
         return this.itemList;
     }
 
@@ -99,7 +99,7 @@ public final class TagSortEntity implements d.i.a.b.a.d.a {
             hash2 = str.hashCode();
         }
         hash2 = (hash + hash2) * 31;
-        List<HomeIndex> list = this.itemList;
+        List<CouponInfo> list = this.itemList;
         hash = 0;
         if (list != null) {
             hash = list.hashCode();

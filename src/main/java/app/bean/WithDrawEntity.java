@@ -4,7 +4,7 @@ package app.bean;
  * Equality rests on withdrawMoney alone.
  */
 public final class WithDrawEntity {
-    @d.l.c.w.b("withdrawMoney")
+    @com.google.gson.annotations.SerializedName("withdrawMoney")
     private String withdrawMoney;
 
     public final String getWithdrawMoney() {

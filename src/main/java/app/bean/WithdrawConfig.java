@@ -5,11 +5,11 @@ package app.bean;
  * amount and description but different index are unequal.
  */
 public final class WithdrawConfig {
-    @d.l.c.w.b("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private String amount;
-    @d.l.c.w.b("amountDesc")
+    @com.google.gson.annotations.SerializedName("amountDesc")
     private String amountDesc;
-    @d.l.c.w.b("index")
+    @com.google.gson.annotations.SerializedName("index")
     private String index;
 
     public final String getAmount() {

@@ -5,14 +5,14 @@ package app.bean;
  * withdrawOrderId has no getter, yet it still counts in equals, hashCode and toString.
  */
 public final class WithdrawHistory {
-    @d.l.c.w.b("amountDesc")
+    @com.google.gson.annotations.SerializedName("amountDesc")
     private final String amountDesc;
-    @d.l.c.w.b("withdrawOrderId")
+    @com.google.gson.annotations.SerializedName("withdrawOrderId")
     private final String withdrawOrderId;
-    @d.l.c.w.b("withdrawStatusDesc")
+    @com.google.gson.annotations.SerializedName("withdrawStatusDesc")
     private final String withdrawStatusDesc;
 
-    @d.l.c.w.b("withdrawTime")
+    @com.google.gson.annotations.SerializedName("withdrawTime")
     private final String withdrawTime;
 
     public WithdrawHistory(String amountDesc, String withdrawOrderId, String withdrawStatusDesc, String withdrawTime) {

@@ -7,11 +7,11 @@ import java.util.List;
  * null.
  */
 public final class WithdrawHistoryPage {
-    @d.l.c.w.b("hasNext")
+    @com.google.gson.annotations.SerializedName("hasNext")
     private String hasNext;
-    @d.l.c.w.b("totalSize")
+    @com.google.gson.annotations.SerializedName("totalSize")
     private String totalSize;
-    @d.l.c.w.b("withdrawHistoryList")
+    @com.google.gson.annotations.SerializedName("withdrawHistoryList")
     private List<WithdrawHistory> withdrawHistoryList;
 
     public final String getHasNext() {

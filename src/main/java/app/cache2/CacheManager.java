@@ -80,6 +80,10 @@ public final class CacheManager {
     }
 
 
+    public static CacheManager getInstance() {
+        return companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion(f marker) {
         }

@@ -17,7 +17,7 @@ import app.util.lazy.LazyValue;
 
 import c0.s.c.f;
 
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 import x.t.m;
 
 public final class CacheService extends LazyValue<CacheApi> implements CacheApi {
@@ -89,23 +89,23 @@ public final class CacheService extends LazyValue<CacheApi> implements CacheApi 
 
     // Each set bit in mask replaces the matching argument with its default value.
     public static AdFilter loadWithDefaults(
-            CacheService service, String key, AdSlot slot, n mode, AdSource source, int timeoutSeconds, int retryTimes, SingleConsumer callback, int mask) {
+            CacheService service, String key, AdSlot slot, LifecycleOwner mode, AdSource source, int timeoutSeconds, int retryTimes, SingleConsumer callback, int mask) {
         return service.loadWith(key, slot, (mask & 4) != 0 ? null : mode, (mask & 8) != 0 ? null : source, (mask & 0x10) != 0 ? 0 : timeoutSeconds, (mask & 0x20) != 0 ? 0 : retryTimes, callback);
     }
 
 
-    public final AdFilter loadWith(String key, AdSlot slot, n mode, AdSource source, int timeoutSeconds, int retryTimes, SingleConsumer<ValueHolder<RequestOptions>> callback) {
+    public final AdFilter loadWith(String key, AdSlot slot, LifecycleOwner mode, AdSource source, int timeoutSeconds, int retryTimes, SingleConsumer<ValueHolder<RequestOptions>> callback) {
         RequestOptions request = new RequestOptions(key, mode, source, 0L, 0, 24);
         return this.load(request, slot, callback);
     }
 
-    public final AdFilter loadIntoActivity(String key, Activity activity, n mode, SingleConsumer<ValueHolder<RequestOptions>> callback) {
+    public final AdFilter loadIntoActivity(String key, Activity activity, LifecycleOwner mode, SingleConsumer<ValueHolder<RequestOptions>> callback) {
         RequestOptions options;
         options = new RequestOptions(key, mode, null, 0L, 0, 28);
         return this.load(options, new ActivityAdSlot(activity), callback);
     }
 
-    public final AdFilter loadIntoView(String key, ViewGroup container, n mode, SingleConsumer<ValueHolder<RequestOptions>> callback) {
+    public final AdFilter loadIntoView(String key, ViewGroup container, LifecycleOwner mode, SingleConsumer<ValueHolder<RequestOptions>> callback) {
         RequestOptions options;
         options = new RequestOptions(key, mode, null, 0L, 0, 28);
         return this.load(options, new ViewGroupAdSlot(container), callback);

@@ -11,7 +11,7 @@ import app.cache3.session.SessionCheck;
 import app.telemetry.AnalyticsLogger;
 import app.work.schedule.WorkScheduler;
 import app.component.AppComponent;
-import app.component.ComponentConfig;
+import app.component.TextProvider;
 import app.component.ComponentHolder;
 import app.component.FeatureFlags;
 import app.service.ServiceRegistry;
@@ -26,13 +26,13 @@ import host.core.base.app.manager.PageManager;
 import host.core.base.app.page.Page;
 import host.core.stack.StackEntry;
 
-import lib.common.storage.kv.KvPrefs;
+import app.cache.migration.ApiClient;
 import lib.common.storage.kv.RxKv;
 import app.ui.dialog.DialogMarker;
 import lib.common.util.device.BatteryMonitor;
 import lib.common.util.device.DeviceIds;
 import com.kit.android.base.util.log.Logs;
-import lib.logging.LogGate;
+import d.i.a.LogConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -71,9 +71,13 @@ public final class AppProxy {
    }
 
    public final ProxyCounter currentCounter() {
-      int kind = adapter.getSEARCH_INTERSECTION();
+      int kind = adapter.getHeight();
       Object counter = ((ProxyHolder) proxyHolder.getValue()).counters.get(kind);
       return (ProxyCounter) counter;
+   }
+
+   public static Logs.Logger getLogger() {
+      return INSTANCE.logger();
    }
 
    public final Logs.Logger logger() {
@@ -94,14 +98,14 @@ public final class AppProxy {
    }
 
    public final boolean isSpecialFlavor() {
-      Objects.requireNonNull(adapter.getEnvironment());
+      Objects.requireNonNull(adapter.getFlavor());
       return c0.s.c.j.a("", "") || c0.s.c.j.a("", x.t.m.k(new byte[]{}, 72))
               || c0.s.c.j.a("", d.f.d.a.a.a.a(new byte[]{}, 127));
    }
 
-   public final boolean tryStartSession() {
+   public static boolean tryStartSession() {
       boolean result;
-      if (isSpecialFlavor()) {
+      if (INSTANCE.isSpecialFlavor()) {
          SessionCheck check = SessionCheck.INSTANCE;
          int active;
          try {
@@ -128,6 +132,11 @@ public final class AppProxy {
       return result;
    }
 
+   /** Whether the app runs limited (the review gate {@link #tryStartSession()}). */
+   public final boolean isLimited() {
+      return tryStartSession();
+   }
+
    public final String getAppId() {
       return adapter.getAppId();
    }
@@ -136,16 +145,16 @@ public final class AppProxy {
       return RxKv.joinKey(x.t.m.k(new byte[]{}, 169), x.t.m.k(new byte[]{}, 151), x.t.m.k(new byte[]{}, 243));
    }
 
-   public final String getAppVersion() {
-      return adapter.getAppVersion();
+   public static String getAppVersion() {
+      return adapter.getVersionName();
    }
 
    public final String getChannel() {
       return adapter.getChannel();
    }
 
-   public final ComponentConfig getConfig() {
-      return adapter.getConfig();
+   public static TextProvider getConfig() {
+      return adapter.getTextProvider();
    }
 
    public final ActivityTracker getActivityCallbacks() {
@@ -161,7 +170,7 @@ public final class AppProxy {
    }
 
    public final String getSessionId() {
-      return adapter.getSessionId();
+      return adapter.getAccountId();
    }
 
    public static final void initialize(Context context, AppComponent component, String value) {
@@ -180,10 +189,10 @@ public final class AppProxy {
          messenger.mark(d.f.d.a.a.a.a(new byte[]{}, 207));
          adapter.init(application);
          ComponentHolder holder = ComponentHolder.INSTANCE;
-         ComponentHolder.install(adapter);
+         ComponentHolder.register(adapter);
          initialized = true;
          LaunchRecord.StartInfo info = LaunchRecord.STORE.load();
-         KvPrefs prefs = KvPrefs.INSTANCE;
+         ApiClient prefs = ApiClient.INSTANCE;
          prefs.putInt(LaunchRecord.KEY_COUNT, info.count + 1);
          long lastTime = info.time;
          if (lastTime < 3000L || Math.abs(System.currentTimeMillis() - lastTime) < 3000L) {
@@ -231,7 +240,7 @@ public final class AppProxy {
       }
 
       String secondaryKey = proxy.getSecondaryKey();
-      KvPrefs prefs = KvPrefs.INSTANCE;
+      ApiClient prefs = ApiClient.INSTANCE;
       if (!c0.s.c.j.a(prefs.getString(secondaryKey), value)) {
          prefs.putString(secondaryKey, value);
       }
@@ -250,7 +259,7 @@ public final class AppProxy {
       synchronized (proxy) {
          adapter = component;
          ComponentHolder holder = ComponentHolder.INSTANCE;
-         ComponentHolder.install(adapter);
+         ComponentHolder.register(adapter);
          proxy.registerCallbacks(application);
          retryTask = new Runnable() {
             @Override
@@ -287,8 +296,8 @@ public final class AppProxy {
          }
 
          AppProxy proxy = INSTANCE;
-         adapter.onActivityCreated(activity);
-         if (LogGate.isEnabled(1)) {
+         adapter.bindActivity(activity);
+         if (LogConfig.isEnabled(1)) {
             StringBuilder builder = new StringBuilder();
             builder.append(x.t.m.k(new byte[]{}, 206));
             builder.append(this.createdCount.get());
@@ -304,7 +313,7 @@ public final class AppProxy {
             this.specialCount.decrementAndGet();
          }
 
-         if (LogGate.isEnabled(1)) {
+         if (LogConfig.isEnabled(1)) {
             StringBuilder builder = new StringBuilder();
             builder.append(d.f.d.a.a.a.a(new byte[]{}, 43));
             builder.append(this.createdCount.get());
@@ -316,7 +325,7 @@ public final class AppProxy {
       @Override
       public void onActivityPaused(Activity activity) {
          AppProxy proxy = AppProxy.INSTANCE;
-         adapter.onActivityPaused(activity);
+         adapter.unbindActivity(activity);
          System.currentTimeMillis();
          this.countLiveData.j(this.resumedCount.decrementAndGet());
       }
@@ -324,7 +333,7 @@ public final class AppProxy {
       @Override
       public void onActivityResumed(Activity activity) {
          AppProxy proxy = AppProxy.INSTANCE;
-         adapter.onActivityResumed(activity);
+         adapter.bindWindow(activity);
          if (activity != null) {
             this.currentActivity = new WeakReference<>(activity);
          }
@@ -383,11 +392,11 @@ public final class AppProxy {
                throw null;
             } else {
                AppProxy proxy = AppProxy.INSTANCE;
-               return adapter.createFlow();
+               return adapter.getSummary();
             }
          } else {
             AppProxy proxy = AppProxy.INSTANCE;
-            return adapter.createConfig();
+            return adapter.getAppName();
          }
       }
    }

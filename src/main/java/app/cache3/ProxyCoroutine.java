@@ -33,7 +33,7 @@ public final class ProxyCoroutine extends c0.q.k.a.h implements c0.s.b.p {
    @Override
    public final Object m(Object scope, Object completion) {
       ProxyCoroutine coroutine = (ProxyCoroutine) (Object) q(scope, (c0.q.d_2) completion);
-      c0.m unit = c0.m.a;
+      Object unit = c0.m.a;
       coroutine.s(unit);
       return unit;
    }

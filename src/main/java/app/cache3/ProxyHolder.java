@@ -14,9 +14,9 @@ public final class ProxyHolder {
       this.sdk = sdk;
       this.sdkConfig = sdkConfig;
       this.counters = new SparseArray<>();
-      this.counters.put(sdk.getSEARCH_INTERSECTION(), new ProxyCounter(sdkConfig));
-      this.counters.put(sdk.getSEARCH_SIMILARITY(), new ProxyCounter(sdkConfig));
-      this.counters.put(sdk.getSEARCH_WORD(), new ProxyCounter(sdkConfig));
-      this.counters.put(sdk.getSEARCH_INCREASE(), new ProxyCounter(sdkConfig));
+      this.counters.put(sdk.getHeight(), new ProxyCounter(sdkConfig));
+      this.counters.put(sdk.getOrientation(), new ProxyCounter(sdkConfig));
+      this.counters.put(sdk.getWidth(), new ProxyCounter(sdkConfig));
+      this.counters.put(sdk.getDensity(), new ProxyCounter(sdkConfig));
    }
 }

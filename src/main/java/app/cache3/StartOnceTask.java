@@ -19,7 +19,7 @@ public final class StartOnceTask implements Runnable {
       if (AppProxy.startGuard.compareAndSet(false, true)) {
          WorkScheduler.INSTANCE.schedule(0L);
       } else {
-         OnlineConfig.INSTANCE.refresh(false);
+         OnlineConfig.INSTANCE.refreshConfig(false);
       }
 
    }

@@ -30,6 +30,8 @@ public interface AppComponent extends Dimensions {
 
     String getAccountId();
 
+    String getAppId();
+
     String getAppName();
 
     String getBuildType();

@@ -23,7 +23,11 @@ public interface TextProvider {
         @Override // app.component.TextProvider
         public void requestText(a0.a.a.e.b<String> consumer) {
             j.e(consumer, d.f.d.a.a.a.a(new byte[]{}, 136));
-            consumer.accept("");
+            try {
+                consumer.accept("");
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

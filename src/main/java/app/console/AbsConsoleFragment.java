@@ -17,7 +17,7 @@ import app.ui.dialog.ButtonDialogFragment;
 import base.adapter.BaseAdapter;
 import base.adapter.BaseViewHolder2;
 import base.app.holder.AppComponentHolder;
-import base.app.ScreenSize;
+import app.screen.ScreenMetrics;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 import base.drawable.DividerDrawable;
@@ -57,21 +57,21 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
         @Override
         public void accept(ConsoleItem item) {
             if (item != null) {
-                getAdapter().d(item.index);
+                getAdapter().notifyItemChanged(item.index);
             }
         }
     };
 
     @Override
     public int getLayoutHeight() {
-        ScreenSize screen = ScreenSize.INSTANCE;
-        return (int) (ScreenSize.getHeight() * 0.85f);
+        ScreenMetrics screen = ScreenMetrics.INSTANCE;
+        return (int) (ScreenMetrics.getScreenHeight() * 0.85f);
     }
 
     @Override
     public int getLayoutWidth() {
-        ScreenSize screen = ScreenSize.INSTANCE;
-        int width = ScreenSize.getWidth();
+        ScreenMetrics screen = ScreenMetrics.INSTANCE;
+        int width = ScreenMetrics.getScreenWidth();
         Context context = n();
         return width - (context != null ? a0.a.a.a.c.a.F(context, 48) : 48);
     }
@@ -81,7 +81,7 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
         super.N(savedInstanceState);
         // Loads the items, sets up the list and then loads every item on its own
         @DebugMetadata(c = "", f = "AbsConsoleFragment.kt", l = {58}, m = "invokeSuspend")
-        final class LoadItemsBlock extends SuspendLambda implements Function2 {
+        final class LoadItemsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadItemsBlock(Continuation completion) {
@@ -90,7 +90,7 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadItemsBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadItemsBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -130,15 +130,15 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
                 int recyclerViewIndex = 1;
                 boolean reverseLayout = false;
                 AbsConsoleFragment.this.w0();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerViewIndex, reverseLayout);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(AbsConsoleFragment.this.w0(), recyclerViewIndex, reverseLayout);
 
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(AbsConsoleFragment.this.getAdapter());
                 x.u.b.o dividerItemDecoration = new x.u.b.o(AbsConsoleFragment.this.w0(), recyclerViewIndex);
                 DividerDrawable dividerDrawable = new DividerDrawable(recyclerViewIndex);
                 dividerDrawable.color = (int) 4293519849L;
-                dividerItemDecoration.a = dividerDrawable;
-                recyclerView.g(dividerItemDecoration);
+                dividerItemDecoration.setDrawable(dividerDrawable);
+                recyclerView.addItemDecoration(dividerItemDecoration);
                 Object items2 = items;
                 for (ConsoleItem consoleItem : (ArrayList<ConsoleItem>) items2) {
                     Objects.requireNonNull(AbsConsoleFragment.this);
@@ -270,7 +270,11 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
 
             a0.a.a.e.b<ConsoleItem> listener = owner.listener;
             if (listener != null) {
-                listener.accept(owner);
+                try {
+                    listener.accept(owner);
+                } catch (Throwable error) {
+                    throw new RuntimeException(error);
+                }
             }
             return Unit.INSTANCE;
         }
@@ -279,13 +283,13 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
     public static final class ConsoleAdapter extends BaseAdapter<ConsoleHolder, ConsoleItem> {
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public ConsoleHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             c0.s.c.j.e(viewGroup, x.t.m.k(new byte[]{}, 142));
 
             LayoutInflater layoutInflater = this.inflater;
             int id = SummaryBindingBase.BASE_INDEX;
             x.l.d_2 dataBinderMapper = x.l.f.a_4;
-            Object inflatedInterface = ViewDataBinding.u(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.ppp_item_console, viewGroup, false, null);
+            Object inflatedInterface = ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.ppp_item_console, viewGroup, false, null);
             SummaryBindingBase dynInterface = (SummaryBindingBase) inflatedInterface;
             c0.s.c.j.d(dynInterface, StringDecoder.decode(new byte[]{}, 10));
             return new ConsoleHolder(dynInterface);
@@ -297,7 +301,7 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(ConsoleHolder viewHolder, int i) {
 
             c0.s.c.j.e(viewHolder, x.t.m.k(new byte[]{}, 232));
 
@@ -334,12 +338,12 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
         public void bind(ConsoleItem consoleItem) {
             c0.s.c.j.e(consoleItem, x.t.m.k(new byte[]{}, 75));
             ((SummaryBindingBase) binding).setSummary(consoleItem);
-            ((SummaryBindingBase) binding).k.setOnClickListener(this);
-            ((SummaryBindingBase) binding).q();
+            ((SummaryBindingBase) binding).getRoot().setOnClickListener(this);
+            ((SummaryBindingBase) binding).executePendingBindings();
         }
 
         @Override
-        public void bindItem(Object obj, int i) {
+        public void bind(Object obj, int i) {
             bind((ConsoleItem) obj);
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", l = {}, m = "invokeSuspend")
-public final class AssetListCoroutine extends SuspendLambda implements Function2 {
+public final class AssetListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef activityRef;
 
     @Override

@@ -13,7 +13,7 @@ import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "com.tz.gg.appproxy.props.AbsConsoleFragment$SimpleCi$checkState$2", f = "AbsConsoleFragment.kt", l = {183}, m = "invokeSuspend")
 /* compiled from: AbsConsoleFragment.kt */
-public final class CheckStateBlock extends SuspendLambda implements Function2 {
+public final class CheckStateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
    public final SimpleConsoleItem owner;
 
@@ -30,7 +30,7 @@ public final class CheckStateBlock extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((CheckStateBlock) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((CheckStateBlock) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -13,7 +13,7 @@ import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "", f = "AbsConsoleFragment.kt", l = {77}, m = "invokeSuspend")
 /* compiled from: AbsConsoleFragment.kt */
-public final class ItemLoadBlock extends SuspendLambda implements Function2 {
+public final class ItemLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConsoleItem item;
 
@@ -24,7 +24,7 @@ public final class ItemLoadBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object cs) {
-        return ((ItemLoadBlock) create(object, (Continuation) cs)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemLoadBlock) (Object) create(object, (Continuation) cs)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

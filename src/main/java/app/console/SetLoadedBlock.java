@@ -14,7 +14,7 @@ import app.util.strings.StringDecoder;
 
 /* compiled from: ConsoleViewModel.kt */
 @DebugMetadata(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetLoadedBlock extends SuspendLambda implements Function2 {
+public final class SetLoadedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ConsoleViewModel viewModel;
 
    public SetLoadedBlock(ConsoleViewModel consoleViewModel, Continuation dVar) {
@@ -30,7 +30,7 @@ public final class SetLoadedBlock extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object o) {
-      SetLoadedBlock block = (SetLoadedBlock) create(obj, (Continuation) o);
+      SetLoadedBlock block = (SetLoadedBlock) (Object) create(obj, (Continuation) o);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
@@ -39,7 +39,7 @@ public final class SetLoadedBlock extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object obj) {
       a0.a.a.a.c.a.G0(obj);
-      OnlineConfig.refreshConfig(
+      OnlineConfig.INSTANCE.refreshConfig(
               true);
       Messages.send(this.viewModel.f(), x.t.m.k(new byte[]{}, 163));
       return Unit.INSTANCE;

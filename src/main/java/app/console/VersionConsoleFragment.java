@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import d.c.a.config.ConfigLoader;
-import app.sdk.core.proxy.databinding.PppLayoutConsoleListBinding;
+import app.ui.binding5.TitleBindingBase;
 
 import d0.a.l0;
 import d0.a.z_2;
@@ -28,7 +28,7 @@ import java.util.List;
 
 public final class VersionConsoleFragment extends AbsConsoleFragment {
     public static final ConsoleCompanion Companion = new ConsoleCompanion(null);
-    public PppLayoutConsoleListBinding binding;
+    public TitleBindingBase binding;
 
     public static final class ConsoleCompanion {
         public ConsoleCompanion(DefaultConstructorMarker marker) {
@@ -43,10 +43,10 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
 
         // splits "head-rest": keeps the head as title and yields the rest
         @Override
-        public Object nextSegment(Continuation<? super CharSequence> continuation) {
+        public Object computeContent(Continuation<? super CharSequence> continuation) {
             int p = c0.y.e.p(this.title, '-', 0, false, 6);
             if (p == -1) {
-                return this.fallbackValue;
+                return this.content;
             }
             CharSequence subSequence = this.title.subSequence(0, p);
             CharSequence charSequence = this.title;
@@ -71,7 +71,7 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
         }
 
         @Override
-        public Object nextSegment(Continuation<? super CharSequence> continuation) {
+        public Object computeContent(Continuation<? super CharSequence> continuation) {
             return this.loader.lookup(this.key);
         }
     }
@@ -79,16 +79,16 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, d.f.d.a.a.a.a(new byte[]{}, 31));
-        int i = PppLayoutConsoleListBinding.BINDING_ID;
+        int i = TitleBindingBase.BASE_INDEX;
         x.l.d_2 defaultComponent = x.l.f.a_4;
-        PppLayoutConsoleListBinding consoleBinding = (PppLayoutConsoleListBinding) ViewDataBinding.u(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.ppp_layout_console_list, viewGroup, false, null);
+        TitleBindingBase consoleBinding = (TitleBindingBase) ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.ppp_layout_console_list, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(consoleBinding, d.f.d.a.a.a.a(new byte[]{}, 200));
         this.binding = consoleBinding;
         return consoleBinding;
     }
 
     @Override
-    public Object buildConsoleItems(Continuation<? super ArrayList<AbsConsoleFragment.ConsoleItem>> continuation) {
+    public Object loadItems(Continuation<? super ArrayList<AbsConsoleFragment.ConsoleItem>> continuation) {
         @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment", f = "WbVerConsoleFragment.kt", l = {51, 60}, m = "buildConsoleItems$proxy_release")
         final class BuildConsoleItemsContinuation extends ContinuationImpl {
             public Object result;
@@ -106,7 +106,7 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return VersionConsoleFragment.this.buildConsoleItems(this);
+                return VersionConsoleFragment.this.loadItems(this);
             }
         }
         BuildConsoleItemsContinuation buildContinuation;
@@ -189,28 +189,27 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
         }
         Collection values = (List) result;
         if (values != null && !values.isEmpty()) {
-            fragment.addItem(items, new TitledSegment(x.t.m.k(new byte[]{}, 158), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 224)));
-            fragment.addItem(items, new TitledSegment(d.f.d.a.a.a.a(new byte[]{}, 165), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 12)));
+            fragment.loadItem(items, new TitledSegment(x.t.m.k(new byte[]{}, 158), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 224)));
+            fragment.loadItem(items, new TitledSegment(d.f.d.a.a.a.a(new byte[]{}, 165), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 12)));
         }
         if (versions != null) {
             int length = versions.length;
             for (int index = 0; index < length; index++) {
                 String str = versions[index];
                 Intrinsics.checkNotNullExpressionValue(str, d.f.d.a.a.a.a(new byte[]{}, 125));
-                fragment.addItem(items, new TextSegmentHead(str));
+                fragment.loadItem(items, new TextSegmentHead(str));
             }
         }
         return items;
     }
 
-    @Override
     public void clearFindViewByIdCache() {
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        PppLayoutConsoleListBinding consoleBinding = this.binding;
+        TitleBindingBase consoleBinding = this.binding;
         if (consoleBinding != null) {
             consoleBinding.setTitle(d.f.d.a.a.a.a(new byte[]{}, 39));
         } else {
@@ -226,9 +225,9 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
 
     @Override
     public RecyclerView getRecyclerView() {
-        PppLayoutConsoleListBinding consoleBinding = this.binding;
+        TitleBindingBase consoleBinding = this.binding;
         if (consoleBinding != null) {
-            RecyclerView recyclerView = consoleBinding.recyclerView;
+            RecyclerView recyclerView = consoleBinding.list;
             Intrinsics.checkNotNullExpressionValue(recyclerView, d.f.d.a.a.a.a(new byte[]{}, 93));
             return recyclerView;
         }

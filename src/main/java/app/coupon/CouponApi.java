@@ -8,10 +8,10 @@ import app.bean.UserInfo;
 import app.bean.WithDrawEntity;
 import app.bean.WithdrawHistoryPage;
 
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h0.h0.f;
-import h0.h0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Every endpoint takes its whole request as one string in the "value" parameter. The Continuation
@@ -19,28 +19,28 @@ import h0.h0.t;
  * Callers encode their arguments into that single string.
  */
 public interface CouponApi {
-    @f("/coupons/login/v1")
-    Object login(@t("value") String str, Continuation<? super ResponseWrap<UserInfo>> continuation);
+    @GET("/coupons/login/v1")
+    Object login(@Query("value") String str, Continuation<? super ResponseWrap<UserInfo>> continuation);
 
-    @f("/coupons/withdrawList/v1")
-    Object getWithdrawList(@t("value") String str, Continuation<? super ResponseWrap<WithdrawHistoryPage>> continuation);
+    @GET("/coupons/withdrawList/v1")
+    Object getWithdrawList(@Query("value") String str, Continuation<? super ResponseWrap<WithdrawHistoryPage>> continuation);
 
-    @f("/coupons/index/v1")
-    Object getIndex(@t("value") String str, Continuation<? super ResponseWrap<HomeIndex>> continuation);
+    @GET("/coupons/index/v1")
+    Object getIndex(@Query("value") String str, Continuation<? super ResponseWrap<HomeIndex>> continuation);
 
-    @f("/coupons/send/v1")
-    Object sendCoupon(@t("value") String str, Continuation<? super ResponseWrap<Object>> continuation);
+    @GET("/coupons/send/v1")
+    Object sendCoupon(@Query("value") String str, Continuation<? super ResponseWrap<Object>> continuation);
 
-    @f("/coupons/bindWX/v1")
-    Object bindWx(@t("value") String str, Continuation<? super ResponseWrap<UserInfo>> continuation);
+    @GET("/coupons/bindWX/v1")
+    Object bindWx(@Query("value") String str, Continuation<? super ResponseWrap<UserInfo>> continuation);
 
-    @f("/coupons/generateLink/v1")
-    Object generateLink(@t("value") String str, Continuation<? super ResponseWrap<PromotionLinkEntity>> continuation);
+    @GET("/coupons/generateLink/v1")
+    Object generateLink(@Query("value") String str, Continuation<? super ResponseWrap<PromotionLinkEntity>> continuation);
 
-    @f("/coupons/withdraw/v1")
-    Object withdraw(@t("value") String str, Continuation<? super ResponseWrap<WithDrawEntity>> continuation);
+    @GET("/coupons/withdraw/v1")
+    Object withdraw(@Query("value") String str, Continuation<? super ResponseWrap<WithDrawEntity>> continuation);
 
-    @f("/coupons/pocket/v1")
-    Object getPocket(@t("value") String str, Continuation<? super ResponseWrap<MoneyInfo>> continuation);
+    @GET("/coupons/pocket/v1")
+    Object getPocket(@Query("value") String str, Continuation<? super ResponseWrap<MoneyInfo>> continuation);
 
 }

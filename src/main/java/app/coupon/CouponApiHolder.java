@@ -8,5 +8,5 @@ public final class CouponApiHolder {
     /**
      * CouponApiFactory produces this value, and all callers share the one CouponApi it builds.
      */
-    public static final Lazy couponApi = a0.a.a.a.c.a.Y(CouponApiFactory.instance);
+    public static final Lazy<CouponApi> couponApi = a0.a.a.a.c.a.Y(CouponApiFactory.instance);
 }

@@ -6,7 +6,7 @@ import base.app.holder.AppComponentHolder;
 import app.cache3.AppProxy;
 import app.web.bridge.WebNavigator;
 
-import me.jessyan.autosize.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.t.m;
 
@@ -17,7 +17,7 @@ public final class AppInfoKt {
     }
 
     public static final int getConfigInt() {
-        Integer value = c0.y.e.G(((AppConfig) AppConfig.instance.getValue()).get(d.f.d.a.a.a.a(new byte[]{}, 183)));
+        Integer value = c0.y.e.G(((AssetFileSource) AssetFileSource.sourceLazy.getValue()).lookup(d.f.d.a.a.a.a(new byte[]{}, 183)));
         return value == null ? 1 : value.intValue();
     }
 

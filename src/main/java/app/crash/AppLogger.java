@@ -1,10 +1,10 @@
 package app.crash;
 
-import app.log.core.Loggers;
+import com.kit.android.base.util.log.Logs;
 
 public final class AppLogger {
     public static final AppLogger instance = new AppLogger();
-    public static final Loggers.Logger logger = Loggers.get(d.f.d.a.a.a.a(new byte[]{}, 1));
+    public static final Logs.Logger logger = Logs.get(d.f.d.a.a.a.a(new byte[]{}, 1));
 
     public final void logInfo(String tag, String message) {
         logger.info(tag + " " + message);

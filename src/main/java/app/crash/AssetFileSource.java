@@ -23,7 +23,7 @@ public final class AssetFileSource extends ConfigLoader {
     }
 
     @Override
-    public String getName() {
+    public String getRootTag() {
         return m.k(new byte[]{}, 38);
     }
 

@@ -2,7 +2,7 @@ package app.crash;
 
 import android.util.Log;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.m;
 import x.n.b.n0;
 
@@ -13,7 +13,7 @@ public final class TetherSettings {
         d.f.d.a.a.a.a(new byte[]{}, 195);
     }
 
-    public static void showFragment$default(TetherSettings tetherSettings, e0_2 fragmentManager, m fragment, int containerId, String tag, int mask) {
+    public static void showFragment$default(TetherSettings tetherSettings, FragmentManager fragmentManager, m fragment, int containerId, String tag, int mask) {
         // Bit 3 of the mask selects the default empty tag.
         String str;
         if ((mask & 8) != 0) {
@@ -25,7 +25,7 @@ public final class TetherSettings {
         Log.i(x.t.m.k(new byte[]{}, 244), d.f.d.a.a.a.a(new byte[]{}, 198) + fragment + d.f.d.a.a.a.a(new byte[]{}, 172) + containerId);
         x.n.b.a transaction = new x.n.b.a(fragmentManager);
         if (fragment.J()) {
-            e0_2 attachedManager = fragment.x_3;
+            FragmentManager attachedManager = fragment.getParentFragmentManager();
             if (attachedManager != null && attachedManager != transaction.q) {
                 throw new IllegalStateException(("Cannot show Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.").toString());
             }
@@ -38,7 +38,7 @@ public final class TetherSettings {
         transaction.i();
     }
 
-    public final void detachFragment(e0_2 fragmentManager, m fragment) {
+    public final void detachFragment(FragmentManager fragmentManager, m fragment) {
         Log.i(x.t.m.k(new byte[]{}, 228), d.f.d.a.a.a.a(new byte[]{}, 1) + fragment);
         x.n.b.a transaction = new x.n.b.a(fragmentManager);
         if (fragment.J()) {

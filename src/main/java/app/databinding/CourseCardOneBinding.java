@@ -16,7 +16,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /**
  * Binding for a course card with no variables. Only the root CardView is kept as its own field.
  */
-public class CourseCardOneBinding extends CourseCardBaseBinding {
+public class CourseCardOneBinding extends CourseBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**

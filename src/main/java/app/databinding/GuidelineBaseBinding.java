@@ -27,6 +27,9 @@ public abstract class GuidelineBaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView guidelineText;
 
+  @NonNull
+  public final TextView valueText;
+
   /**
    * Parameter order differs from field order: guidelineButton comes before guidelineArrow. Callers
    * must follow the parameter positions.
@@ -40,5 +43,6 @@ public abstract class GuidelineBaseBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.titleText = titleText;
     this.guidelineText = guidelineText;
+    this.valueText = valueText;
   }
 }

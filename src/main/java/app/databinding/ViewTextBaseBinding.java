@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ViewTextBaseBinding extends ViewDataBinding {
   @NonNull
-  public final View bottomLine;
+  public final View containerIndex;
 
   @NonNull
-  public final TextView title;
+  public final TextView containerTitle;
 
   public ViewTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bottomLine, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLine = bottomLine;
-    this.title = title;
+    this.containerIndex = bottomLine;
+    this.containerTitle = title;
   }
 }

@@ -15,7 +15,7 @@ import com.vellafen.baselib.view.state.StateLayout;
  */
 public abstract class WebViewBaseBinding extends ViewDataBinding {
   @NonNull
-  public final WebView stateWebView;
+  public final WebView webView;
 
   @NonNull
   public final ProgressBar webViewProgress;
@@ -24,15 +24,15 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
    * Marked Nullable, unlike the other two fields, so callers must check it before use.
    */
   @Nullable
-  public final StateLayout webViewStateLayout;
+  public final StateLayout stateLayout;
 
   public static final int sDefault = 0;
 
   public WebViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WebView stateWebView, ProgressBar webViewProgress, StateLayout webViewStateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.stateWebView = stateWebView;
+    this.webView = stateWebView;
     this.webViewProgress = webViewProgress;
-    this.webViewStateLayout = webViewStateLayout;
+    this.stateLayout = webViewStateLayout;
   }
 }

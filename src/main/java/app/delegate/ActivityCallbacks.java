@@ -7,7 +7,7 @@ import android.os.Bundle;
 import c0.s.c.j;
 
 import app.onlineconfig.ConfigRefreshTask;
-import com.app.shared.core.track.ActivityCounter;
+import app.cache3.AppProxy;
 import app.config2.Stopwatch;
 
 import d0.a.l0;
@@ -38,7 +38,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         j.e(activity, d.f.d.a.a.a.a(new byte[]{}, 219));
-        if (ActivityCounter.getInstance().aliveCount.get() == 0) {
+        if (AppProxy.INSTANCE.getActivityCallbacks().createdCount.get() == 0) {
             this.destroyTask.run();
         }
     }

@@ -10,7 +10,7 @@ import app.config.state.Options;
 import app.config.state.Provider;
 
 import app.gson.ErrorListener;
-import com.tkb.app.main.core.JsonUtils;
+import app.gson.GsonUtils;
 
 import toolkit.android.base.core.app.delegate.BaseDelegate;
 import toolkit.android.base.core.util.log.LogWriter;
@@ -39,12 +39,12 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
             byte[] bytes = {};
             int previous;
             // Unmask the bytes in place, each one against its predecessor.
-            for (int index = 26; index >= 1; index = previous) {
+            for (int index = Math.min(26, bytes.length - 1); index >= 1; index = previous) {
                 byte current = bytes[index];
                 previous = index - 1;
                 bytes[index] = (byte) (current ^ bytes[previous]);
             }
-            bytes[0] = (byte) ((byte) 158 ^ bytes[0]);
+            if (bytes.length > 0) bytes[0] = (byte) ((byte) 158 ^ bytes[0]);
             logger.log(new String(bytes, StandardCharsets.UTF_8));
         }
     }
@@ -93,7 +93,7 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
         /*
          * JSON.
          */
-        JsonUtils.errorListener = new ErrorLogger();
+        GsonUtils.errorListener = new ErrorLogger();
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class AppDelegate extends BaseDelegate implements AppConfigProvi
             Provider.Companion companion = Provider.Companion;
             Objects.requireNonNull((Provider) Provider.instance.getValue());
             Object value = options.valueProvider.call();
-            String text = (String) value;
+            Class<?> text = (Class<?>) value;
         } catch (Throwable error) {
             throw rethrow(error);
         }

@@ -7,9 +7,9 @@ import c0.q.k.a.h;
 import c0.s.b.p;
 import c0.s.c.j;
 
-import app.scaffold.di.BaseAppComponent;
-import app.scaffold.di.BaseAppComponentImpl;
-import com.base.lib.core.inject.holder.BaseAppHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import com.base.lib.core.logging.vlog.VLog;
 import com.base.lib.core.logging.vlog.XlogFileFilter;
 import com.tencent.mars.xlog.Log;
@@ -41,7 +41,7 @@ public final class LogDumpCoroutine extends h implements p {
     @Override
     public final Object m(Object scope, Object completion) {
         LogDumpCoroutine coroutine = (LogDumpCoroutine) (Object) q(scope, (c0.q.d_2) completion);
-        c0.m unit = c0.m.a;
+        Object unit = c0.m.a;
         coroutine.s(unit);
         return unit;
     }
@@ -52,12 +52,12 @@ public final class LogDumpCoroutine extends h implements p {
             a0.a.a.a.c.a.G0(result);
             String label = m.k(new byte[]{}, 27);
             long startTime = System.currentTimeMillis();
-            BaseAppComponent component = BaseAppHolder.baseAppComponent;
+            AppComponent component = AppComponentHolder.baseAppComponent;
             if (component == null) {
                 j.j("baseAppComponent");
                 throw null;
             }
-            Context context = (Application) ((BaseAppComponentImpl) component).applicationProvider.get();
+            Context context = (Application) ((AppComponentImpl) component).applicationProvider.get();
             j.e(context, "context");
             File sourceDir = new File(context.getFilesDir(), "");
             File externalCacheDir = context.getExternalCacheDir();

@@ -19,12 +19,12 @@ import app.logging.Logger;
 import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "", f = "DefaultAppDelegate.kt", l = {148, 151}, m = "invokeSuspend")
-public final class StartupTimer extends SuspendLambda implements Function2 {
+public final class StartupTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tag;
     public long startTime;
     public int state;
     public final AppDelegate appDelegate;
-    public final ActivitiesTask task;
+    public final ActivityCallbacks task;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -72,7 +72,7 @@ public final class StartupTimer extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StartupTimer(AppDelegate appDelegate, ActivitiesTask task, Continuation completion) {
+    public StartupTimer(AppDelegate appDelegate, ActivityCallbacks task, Continuation completion) {
         super(2, completion);
         this.appDelegate = appDelegate;
         this.task = task;
@@ -89,7 +89,7 @@ public final class StartupTimer extends SuspendLambda implements Function2 {
     }
 
     @DebugMetadata(c = "", f = "DefaultAppDelegate.kt", l = {}, m = "invokeSuspend")
-    public static final class WarmUpTask extends SuspendLambda implements Function2 {
+    public static final class WarmUpTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public final StartupTimer startupTimer;
 
         public WarmUpTask(Continuation completion, StartupTimer startupTimer) {

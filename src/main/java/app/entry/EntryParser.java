@@ -44,7 +44,7 @@ public final class EntryParser<T, R> implements c {
             }
             AppComponent appComponent = AppComponentHolder.baseAppComponent;
             if (appComponent != null) {
-                timedEntry = (TimedEntry) ((AppComponentImpl) appComponent).getGson().fromJson(str, this.type);
+                timedEntry = (TimedEntry) ((AppComponentImpl) appComponent).getComponent().fromJson(str, this.type);
                 DateFormatter dateFormatter = DateFormatter.INSTANCE;
                 if (dateFormatter.isDifferentDay(timedEntry != null ? Long.valueOf(timedEntry.timestamp) : null) && timedEntry != null) {
                     timedEntry.refresh();

@@ -36,7 +36,7 @@ public final class BackExitCallback extends x.a.b {
             MessageHelper.showMessage(activity, "再按一次退出");
         } else {
             // 禁用此回调并关闭活动
-            a_4 = false;
+            setEnabled(false);
             activity.finish();
         }
     }

@@ -25,7 +25,7 @@ public final class GsonUtils {
         T entity = null;
         Gson gson = getGson();
         try {
-            Object object = gson.c(data, clazz);
+            Object object = gson.fromJson(data, clazz);
             entity = d.l.a.a.a.y(clazz).cast(object);
         } catch (Exception e) {
             reportError(data, e);

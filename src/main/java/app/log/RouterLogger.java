@@ -14,6 +14,7 @@ public final class RouterLogger extends LazyValue<Logger> implements Logger {
     public static final CompanionObject Companion = new CompanionObject(null);
 
     public static final Lazy<RouterLogger> lazyDelegate = a0.a.a.a.c.a.Y(RouterLoggerFactory.INSTANCE);
+    public static final Lazy<RouterLogger> instance = lazyDelegate;
 
     static {
         // 类初始化时解码字符串，结果未使用

@@ -16,6 +16,8 @@ public final class Logger {
     public static final Logger delegate = instance;
     /** Tag of the untagged static members; the app delegate sets it at start. */
     public static String tag = "";
+    /** The file-log writer the app delegate sets up at start (toolkit...util.log.LogWriter). */
+    public static Runnable writer;
     private static String prefix = "";
     private static String message = "";
 

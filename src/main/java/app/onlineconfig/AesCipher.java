@@ -26,7 +26,7 @@ public class AesCipher {
         for (int i = encoded.length - 1; i >= 1; i--) {
             encoded[i] ^= encoded[i - 1];
         }
-        encoded[0] = (byte) ((byte) 10 ^ encoded[0]);
+        if (encoded.length > 0) encoded[0] = (byte) ((byte) 10 ^ encoded[0]);
         key = new String(encoded, a.a);
     }
 

@@ -1,15 +1,15 @@
 package app.onlineconfig;
 
-import d.l.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
-    @b("code")
+    @SerializedName("code")
     private int code;
-    @b("message")
+    @SerializedName("message")
     private String message = "";
-    @b("status")
+    @SerializedName("status")
     private String status = "";
-    @b("data")
+    @SerializedName("data")
     private T data;
 
     public final T getData() {

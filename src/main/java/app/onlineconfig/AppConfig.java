@@ -8,7 +8,7 @@ import app.ads.config.SwitchConfig;
 import app.ads.config.TabConfig;
 import app.ads.config.TaskList;
 
-import d.l.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -22,13 +22,13 @@ public final class AppConfig {
     private TabConfig clientConfig;
     @ConfigKey("d")
     private TaskList banner;
-    @b("novCfg")
+    @SerializedName("novCfg")
     private AdCodeIds novelConfig;
-    @b("winMsg")
+    @SerializedName("winMsg")
     private List<PopupMessage> windowMessages;
-    @b("params")
+    @SerializedName("params")
     private Map<String, String> params;
-    @b("msgCfg")
+    @SerializedName("msgCfg")
     private app.ads.config.AppConfig messageConfig;
 
     public final boolean hasConfig() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {},
    m = "invokeSuspend"
 )
-public final class ApplyConfigCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public ApplyConfigCoroutine(Continuation completion) {
       super(2, completion);
@@ -27,13 +27,13 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object completion) {
       ApplyConfigCoroutine coroutine = (ApplyConfigCoroutine)this.create(scope, (Continuation)completion);
       a0.a.a.a.c.a.G0(Unit.INSTANCE);
-      OnlineConfig.access$storeConfig(OnlineConfig.INSTANCE, OnlineConfig.defaultConfig);
+      OnlineConfig.storeConfig(OnlineConfig.INSTANCE, OnlineConfig.defaultConfig);
       return Unit.INSTANCE;
    }
 
    public final Object invokeSuspend(Object result) {
       a0.a.a.a.c.a.G0(result);
-      OnlineConfig.access$storeConfig(OnlineConfig.INSTANCE, OnlineConfig.defaultConfig);
+      OnlineConfig.storeConfig(OnlineConfig.INSTANCE, OnlineConfig.defaultConfig);
       return Unit.INSTANCE;
    }
 }

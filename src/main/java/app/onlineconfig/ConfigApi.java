@@ -2,10 +2,10 @@ package app.onlineconfig;
 
 import a0.a.a.b.k;
 
-import h0.h0.f;
-import h0.h0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ConfigApi {
-    @f("appCfg/v28")
-    k<ApiResponse<AppConfig>> fetchConfig(@t("value") String value);
+    @GET("appCfg/v28")
+    k<ApiResponse<AppConfig>> fetchConfig(@Query("value") String value);
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 @DebugMetadata(c = "", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
-public final class ConfigFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Ref.ObjectRef urlRef;
 
    public ConfigFetchCoroutine(Ref.ObjectRef urlRef, Continuation completion) {
@@ -40,7 +40,13 @@ public final class ConfigFetchCoroutine extends SuspendLambda implements Functio
       // receives the job that stores the response status, so later steps can wait for it
       Ref.ObjectRef statusJobRef = new Ref.ObjectRef();
       statusJobRef.element = null;
-      Observable request = ((ConfigApi)OnlineConfig.api.getValue()).fetchConfig(url);
+      Observable request;
+      try {
+         request = ((ConfigApi)OnlineConfig.apiService$delegate.getValue()).fetchConfig(url);
+      } catch (RuntimeException error) {
+         // the service can't be made (its base URL is hidden in this build): the request fails to the error handler
+         request = new a0.a.a.f.e.d.i<>(new a0.a.a.f.b.a.e<>(error));
+      }
       Action emptyAction = Functions.EMPTY_ACTION;
       Observable mapped = new ObservableDoOnLifecycle(request, ResponseLogger.instance, emptyAction).k(new ResponseMapper(statusJobRef));
       Consumer emptyConsumer = Functions.d;

@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
 import app.cache.migration.CacheProvider;
-import app.logging.Logger;
+import com.kit.android.base.util.log.Logs;
 import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {271, 272},
    m = "invokeSuspend"
 )
-public final class ConfigLogCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final ApiResponse response;
 
@@ -40,7 +40,7 @@ public final class ConfigLogCoroutine extends SuspendLambda implements Function2
       switch(this.state) {
       case 0:
          a0.a.a.a.c.a.G0(result);
-         Logger logger = OnlineConfig.INSTANCE.getLogger();
+         Logs.Logger logger = OnlineConfig.INSTANCE.getLogger();
          StringBuilder builder = new StringBuilder();
          logger.log(builder.append(x.t.m.k(new byte[]{}, 167)).append(this.response.getStatus()).append(')').toString());
          OnlinePersistence unusedPersistence = OnlinePersistence.INSTANCE;
@@ -64,6 +64,6 @@ public final class ConfigLogCoroutine extends SuspendLambda implements Function2
       OnlinePersistence persistence = OnlinePersistence.INSTANCE;
       String status = this.response.getStatus();
       this.state = 2;
-      return persistence.setRespStatus(status, this) == suspended ? suspended : Unit.INSTANCE;
+      return persistence.setRespStatus(status, c0.q.ContinuationFacade.of(this)) == suspended ? suspended : Unit.INSTANCE;
    }
 }

@@ -19,9 +19,9 @@ public final class ConfigResultHandler extends Lambda implements Function1 {
       if (config != null && config.hasConfig()) {
          OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
          a0.a.a.a.c.a.W(GlobalScope.INSTANCE, null, null, new DelayedFetchCoroutine(null), 3, null);
-         OnlineConfig.access$storeConfig(onlineConfig, config);
+         OnlineConfig.storeConfig(onlineConfig, config);
       } else {
-         OnlineConfig.lastUpdateTime.set(System.currentTimeMillis());
+         OnlineConfig.lastUpdateTime.j(System.currentTimeMillis());
          a0.a.a.a.c.a.W(GlobalScope.INSTANCE, null, null, new LoadConfigCoroutine(this, null), 3, null);
       }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {311},
    m = "invokeSuspend"
 )
-public final class DelayedFetchCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
 
    public DelayedFetchCoroutine(Continuation completion) {

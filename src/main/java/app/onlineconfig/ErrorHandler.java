@@ -3,7 +3,7 @@ package app.onlineconfig;
 import android.net.ParseException;
 
 import app.cache3.EventBroadcaster;
-import app.logging.Logger;
+import com.kit.android.base.util.log.Logs;
 import app.util.strings.StringDecoder;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,24 +29,24 @@ public final class ErrorHandler extends Lambda implements Function1 {
       Throwable error = (Throwable)value;
       Intrinsics.checkNotNullParameter(error, x.t.m.k(new byte[]{}, 114));
       OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-      OnlineConfig.lastUpdateTime.set(System.currentTimeMillis());
+      OnlineConfig.lastUpdateTime.j(System.currentTimeMillis());
       // each byte is XORed with the one before it, the first one with a fixed key
       byte[] eventBytes = {};
       int previous;
-      for (int index = 5; index >= 1; index = previous) {
+      for (int index = Math.min(5, eventBytes.length - 1); index >= 1; index = previous) {
          byte current = eventBytes[index];
          previous = index - 1;
          eventBytes[index] = (byte)(current ^ eventBytes[previous]);
       }
-      eventBytes[0] = (byte)((byte)44 ^ eventBytes[0]);
+      if (eventBytes.length > 0) eventBytes[0] = (byte)((byte)44 ^ eventBytes[0]);
       Charset charset = Charsets.UTF_8;
       String eventName = new String(eventBytes, charset);
-      int queryFlags = QueryParams.flags;
+      int queryFlags = QueryParams.NONE;
       Intrinsics.checkNotNullParameter(error, x.t.m.k(new byte[]{}, 237));
       x.e.a params;
-      if (error instanceof h0.j) {
-         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 208), String.valueOf(((h0.j)error).f))});
-      } else if (error instanceof d.l.c.n) {
+      if (error instanceof retrofit2.HttpException) {
+         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 208), String.valueOf(((retrofit2.HttpException)error).code()))});
+      } else if (error instanceof com.google.gson.JsonParseException) {
          params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 30), x.t.m.k(new byte[]{}, 205))});
       } else if (error instanceof JSONException) {
          params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 68))});
@@ -63,15 +63,15 @@ public final class ErrorHandler extends Lambda implements Function1 {
       }
 
       EventBroadcaster.broadcast(eventName, params);
-      Logger logger = onlineConfig.getLogger();
+      Logs.Logger logger = onlineConfig.getLogger();
       byte[] messageBytes = {};
       int before;
-      for (int index = 11; index >= 1; index = before) {
+      for (int index = Math.min(11, messageBytes.length - 1); index >= 1; index = before) {
          byte current = messageBytes[index];
          before = index - 1;
          messageBytes[index] = (byte)(current ^ messageBytes[before]);
       }
-      messageBytes[0] = (byte)((byte)233 ^ messageBytes[0]);
+      if (messageBytes.length > 0) messageBytes[0] = (byte)((byte)233 ^ messageBytes[0]);
       logger.logException(error, new String(messageBytes, charset));
       return Unit.INSTANCE;
    }

@@ -39,7 +39,7 @@ import java.util.Objects;
 
 		  @Override
     	public final Object s(Object p1) {
-          c0.q.j.a COROUTINE_SUSPENDED = c0.q.j.a.COROUTINE_SUSPENDED;
+          Object COROUTINE_SUSPENDED = c0.q.j.a.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
               a0.a.a.a.c.a.G0(p1);
@@ -55,49 +55,49 @@ import java.util.Objects;
               pairs[3] = new c0.f<>(x.t.m.k(new byte[]{}, 10), String.valueOf(System.currentTimeMillis()));
               pairs[4] = new c0.f<>(StringDecoder.decode(new byte[]{}, 100), proxy.getSecondaryKey());
               pairs[5] = new c0.f<>(StringDecoder.decode(new byte[]{}, 245), proxy.getChannel());
-              pairs[6] = new c0.f<>(x.t.m.k(new byte[]{}, 217), AppProxy.component.getDeviceId());
-              pairs[7] = new c0.f<>(StringDecoder.decode(new byte[]{}, 49), proxy.getSdkVersion());
+              pairs[6] = new c0.f<>(x.t.m.k(new byte[]{}, 217), lib.common.util.device.DeviceIds.read());
+              pairs[7] = new c0.f<>(StringDecoder.decode(new byte[]{}, 49), AppProxy.adapter.getSdkVersion());
               List params = c0.o.e.r(pairs);
 
               // decode the obfuscated parameter name
               byte[] bs = {};
               int prev;
-              for (int i = 6; i >= 1; i = prev) {
+              for (int i = Math.min(6, bs.length - 1); i >= 1; i = prev) {
                 byte current = bs[i];
                 prev = i - 1;
                 bs[i] = (byte) (current ^ bs[prev]);
               }
-              bs[0] = (byte) ((byte) 127 ^ bs[0]);
+              if (bs.length > 0) bs[0] = (byte) ((byte) 127 ^ bs[0]);
               Charset utf8 = c0.y.a.a;
               String markerKey = new String(bs, utf8);
               params.add(new c0.f(markerKey, markerValue));
 
-              Object deviceInfo = AppProxy.component.getDeviceInfo();
+              Object deviceInfo = AppProxy.adapter.getSummary();
               String deviceInfoKey = x.t.m.k(new byte[]{}, 229);
               Objects.requireNonNull(deviceInfo);
               params.add(new c0.f(deviceInfoKey, ""));
               params.add(new c0.f(x.t.m.k(new byte[]{}, 183), ""));
 
-              c0.s.c.v client = new c0.s.c.v<>();
+              kotlin.jvm.internal.Ref.ObjectRef client = new kotlin.jvm.internal.Ref.ObjectRef();
 
               c0.s.c.j.e(params, StringDecoder.decode(new byte[]{}, 242));
-              a0.a.a.a.c.a.t0(params, new ParamComparator());
+              a0.a.a.a.c.a.t0(params, new PairKeyComparator());
 
-              String sortedQuery = SignUtils.joinParams(params, true);
-              String urlWithNonce = FormatHelper.newBuilder(sortedQuery).append(x.t.m.k(new byte[]{}, 234)).append(AppProxy.component.getAccountId()).toString();
+              String sortedQuery = QueryBuilderKt.buildQueryString(params, true);
+              String urlWithNonce = FormatHelper.newBuilder(sortedQuery).append(x.t.m.k(new byte[]{}, 234)).append(AppProxy.adapter.getAccountId()).toString();
 
               // the signing input carries the account value, so only the query part is logged
-              SignUtils.logger().log(x.t.m.k(new byte[]{}, 116) + sortedQuery);
+              QueryBuilderKt.loadDefaultSettings().log(x.t.m.k(new byte[]{}, 116) + sortedQuery);
 
               f0.j.a byteStrings = f0.j.j_2;
               String signature = byteStrings.c(urlWithNonce).i().f();
 
               params.add(new c0.f(x.t.m.k(new byte[]{}, 59), signature));
 
- 			        String finalUrl = SignUtils.joinParams(params, false);
-              SignUtils.logger().log(x.t.m.k(new byte[]{}, 63) + finalUrl);
+ 			        String finalUrl = QueryBuilderKt.buildQueryString(params, false);
+              QueryBuilderKt.loadDefaultSettings().log(x.t.m.k(new byte[]{}, 63) + finalUrl);
 
-              client.f = byteStrings.c(finalUrl).b();
+              client.element = byteStrings.c(finalUrl).b();
 
               Object result = a0.a.a.a.c.a.P0(d0.a.i2.l.b, new ConfigFetchCoroutine(client, null), this);
 		     	      if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED;

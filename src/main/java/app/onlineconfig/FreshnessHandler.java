@@ -2,7 +2,8 @@ package app.onlineconfig;
 
 import app.cache.migration.Response;
 
-import app.log.Logger;
+import app.logging.Logger;
+import app.gson.GsonUtils;
 
 /**
      * 在线配置
@@ -24,7 +25,7 @@ import app.log.Logger;
             AppConfig currentConfig = onlineConfig.getConfig();
             AppConfig cached;
             if ((currentConfig != null ? !currentConfig.hasConfig() : true)
-                    && (cached = i0.a.a.a.c(result.content, AppConfig.class)) != null && cached.hasConfig()) {
+                    && (cached = GsonUtils.fromJson(result.content, AppConfig.class)) != null && cached.hasConfig()) {
                 d0.a.w0 scope = d0.a.w0.f;
                 d0.a.z_2 mainDispatcher = d0.a.l0.a;
                 a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new SaveConfigOnUpdateJob(cached, null), 2, null);
@@ -32,12 +33,12 @@ import app.log.Logger;
                 // decode the obfuscated message
                 byte[] bs = {};
                 int prev;
-                for (int i = 24; i >= 1; i = prev) {
+                for (int i = Math.min(24, bs.length - 1); i >= 1; i = prev) {
                     byte current = bs[i];
                     prev = i - 1;
                     bs[i] = (byte) (current ^ bs[prev]);
                 }
-                bs[0] = (byte) ((byte) 239 ^ bs[0]);
+                if (bs.length > 0) bs[0] = (byte) ((byte) 239 ^ bs[0]);
                 logger.debug(new String(bs, c0.y.a.a));
                 isCacheUsed = true;
             }

@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
 import app.cache3.EventBroadcaster;
-import app.logging.Logger;
+import com.kit.android.base.util.log.Logs;
 import app.util.strings.StringDecoder;
 import d0.a.CoroutineDispatcher;
 import d0.a.Dispatchers;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
    l = {318, 320, 324},
    m = "invokeSuspend"
 )
-public final class LoadConfigCoroutine extends SuspendLambda implements Function2 {
+public final class LoadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final ConfigResultHandler parent;
 
@@ -75,14 +75,14 @@ public final class LoadConfigCoroutine extends SuspendLambda implements Function
 
          OnlinePersistence persistence = OnlinePersistence.INSTANCE;
          this.state = 2;
-         result = persistence.getRespStatus(this);
+         result = persistence.getRespStatus(c0.q.ContinuationFacade.of(this));
          if (result == suspended) {
             return suspended;
          }
       }
 
       String status = (String)result;
-      Logger logger = OnlineConfig.INSTANCE.getLogger();
+      Logs.Logger logger = OnlineConfig.INSTANCE.getLogger();
       logger.log(StringDecoder.decode(new byte[]{}, 237) + status + ')');
       if (Intrinsics.areEqual(status, StringDecoder.decode(new byte[]{}, 132))) {
          CoroutineDispatcher unusedDispatcher = Dispatchers.a;

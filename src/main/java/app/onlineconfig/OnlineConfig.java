@@ -2,7 +2,8 @@ package app.onlineconfig;
 
 import app.cache.migration.Migrations;
 
-import app.log.Logger;
+import app.logging.Logger;
+import com.kit.android.base.util.log.Logs;
 
 import app.util.strings.StringDecoder;
 
@@ -17,6 +18,7 @@ import java.util.Map;
       public static a0.a.a.c.b activeJob;
 
       public static final OnlineConfig instance = new OnlineConfig();
+      public static final OnlineConfig INSTANCE = instance;
 
       public static String baseUrl;
 
@@ -36,7 +38,7 @@ import java.util.Map;
         for (int i = bs.length - 1; i >= 1; i--) {
           bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 108 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 108 ^ bs[0]);
         baseUrl = new String(bs, c0.y.a.a);
         defaultConfig = new AppConfig();
         cacheTtl$delegate = a0.a.a.a.c.a.Y(ExpiryProvider.INSTANCE);
@@ -86,8 +88,8 @@ import java.util.Map;
 		    return "";
       }
 
-      public final Logger.Tagged getLogger() {
-        Logger.Tagged logger = Logger.get(StringDecoder.decode(new byte[]{}, 127));
+      public final Logs.Logger getLogger() {
+        Logs.Logger logger = Logs.get(StringDecoder.decode(new byte[]{}, 127));
         c0.s.c.j.d(logger, StringDecoder.decode(new byte[]{}, 99));
         return logger;
       }
@@ -99,12 +101,12 @@ import java.util.Map;
           // decode the obfuscated message
           byte[] bs = {};
           int prev;
-          for (int i = 10; i >= 1; i = prev) {
+          for (int i = Math.min(10, bs.length - 1); i >= 1; i = prev) {
             byte current = bs[i];
             prev = i - 1;
             bs[i] = (byte) (current ^ bs[prev]);
           }
-          bs[0] ^= (byte) 68;
+          if (bs.length > 0) bs[0] ^= (byte) 68;
           logger.debug(new String(bs, c0.y.a.a));
           if (!force) {
             return;

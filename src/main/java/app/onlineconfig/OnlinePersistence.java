@@ -70,7 +70,7 @@ public final class OnlinePersistence {
             continuation = new GetRespStatusContinuation(completion);
         }
         Object result = continuation.result;
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int state = continuation.label;
         String status;
         d0.a.l2.b lock;
@@ -167,7 +167,7 @@ public final class OnlinePersistence {
             continuation = new SetRespStatusContinuation(completion);
         }
         Object result = continuation.result;
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int state = continuation.label;
         String status;
         d0.a.l2.b lock;
@@ -259,7 +259,7 @@ public final class OnlinePersistence {
             continuation = new GetRespAtContinuation(completion);
         }
         Object result = continuation.result;
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -311,7 +311,7 @@ public final class OnlinePersistence {
             continuation = new GetUpdateTimeContinuation(completion);
         }
         Object result = continuation.result;
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {

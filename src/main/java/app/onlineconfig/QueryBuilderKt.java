@@ -24,10 +24,10 @@ public final class QueryBuilderKt {
                 if (value != null && value.length() != 0) {
                     String name = pair.f;
                     byte[] excluded = {};
-                    for (int i = 6; i >= 1; i--) {
+                    for (int i = Math.min(6, excluded.length - 1); i >= 1; i--) {
                         excluded[i] = (byte) (excluded[i] ^ excluded[i - 1]);
                     }
-                    excluded[0] = (byte) ((byte) 127 ^ excluded[0]);
+                    if (excluded.length > 0) excluded[0] = (byte) ((byte) 127 ^ excluded[0]);
                     if (!c0.s.c.j.a(name, new String(excluded, c0.y.a.a))) {
                         filtered.add(pair);
                     }

@@ -2,7 +2,8 @@ package app.onlineconfig;
 
 import app.cache.migration.Response;
 
-import app.log.Logger;
+import app.logging.Logger;
+import app.gson.GsonUtils;
 
 import app.util.strings.StringDecoder;
 
@@ -20,7 +21,7 @@ import app.util.strings.StringDecoder;
       OnlineConfig onlineConfig = OnlineConfig.instance;
       AppConfig currentConfig = onlineConfig.getConfig();
       if (currentConfig != null ? !currentConfig.hasConfig() : true) {
-        AppConfig cached = i0.a.a.a.c(result.content, AppConfig.class);
+        AppConfig cached = GsonUtils.fromJson(result.content, AppConfig.class);
         if ((cached != null) && (cached.hasConfig())) {
           d0.a.w0 scope = d0.a.w0.f;
           d0.a.z_2 mainDispatcher = d0.a.l0.a;
@@ -34,12 +35,12 @@ import app.util.strings.StringDecoder;
         // decode the obfuscated message
         byte[] bs = {};
         int prev;
-        for (int i = 32; i >= 1; i = prev) {
+        for (int i = Math.min(32, bs.length - 1); i >= 1; i = prev) {
           byte current = bs[i];
           prev = i - 1;
           bs[i] = (byte) (current ^ bs[prev]);
         }
-        bs[0] = (byte) ((byte) 132 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 132 ^ bs[0]);
         logger.info(new String(bs, c0.y.a.a));
       }
       return c0.m.a;

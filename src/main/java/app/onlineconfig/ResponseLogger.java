@@ -2,7 +2,7 @@ package app.onlineconfig;
 
 import a0.a.a.c.Disposable;
 import a0.a.a.e.Consumer;
-import app.events.EventLog;
+import app.cache3.EventBroadcaster;
 import app.util.strings.StringDecoder;
 
 public final class ResponseLogger<T> implements Consumer {
@@ -10,6 +10,6 @@ public final class ResponseLogger<T> implements Consumer {
 
    public void accept(Object value) {
       Disposable disposable = (Disposable)value;
-      EventLog.log(StringDecoder.decode(new byte[]{}, 93));
+      EventBroadcaster.log(StringDecoder.decode(new byte[]{}, 93));
    }
 }

@@ -27,12 +27,12 @@ public final class ResponseMapper<T, R> implements Function {
          // each byte is XORed with the one before it, the first one with a fixed key
          byte[] prefixBytes = {};
          int previous;
-         for (int index = 23; index >= 1; index = previous) {
+         for (int index = Math.min(23, prefixBytes.length - 1); index >= 1; index = previous) {
             byte current = prefixBytes[index];
             previous = index - 1;
             prefixBytes[index] = (byte)(current ^ prefixBytes[previous]);
          }
-         prefixBytes[0] = (byte)((byte)94 ^ prefixBytes[0]);
+         if (prefixBytes.length > 0) prefixBytes[0] = (byte)((byte)94 ^ prefixBytes[0]);
          Charset charset = Charsets.UTF_8;
          String message = builder.append(new String(prefixBytes, charset)).append(' ').append(response.getCode()).append(x.t.m.k(new byte[]{}, 49)).append(response.getMessage()).toString();
          int code = response.getCode();

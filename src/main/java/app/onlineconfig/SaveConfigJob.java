@@ -12,7 +12,7 @@ package app.onlineconfig;
 	   @Override
 	   public final Object m(Object completion, Object completion2) {
        SaveConfigJob job = (SaveConfigJob) (Object) q(completion, (c0.q.d_2) completion2);
-       c0.m resultUnit = c0.m.a;
+       Object resultUnit = c0.m.a;
        a0.a.a.a.c.a.G0(resultUnit);
        OnlineConfig.storeConfig(OnlineConfig.instance, job.config);
        return resultUnit;

@@ -14,7 +14,7 @@ import app.util.strings.StringDecoder;
 	    @Override
 		public final Object m(Object completion, Object completion2) {
         SaveConfigOnUpdateJob job = (SaveConfigOnUpdateJob) (Object) q(completion, (c0.q.d_2) completion2);
-        c0.m resultUnit = c0.m.a;
+        Object resultUnit = c0.m.a;
         a0.a.a.a.c.a.G0(resultUnit);
         OnlineConfig.storeConfig(OnlineConfig.instance, job.config);
         return resultUnit;

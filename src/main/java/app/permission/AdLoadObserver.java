@@ -33,7 +33,7 @@ public final class AdLoadObserver<T> implements Observer {
             Intrinsics.checkNotNullExpressionValue(container, d.f.d.a.a.a.a(new byte[]{}, 201));
             LifecycleOwner owner = host.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, d.f.d.a.a.a.a(new byte[]{}, 31));
-            service.loadAd(key, container, owner, new AdResultObserver<>(host));
+            service.loadIntoView(key, container, owner, new AdResultObserver<>(host));
         } else {
             SplashFragment.getButtonObserver(host).postResult(-3);
             SplashFragment.closeSplash(this.host);

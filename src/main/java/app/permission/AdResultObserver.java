@@ -7,11 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
 
-import app.ads.request.AdResult;
+import app.ads.request.ValueHolder;
 import app.base.callback.SingleConsumer;
 import app.logging.Logger;
 import app.ui.binding2.OpenLayoutSplashAdBinding;
-import app.util.CommonUtils;
+import app.util.AppUtils;
+import d.i.a.LogConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +25,11 @@ public final class AdResultObserver<T> implements SingleConsumer {
 
     @Override
     public void accept(Object obj) {
-        AdResult result = (AdResult) obj;
+        ValueHolder result = (ValueHolder) obj;
         ReactiveFragmentResultObserver owner;
         int code;
         Intrinsics.checkNotNullParameter(result, x.t.m.k(new byte[]{}, 199));
-        if (CommonUtils.isLoggable(1)) {
+        if (LogConfig.isEnabled(1)) {
             String message = x.t.m.k(new byte[]{}, 248) + result.kind;
             Logger.debug(message != null ? message.toString() : null);
         }
@@ -41,7 +42,7 @@ public final class AdResultObserver<T> implements SingleConsumer {
                 view.setBackgroundDrawable(colorDrawable);
                 AppCompatImageView imageView = ((OpenLayoutSplashAdBinding) this.host.getBinding()).splashImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, x.t.m.k(new byte[]{}, 146));
-                CommonUtils.hide(imageView);
+                AppUtils.hide(imageView);
                 return;
             case 4:
                 SplashFragment.getButtonObserver(this.host).postResult(-1);
@@ -51,7 +52,7 @@ public final class AdResultObserver<T> implements SingleConsumer {
                 code = -3;
                 break;
             case 7:
-                if (CommonUtils.isLoggable(3)) {
+                if (LogConfig.isEnabled(3)) {
                     Logger.warn(d.f.d.a.a.a.a(new byte[]{}, 199).toString());
                 }
                 owner = SplashFragment.getButtonObserver(this.host);

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.ads.request.AdResult;
+import app.ads.request.ValueHolder;
 import app.base.callback.SingleConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class AgreeResultHandler<T> implements SingleConsumer {
 
     @Override
     public void accept(Object t) {
-        AdResult result = (AdResult) t;
+        ValueHolder result = (ValueHolder) t;
         Intrinsics.checkNotNullParameter(result, x.t.m.k(new byte[]{}, 161));
         StartupViewModel viewModel = this.viewModel;
         String message = d.f.d.a.a.a.a(new byte[]{}, 208) + result;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
 /** 启动配置步骤，限时 1500ms */
-public final class CheckPermissionStep extends StepRunner.Step {
+public final class CheckPermissionStep implements StepRunner.Step {
     public final PermissionActivity val$activity;
     public final Stopwatch val$stopwatch;
 
@@ -26,7 +26,7 @@ public final class CheckPermissionStep extends StepRunner.Step {
     @Override
     public Object execute(Continuation frame) {
         SafeContinuation continuation = new SafeContinuation<>(a0.a.a.a.c.a.Q(frame));
-        StepRunner.StepCallback complete = new StepRunner.StepCallback(continuation);
+        StepRunner.ResultContinuation complete = new StepRunner.ResultContinuation(continuation);
         PermissionActivity activity = this.val$activity;
         int count = PermissionActivity.NO_CODE;
         activity.getHelper().logger.info(x.t.m.k(new byte[]{}, 159) + this.val$stopwatch.elapsed() + x.t.m.k(new byte[]{}, 151));
@@ -46,8 +46,8 @@ public final class CheckPermissionStep extends StepRunner.Step {
 
         Ref.BooleanRef finished = new Ref.BooleanRef();
         finished.element = false;
-        Job job = a0.a.a.a.c.a.W(x.i.b.g.z(viewModel), null, null, new PostLoadAgreeConfigJob(viewModel, 1500L, finished, action, null), 3, null);
-        AppProxy.INSTANCE.getConfig().addCallback(new JobCompletionHandler<>(job, finished, action));
+        d0.a.Job job = a0.a.a.a.c.a.W(x.i.b.g.z(viewModel), null, null, new PostLoadAgreeConfigJob(viewModel, 1500L, finished, action, null), 3, null);
+        AppProxy.INSTANCE.getConfig().requestText(new JobCompletionHandler<>(job, finished, action));
 
         Object result = continuation.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -31,7 +31,7 @@ public final class CheckStepLambda extends Lambda implements Function1 {
         activity.getHelper().logger.debug(x.t.m.k(new byte[]{}, 222) + this.val$stopwatch.elapsed() + a.a(new byte[]{}, 239));
 
         EventBroadcaster.shared.track(a.a(new byte[]{}, 170));
-        this.val$activity.getHelper().sendOnStop(new StartupResultConsumer<>(this, completion));
+        this.val$activity.getHelper().initSdk(new StartupResultConsumer<>(this, completion));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d.f.d.a.a.a;
 
 import kotlin.coroutines.Continuation;
 
-public final class FinalStep extends StepRunner.Step {
+public final class FinalStep implements StepRunner.Step {
     public final PermissionActivity val$activity;
     public final Stopwatch val$stopwatch;
 

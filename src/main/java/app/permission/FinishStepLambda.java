@@ -10,7 +10,7 @@ import app.guard.env.check.AuditCheck;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import app.vendor.lib.core.base.ui.TetherSettings;
+import app.config.provider.AppConfigProvider;
 
 import d.f.d.a.a.a;
 
@@ -66,7 +66,7 @@ public final class FinishStepLambda extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
                 throw null;
             }
-            TetherSettings gravityRelocation = ((AppComponentImpl) component).gravityRelocation.get();
+            AppConfigProvider gravityRelocation = ((AppComponentImpl) component).gravityRelocation.get();
             if (!(gravityRelocation instanceof ConfigProvider)) {
                 gravityRelocation = null;
             }

@@ -2,7 +2,7 @@ package app.permission;
 
 import app.cache3.EventBroadcaster;
 import app.config2.Stopwatch;
-import app.launcher.ads.feature.manager.PageLoader;
+import app.cache2.CacheService;
 
 import d.f.d.a.a.a;
 
@@ -34,12 +34,12 @@ public final class LoadViewModelLambda extends Lambda implements Function1 {
 
         StartupViewModel viewModel = (StartupViewModel) this.val$activity.viewModelLazy.getValue();
         PermissionActivity host = this.val$activity;
-        PageResultConsumer consumer = new PageResultConsumer<>(completion);
+        BooleanSignalConsumer consumer = new BooleanSignalConsumer<>(completion);
         Intrinsics.checkNotNullParameter(host, a.a(new byte[]{}, 136));
         Intrinsics.checkNotNullParameter(consumer, a.a(new byte[]{}, 168));
 
         String key = x.t.m.k(new byte[]{}, 117);
-        PageLoader.INSTANCE.get().fetchPage(key, host, host, new AgreeResultHandler<>(viewModel, consumer));
+        CacheService.companion.getInstance().fetchPage(key, new AgreeResultHandler<>(viewModel, consumer));
         return Unit.INSTANCE;
     }
 }

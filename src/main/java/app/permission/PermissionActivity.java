@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.cache3.EventBroadcaster;
 import app.config2.Stopwatch;
 import app.base.kit.util.route.ConfigProvider;
-import app.flow.step.StepRunnerHelper;
+import app.helper.StepHelper;
 import app.sdk.startup.SdkPrepareHelper;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 import app.base.helper.StepRunner;
 import base.app.holder.AppComponentHolder;
 import app.vendor.lib.core.base.ui.Mode;
-import app.vendor.lib.core.base.ui.TetherSettings;
+import app.config.provider.AppConfigProvider;
 
 import com.tz.gg.kits.kl.KHReceiver;
 
@@ -54,7 +54,7 @@ public class PermissionActivity extends Mode {
             Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
             throw null;
         }
-        TetherSettings gravityRelocation = ((AppComponentImpl) component).gravityRelocation.get();
+        AppConfigProvider gravityRelocation = ((AppComponentImpl) component).gravityRelocation.get();
         if (!(gravityRelocation instanceof ConfigProvider)) {
             gravityRelocation = null;
         }
@@ -100,20 +100,20 @@ public class PermissionActivity extends Mode {
         // 以下是权限流程处理
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         StepRunner runner = new StepRunner(null);
-        runner.completeAction = runner.endAction = new FinishAction();
+        runner.completeAction = runner.stopAction = new FinishAction();
 
         Stopwatch stopwatch = new Stopwatch();
         stopwatch.start();
 
         runner.addStep(new CheckPermissionStep(stopwatch, this));
-        StepRunnerHelper.run(this, runner, EmptyStepLambda.INSTANCE);  // 直接进入下一步
-        StepRunnerHelper.run(this, runner, new CheckStepLambda(stopwatch, this));
-        StepRunnerHelper.run(this, runner, new RequestPermissionLambda(stopwatch, this));  // 权限请求
+        StepHelper.run(this, runner, EmptyStepLambda.INSTANCE);  // 直接进入下一步
+        StepHelper.run(this, runner, new CheckStepLambda(stopwatch, this));
+        StepHelper.run(this, runner, new RequestPermissionLambda(stopwatch, this));  // 权限请求
 
-        StepRunnerHelper.run(this, runner, new ShowNoticeLambda(stopwatch, this));
-        StepRunnerHelper.run(this, runner, new WallpaperStepLambda(stopwatch, this));  // 壁纸页
-        StepRunnerHelper.run(this, runner, new LoadViewModelLambda(stopwatch, this));
-        StepRunnerHelper.run(this, runner, new FinishStepLambda(stopwatch, this));  // 路由跳转
+        StepHelper.run(this, runner, new ShowNoticeLambda(stopwatch, this));
+        StepHelper.run(this, runner, new WallpaperStepLambda(stopwatch, this));  // 壁纸页
+        StepHelper.run(this, runner, new LoadViewModelLambda(stopwatch, this));
+        StepHelper.run(this, runner, new FinishStepLambda(stopwatch, this));  // 路由跳转
 
         runner.addStep(new FinalStep(stopwatch, this));  // 最后一步
 

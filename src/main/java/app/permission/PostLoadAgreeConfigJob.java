@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 import app.base.callback.SingleConsumer;
 
 @DebugMetadata(c = "com.vellafen.openlib.ui.StartupViewModel$postLoadAgreeConfig$job$1", f = "StartupViewModel.kt", l = 59, m = "invokeSuspend")
-public final class PostLoadAgreeConfigJob extends SuspendLambda implements Function2 {
+public final class PostLoadAgreeConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delayMillis;
     public final SingleConsumer next;
     public int label;

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 import app.config2.Stopwatch;
-import app.launcher.startup.helper.PermissionFailureCallback;
-import app.launcher.startup.helper.PermissionResultCallback;
+import app.sdk.startup.InitErrorHandler;
+import app.sdk.startup.InitSuccessHandler;
 import app.sdk.startup.SdkPrepareHelper;
 import app.common.prefs.Prefs;
 
@@ -65,7 +65,7 @@ public final class RequestPermissionLambda extends Lambda implements Function1 {
                     String[] requested = Arrays.copyOf(current, current.length);
                     Object trigger = d.p.a.e.c;
                     a0.a.a.b.k observable = new a0.a.a.f.e.d.p<>(trigger).g(new d.p.a.c(rxPermissions, requested));
-                    a0.a.a.g.a.e(observable, new PermissionFailureCallback(helper, consumer), null, new PermissionResultCallback(helper, consumer), 2);
+                    a0.a.a.g.a.e(observable, new InitErrorHandler(helper, consumer), null, new InitSuccessHandler(helper, consumer), 2);
                 }
             }
         } else {

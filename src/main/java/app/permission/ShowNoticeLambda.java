@@ -6,11 +6,11 @@ import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 import app.base.kit.sdk.config.ConfigRepository;
 import app.config2.Stopwatch;
-import app.launcher.ads.feature.manager.FeatureManager;
+import app.cache2.CacheManager;
 import app.sdk.startup.InitSdkCoroutine;
-import app.launcher.startup.helper.PageStateObserver;
-import app.launcher.startup.helper.SdkInitializer;
-import app.launcher.startup.helper.UpdateTimeObserver;
+import app.sdk.startup.ResultConsumer;
+import app.sdk.startup.NetworkStatus;
+import app.sdk.startup.LongConsumer;
 import app.logging.Logger;
 
 import d.f.d.a.a.a;
@@ -40,21 +40,21 @@ public final class ShowNoticeLambda extends Lambda implements Function1 {
         activity.getHelper().logger.info(a.a(new byte[]{}, 123) + this.val$stopwatch.elapsed() + a.a(new byte[]{}, 222));
         EventBroadcaster.shared.track(x.t.m.k(new byte[]{}, 215));
 
-        SdkInitializer initializer = SdkInitializer.INSTANCE;
+        NetworkStatus initializer = NetworkStatus.INSTANCE;
         PermissionActivity host = this.val$activity;
-        InitResultConsumer completion = new InitResultConsumer<>(continuation);
+        BooleanForwardConsumer completion = new BooleanForwardConsumer<>(continuation);
         Intrinsics.checkNotNullParameter(host, a.a(new byte[]{}, 214));
         Intrinsics.checkNotNullParameter(completion, x.t.m.k(new byte[]{}, 133));
-        SdkInitializer.pendingCallback = completion;
+        NetworkStatus.pendingCallback = completion;
         if (!initializer.stop(a.a(new byte[]{}, 22), false)) {
-            FeatureManager.Companion.getInstance().pageState.observe(host, PageStateObserver.INSTANCE);
+            CacheManager.companion.getInstance().pageState.observe(host, ResultConsumer.INSTANCE);
             ConfigRepository repository = ConfigRepository.INSTANCE;
-            ConfigRepository.lastUpdateTime.observe(host, UpdateTimeObserver.INSTANCE);
+            ConfigRepository.lastUpdateTime.observe(host, LongConsumer.INSTANCE);
 
-            SdkInitializer.pendingJob = a0.a.a.a.c.a.W(LifecycleOwnerKt.getLifecycleScope(host), null, null, new InitSdkCoroutine(null), 3, null);
+            NetworkStatus.pendingJob = a0.a.a.a.c.a.W(LifecycleOwnerKt.getLifecycleScope(host), null, null, new InitSdkCoroutine(null), 3, null);
             x.t.m.k(new byte[]{}, 97);
 
-            Runnable runnable = AppProxy.adapter;
+            Runnable runnable = AppProxy.retryTask;
             if (runnable == null) {
                 Logger.Entry logEntry = Logger.getLogger(x.t.m.k(new byte[]{}, 156));
                 Intrinsics.checkNotNullExpressionValue(logEntry, x.t.m.k(new byte[]{}, 233));

@@ -11,10 +11,10 @@ import app.logging.Logger;
 import app.base.timeout.TimeoutJob;
 import app.base.timeout.TimeoutWatcher;
 import app.base.ui.BaseBindingFragment;
-import app.cache2.AdCacheManager;
+import app.cache2.CacheManager;
 import app.cache3.EventBroadcaster;
 import app.ui.binding2.OpenLayoutSplashAdBinding;
-import app.util.CommonUtils;
+import d.i.a.LogConfig;
 
 import com.dn.vi.app.scaffold.BtnInterfaceObserver;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SplashFragment extends BaseBindingFragment {
     public static final Companion Companion = new Companion(null);
 
-    private final class ButtonObserverFactory extends Lambda implements Function0<BtnInterfaceObserver> {
+    private final class ButtonObserverFactory extends Lambda<BtnInterfaceObserver> implements Function0<BtnInterfaceObserver> {
         public ButtonObserverFactory() {
             super(0);
         }
@@ -52,7 +52,7 @@ public final class SplashFragment extends BaseBindingFragment {
     }
 
     public static final void closeSplash(SplashFragment fragment) {
-        x.n.b.e0_2 manager = null;
+        androidx.fragment.app.FragmentManager manager = null;
         try {
             manager = fragment.x();
         } catch (Exception ignored) {
@@ -74,7 +74,7 @@ public final class SplashFragment extends BaseBindingFragment {
         Runnable onTimeout = new Runnable() {
             @Override
             public final void run() {
-                if (CommonUtils.isLoggable(1)) {
+                if (LogConfig.isEnabled(1)) {
                     Logger.debug(d.f.d.a.a.a.a(new byte[]{}, 116).toString());
                 }
                 SplashFragment.getButtonObserver(SplashFragment.this).postResult(-3);
@@ -85,7 +85,7 @@ public final class SplashFragment extends BaseBindingFragment {
         // runs onTimeout after 5 s unless the handle is marked first
         a0.a.a.a.c.a.W(watcher.scope, l0.a, null, new TimeoutJob(watcher, 5000L, handle, onTimeout, null), 2, null);
         this.timeoutFlag = handle;
-        AdCacheManager.getInstance().pageState.observe(getViewLifecycleOwner(), new AdLoadObserver<>(this));
+        CacheManager.companion.getInstance().pageState.observe(getViewLifecycleOwner(), new AdLoadObserver<>(this));
     }
 
     @Override
@@ -93,14 +93,14 @@ public final class SplashFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(inflater, d.f.d.a.a.a.a(new byte[]{}, 253));
         int flag = OpenLayoutSplashAdBinding.INIT_FLAG;
         x.l.d_2 component = x.l.f.a_4;
-        OpenLayoutSplashAdBinding binding = (OpenLayoutSplashAdBinding) ViewDataBinding.u(inflater,
+        OpenLayoutSplashAdBinding binding = (OpenLayoutSplashAdBinding) ViewDataBinding.inflateInternal(inflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open__layout_splash_ad, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, d.f.d.a.a.a.a(new byte[]{}, 188));
         return binding;
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override

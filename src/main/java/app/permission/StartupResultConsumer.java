@@ -10,8 +10,8 @@ public final class StartupResultConsumer<T> implements a0.a.a.e.b {
     public void accept(Object obj) {
         Integer result = (Integer) obj;
         if (result == null || result.intValue() != -1) {
-            StartupPage helper = this.fragment.helper;
-            int flag = StartupPage.INIT_FLAG;
+            PermissionActivity helper = this.fragment.val$activity;
+            int flag = PermissionActivity.NO_CODE;
             helper.getHelper().logger.debug(x.t.m.k(new byte[]{}, 149));
             this.callback.resumeWith(Boolean.FALSE);
         } else {

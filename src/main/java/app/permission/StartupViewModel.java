@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.logging.Logger;
-import app.base.vm.BaseViewModel;
+import app.base.ui.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.bean.WithdrawHistoryPage;
 
 import baselib.data.Resource;
 
-import d0.a.h2.b;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each call wraps its bean in a Resource. fetchIndex alone takes no user or session arguments, and
@@ -17,12 +17,12 @@ import d0.a.h2.b;
  */
 public interface Repository {
 
-    b<Resource<MoneyInfo>> fetchPocket(String userId, String session);
-    b<Resource<PromotionLinkEntity>> fetchShareLink(String userId, String session);
-    b<Resource<WithDrawEntity>> fetchWithdraw(String body);
-    b<Resource<WithdrawHistoryPage>> fetchWithdrawList(String userId, String session);
-    b<Resource<UserInfo>> fetchLogin(String authCode, String body);
-    b<Resource<UserInfo>> fetchBindWx(String authCode, String userId, String session);
-    b<Resource<Object>> fetchSend(String body);
-    b<Resource<HomeIndex>> fetchIndex();
+    Flow<Resource<MoneyInfo>> fetchPocket(String userId, String session);
+    Flow<Resource<PromotionLinkEntity>> fetchShareLink(String userId, String session);
+    Flow<Resource<WithDrawEntity>> fetchWithdraw(String body);
+    Flow<Resource<WithdrawHistoryPage>> fetchWithdrawList(String userId, String session);
+    Flow<Resource<UserInfo>> fetchLogin(String authCode, String body);
+    Flow<Resource<UserInfo>> fetchBindWx(String authCode, String userId, String session);
+    Flow<Resource<Object>> fetchSend(String body);
+    Flow<Resource<HomeIndex>> fetchIndex();
 }

@@ -10,22 +10,22 @@ import app.bean.HomeIndex
 import app.bean.HomeInfoRequest
 import app.bean.JumpActivityRequest
 import app.bean.MoneyInfo
-import app.bean.MoneyInfoRequest
+import app.bean.AmountOffsetRequest as MoneyInfoRequest
 import app.bean.PromotionLinkEntity
 import app.bean.ResponseWrap
 import app.bean.SmsCodeRequest
 import app.bean.UserInfo
 import app.bean.WithDrawEntity
 import app.bean.WithdrawHistoryPage
-import app.base.core.AppComponentHolder
-import app.base.data.Resource
-import app.base.di.AppComponentImpl
-import app.base.log.Logger
-import app.base.util.isNetworkConnected
+import base.app.holder.AppComponentHolder
+import baselib.data.Resource
+import base.app.di.AppComponentImpl
+import app.logging.Logger
+import app.base.util.NetworkUtilKt.isNetworkConnected
 import app.cache.AppCache
 import app.cache.migration.ApiClient
 import app.coupon.CouponApiHolder
-import app.logging.LogSwitch
+import d.i.a.LogConfig as LogSwitch
 import app.user.UserInfoStore
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
@@ -39,11 +39,11 @@ class Repository2 : Repository {
 
     // create only once
     companion object {
-        private val repositoryFactoryLazy by lazy { Repository2() }
+        val repositoryFactoryLazy by lazy { Repository2() }
     }
 
     private val userServiceLazy by lazy { UserInfoStore.instance }
-    private val remoteServiceLazy by lazy { CouponApiHolder._couponApi.value }
+    private val remoteServiceLazy by lazy { CouponApiHolder.couponApi.value }
 
     private fun <T> commonBlock(
         block: suspend () -> ResponseWrap<T>
@@ -52,7 +52,7 @@ class Repository2 : Repository {
         // if the request succeeded and has data, cache and emit the data
         // otherwise emit the error message
         if (response.isSuccess &&
-            response.hasData
+            response.hasData()
         ) {
             // Only UserInfo and MoneyInfo responses are cached; other types are emitted without
             // caching.

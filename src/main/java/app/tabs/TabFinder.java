@@ -35,23 +35,23 @@ public final class TabFinder {
      */
     public final TabConfig.TabItem findTabByName(String name) {
         List<TabConfig.TabItem> tabs = new ArrayList<>();
-        AppConfig appConfig = AppConfig.instance;
+        OnlineConfig appConfig = OnlineConfig.instance;
 
-        OnlineConfig config = appConfig.getConfig();
+        AppConfig config = appConfig.getConfig();
         TabConfig clientConfig = config != null ? config.getClientConfig() : null;
-        tabs.add(clientConfig != null ? clientConfig.getTab_1() : null);
+        tabs.add(clientConfig != null ? clientConfig.getTab1() : null);
 
         config = appConfig.getConfig();
         clientConfig = config != null ? config.getClientConfig() : null;
-        tabs.add(clientConfig != null ? clientConfig.getTab_2() : null);
+        tabs.add(clientConfig != null ? clientConfig.getTab2() : null);
 
         config = appConfig.getConfig();
         clientConfig = config != null ? config.getClientConfig() : null;
-        tabs.add(clientConfig != null ? clientConfig.getTab_3() : null);
+        tabs.add(clientConfig != null ? clientConfig.getTab3() : null);
 
         config = appConfig.getConfig();
         clientConfig = config != null ? config.getClientConfig() : null;
-        tabs.add(clientConfig != null ? clientConfig.getTab_4() : null);
+        tabs.add(clientConfig != null ? clientConfig.getTab4() : null);
 
         for (TabConfig.TabItem tab : tabs) {
             if (j.a(tab != null ? tab.getType() : null, name)) {
@@ -64,7 +64,7 @@ public final class TabFinder {
     /**
      * Get tab for name.
      */
-    public final TabLayout.g getTabForName(TabLayout tabs, List<TabItem> pageConfigs, String name) {
+    public final TabLayout.Tab getTabForName(TabLayout tabs, List<TabItem> pageConfigs, String name) {
         Iterator<TabItem> iterator = pageConfigs.iterator();
         int index = 0;
         while (true) {
@@ -82,6 +82,6 @@ public final class TabFinder {
                     m.k(new byte[]{}, 210) + name);
             return null;
         }
-        return tabs.g(index);
+        return tabs.getTabAt(index);
     }
 }

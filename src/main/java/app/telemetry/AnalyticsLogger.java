@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.config2.EventListener;
-import app.log.Logger;
+import app.logging.Logger;
 import c0.s.c.j;
 
 import java.util.Map;

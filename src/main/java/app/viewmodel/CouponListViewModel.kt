@@ -8,7 +8,7 @@ import app.bean.HomeIndex
 import app.bean.PromotionLinkEntity
 import app.bean.TagSortEntity
 import app.bean.UserInfo
-import app.core.data.Resource
+import baselib.data.Resource
 import app.repository.Repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect

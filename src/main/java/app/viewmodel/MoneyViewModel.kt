@@ -1,14 +1,14 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.AppUtils
+import app.util.AppUtils
 import app.base2.BaseViewModel
 import app.bean.MoneyInfo
 import app.bean.UserInfo
 import app.bean.WithdrawHistory
 import app.bean.WithdrawHistoryPage
 import app.cache.migration.ApiClient
-import app.core.data.Resource
+import baselib.data.Resource
 import app.repository.Repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -23,7 +23,7 @@ class MoneyViewModel(repository: Repository) : BaseViewModel(repository) {
     /**
      * 选中的提现金额
      */
-    public var money: String = "0.3"
+    @JvmField var money: String = "0.3"
 
     private val _pendingState by lazy { MutableLiveData<Any>() }
     val pendingState: MutableLiveData<Any> get() = _pendingState
@@ -35,7 +35,7 @@ class MoneyViewModel(repository: Repository) : BaseViewModel(repository) {
     private val _userInfoState by lazy { MutableLiveData<Boolean>() }
     val userInfoState: MutableLiveData<Boolean> get() = _userInfoState
 
-    var currentPage = 1
+    @JvmField var currentPage = 1
 
     private val _totalCount by lazy { MutableLiveData<Int>() }
     val totalCount: MutableLiveData<Int> get() = _totalCount
@@ -50,16 +50,16 @@ class MoneyViewModel(repository: Repository) : BaseViewModel(repository) {
     val moneyItemsState: MutableLiveData<List<WithdrawHistory>> get() = _moneyItemsState
 
 
-    private val params by lazy { HashMap<String, Any>() }
+    val params by lazy { HashMap<Int, MoneyInfo>() }
     private val _pageCounterState by lazy { MutableLiveData<Int>() }
     val pageCounterState: MutableLiveData<Int> get() = _pageCounterState
 
     private val _pageCount by lazy { MutableLiveData(200) }
     val pageCount: MutableLiveData<Int> get() = _pageCount
-    var pageCounter: Int = 1
+    @JvmField var pageCounter: Int = 1
 
     fun updateUserInfoState() {
-        var userInfo = AppUtils.parse(ApiClient.instance.getString("api:answer:user:info"), UserInfo::class.java)
+        var userInfo = AppUtils.fromJson(ApiClient.instance.getString("api:answer:user:info"), UserInfo::class.java)
         // True only when the cached user info parses to a non-null UserInfo.
         _userInfoState.value = userInfo != null
     }
@@ -114,7 +114,7 @@ class MoneyViewModel(repository: Repository) : BaseViewModel(repository) {
                         // Errors only roll the counter back on refresh. No other state changes.
                         if (refresh) {
                             if (pageCounter > 1) {
-                                _pageCounterState.value = pageCounter--
+                                _pageCounterState.value = --pageCounter
                             }
                         }
                     }

@@ -11,11 +11,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import baselib.app.ComponentHolder;
+import base.app.holder.AppComponentHolder;
 import baselib.data.Resource;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
-import common.ktx.Extensions;
+import d.i.a.a;
 
 import java.util.Objects;
 
@@ -53,7 +53,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
     Objects.requireNonNull(view);
     Context context = view.getContext();
     Objects.requireNonNull(context);
-    Activity activity = Extensions.getActivity(context, null, 1);
+    Activity activity = a.i(context, null, 1);
     Objects.requireNonNull(activity);
     // 打开系统图片选择器
     Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -62,7 +62,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
     try {
       activity.startActivityForResult(Intent.createChooser(intent, "Choose"), viewModel.requestCode);
     } catch (Exception e) {
-      AppComponent component = ComponentHolder.baseAppComponent;
+      AppComponent component = AppComponentHolder.baseAppComponent;
       Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(),
           "未找到国片选择器", Toast.LENGTH_SHORT);
       toast.show();

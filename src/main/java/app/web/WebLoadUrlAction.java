@@ -22,7 +22,7 @@ public final class WebLoadUrlAction extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object o, Object o2) {
-    WebViewModel model = webView.mModel;
+    WebViewModel model = webView.viewModel;
     WebView stateWebView = StateWebView.bindingOf(webView).webView;
     if (Build.VERSION.SDK_INT >= 26) {
       // 重新加载前重置页面状态
@@ -30,7 +30,7 @@ public final class WebLoadUrlAction extends Lambda implements Function2 {
       BridgeWebViewClient bridgeClient =
           client instanceof BridgeWebViewClient ? (BridgeWebViewClient) client : null;
       if (bridgeClient != null) {
-        bridgeClient.status = 0;
+        bridgeClient.receivedError = 0;
       }
     }
     Resource resource = model.urlState.d();

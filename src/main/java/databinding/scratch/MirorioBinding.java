@@ -10,30 +10,30 @@ import androidx.databinding.ViewDataBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MirorioBinding extends MirorioBindingBase {
-    public static final ViewDataBinding.f INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_IDS;
     public long dirtyFlags;
     public final NestedScrollView scrollView;
 
     static {
-        ViewDataBinding.f fVar = new ViewDataBinding.f(4);
+        ViewDataBinding.IncludedLayouts fVar = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES = fVar;
-        fVar.a(1, new String[]{}, new int[]{}, new int[]{R.layout.scratch_layout_mirorio});
+        fVar.setIncludes(1, new String[]{}, new int[]{2}, new int[]{R.layout.scratch_layout_mirorio});
         SparseIntArray sparseIntArray = new SparseIntArray();
         SPARSE_VIEW_IDS = sparseIntArray;
         sparseIntArray.put(R.id.scratchToolbar, 3);
     }
 
-    public MirorioBinding(BindingComponent component, View view) {
-        this(component, view, ViewDataBinding.y(component, view, 4, INCLUDES, SPARSE_VIEW_IDS));
+    public MirorioBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, INCLUDES, SPARSE_VIEW_IDS));
     }
 
-    private MirorioBinding(BindingComponent component, View view, Object[] bindings) {
+    private MirorioBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (ScratchContentBinding) bindings[2], (ConstraintLayout) bindings[0], (FrameLayout) bindings[3]);
         this.dirtyFlags = -1;
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[1];
@@ -41,45 +41,45 @@ public class MirorioBinding extends MirorioBindingBase {
         nestedScrollView.setTag((Object) null);
         ScratchContentBinding scratchContentBinding = this.content;
         if (scratchContentBinding != null) {
-            scratchContentBinding.q = this;
+            setContainedBinding(scratchContentBinding);
         }
         this.root.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.content.p();
+        executeBindingsOn(this.content);
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.content.t()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.content.v();
-        C();
+        this.content.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -87,9 +87,9 @@ public class MirorioBinding extends MirorioBindingBase {
     }
 
     @Override
-    public void F(LifecycleHost host) {
-        super.F(host);
-        this.content.F(host);
+    public void setLifecycleOwner(LifecycleOwner host) {
+        super.setLifecycleOwner(host);
+        this.content.setLifecycleOwner(host);
     }
 
     private boolean onChangeContent(ScratchContentBinding scratchContentBinding, int fieldId) {

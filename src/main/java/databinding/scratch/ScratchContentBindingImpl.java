@@ -19,11 +19,11 @@ import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import support.lifecycle.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
-import support.widget.adapters.ViewAttrAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ScratchContentBindingImpl extends ScratchContentBinding {
     public static final SparseIntArray SPARSE_VIEW_IDS;
@@ -44,11 +44,11 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
         SPARSE_VIEW_IDS.put(R.id.scratchAnimIv, 11);
     }
 
-    public ScratchContentBindingImpl(BindingComponent component, View view) {
-        this(component, view, ViewDataBinding.y(component, view, 12, null, SPARSE_VIEW_IDS));
+    public ScratchContentBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, SPARSE_VIEW_IDS));
     }
 
-    private ScratchContentBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private ScratchContentBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 2, (AppCompatImageView) bindings[11], (SwitchCompat) bindings[2], (AppCompatImageView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatImageView) bindings[5], (LinearLayout) bindings[6], (MarqueeView) bindings[7], (AppCompatImageButton) bindings[8], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[9], (ConstraintLayout) bindings[0]);
         this.dirtyFlags = -1;
         AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[1];
@@ -57,11 +57,11 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
         this.enableSwitch.setTag((Object) null);
         this.root.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long flags;
         String str;
         synchronized (this) {
@@ -74,9 +74,9 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
         if ((flags & 15) != 0) {
             if ((flags & 13) != 0) {
                 LiveData liveData = pagesViewModel != null ? pagesViewModel.message : null;
-                H(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    str = (String) liveData.d();
+                    str = (String) liveData.getValue();
                 } else {
                     str = null;
                 }
@@ -85,14 +85,14 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
             }
             if ((flags & 14) != 0) {
                 LiveData liveData2 = pagesViewModel != null ? pagesViewModel.loading : null;
-                H(1, liveData2);
-                checked = ViewDataBinding.E(liveData2 != null ? (Boolean) liveData2.d() : null);
+                updateLiveDataRegistration(1, liveData2);
+                checked = ViewDataBinding.safeUnbox(liveData2 != null ? (Boolean) liveData2.getValue() : null);
             }
         } else {
             str = null;
         }
         if ((flags & 13) != 0) {
-            ViewAttrAdapter.setText(this.title, str);
+            TextViewBindingAdapter.setText(this.title, str);
         }
         if ((flags & 14) != 0) {
             SwitchCompat switchCompat = this.enableSwitch;
@@ -103,7 +103,7 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -113,11 +113,11 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        C();
+        requestRebind();
     }
 
     @Override
@@ -126,11 +126,11 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        m(18);
-        C();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
-    private boolean onChangeViewModelLoading(MutableValue value, int fieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -140,7 +140,7 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMessage(MutableValue value, int fieldId) {
+    private boolean onChangeViewModelMessage(MutableLiveData value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -151,13 +151,13 @@ public class ScratchContentBindingImpl extends ScratchContentBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModelMessage((MutableValue) obj, fieldId);
+            return onChangeViewModelMessage((MutableLiveData) obj, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeViewModelLoading((MutableValue) obj, fieldId);
+        return onChangeViewModelLoading((MutableLiveData) obj, fieldId);
     }
 }

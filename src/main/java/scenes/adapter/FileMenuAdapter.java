@@ -13,7 +13,7 @@ import c0.s.c.j;
 import c0.s.c.k;
 
 import app.base2.BindingAdapter;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.sdk.startup.ClickDebouncer;
 import com.app.sceneslib.databinding.FileMenuItemBinding;
 import app.network.config.Endpoint;

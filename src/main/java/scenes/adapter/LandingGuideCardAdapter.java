@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sdk.startup.ClickDebouncer;
 import app.main.scenes.databinding.ScenesItemLandingGuideCardBinding;
 import app.base2.BindingAdapter;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.scenes.guide.SceneGuide;
 import app.util.CoroutineHelpers;
 

@@ -35,6 +35,16 @@ public abstract class Single<T> extends io.reactivex.rxjava3.core.Single<T> {
         return of(map(mapper));
     }
 
+    /* compose(transformer) */
+    public final <R> p<R> c(io.reactivex.rxjava3.core.SingleTransformer<? super T, ? extends R> transformer) {
+        return of(compose(transformer));
+    }
+
+    /* subscribeOn(scheduler), under the name of its other call sites (UserInfoResultCallback) */
+    public final p<T> c(Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+
     /* subscribe(onSuccess, onError) */
     public final a0.a.a.c.b f(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         return a0.a.a.c.DisposableFacade.of(subscribe(onSuccess, onError));

@@ -34,13 +34,13 @@ public final class AdSummary {
         sb.append(listMsg);
         sb.append(',');
         sb.append(StringDecoder.decode(new byte[]{}, 87));
-        String stageOne = this.info.getStageOne();
+        String stageOne = this.info.getS1();
         if (stageOne == null) {
             stageOne = str;
         }
         sb.append(stageOne);
         sb.append(StringDecoder.decode(new byte[]{}, 91));
-        String stageTwo = this.info.getStageTwo();
+        String stageTwo = this.info.getT1();
         if (stageTwo == null) {
             stageTwo = str;
         }

@@ -6,7 +6,7 @@ import app.util.strings.StringDecoder;
 import c0.s.c.q;
 import c0.s.c.w_2;
 import c0.s.c.x_2;
-import d.l.c.w.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
@@ -421,16 +421,16 @@ public final class AppConfig2 {
         @ConfigKey("l1")
         private String value = "";
 
-        @b("outNewsSw")
+        @SerializedName("outNewsSw")
         private String outNewsSwitch = "";
 
         @ConfigKey("m1")
         private String route = "";
 
-        @b("path")
+        @SerializedName("path")
         private List<String> path;
 
-        @b("close")
+        @SerializedName("close")
         private String closeText = StringDecoder.decode(new byte[]{}, 237);
 
         public final String getCloseText() {

@@ -23,16 +23,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class LanguageMap extends TetherSettings {
+public final class LanguageMap extends AbstractSettings {
     public LanguageMap() {
         List list;
         OnlineConfig onlineConfig = OnlineConfig.instance;
         // decodes the inline config key
         byte[] keyBytes = {};
-        for (int index = 16; index >= 1; index--) {
+        for (int index = Math.min(16, keyBytes.length - 1); index >= 1; index--) {
             keyBytes[index] = (byte) (keyBytes[index] ^ keyBytes[index - 1]);
         }
-        keyBytes[0] = (byte) (63 ^ keyBytes[0]);
+        if (keyBytes.length > 0) keyBytes[0] = (byte) (63 ^ keyBytes[0]);
         String json = onlineConfig.getConfigValue(new String(keyBytes, c0.y.a.a));
         boolean z = json.length() == 0;
         if (z) {
@@ -57,7 +57,7 @@ public final class LanguageMap extends TetherSettings {
                     throw new JsonSyntaxException(e);
                 }
             } catch (Exception e) {
-                GsonUtils.logParseError(json, e);
+                GsonUtils.reportError(json, e);
                 element = null;
             }
             if (element instanceof JsonArray) {
@@ -74,7 +74,7 @@ public final class LanguageMap extends TetherSettings {
                         value = d.l.a.a.a.y(String.class).cast(raw);
                     } catch (Exception e) {
                         // skip entries that cannot be read as strings
-                        GsonUtils.logParseError(item.toString(), e);
+                        GsonUtils.reportError(item.toString(), e);
                         continue;
                     }
                     parsed.add(value);
@@ -94,19 +94,19 @@ public final class LanguageMap extends TetherSettings {
                 list = c0.o.e.p(new String[]{});
             }
         }
-        for (String str : keys) {
-            overrides.put(str, list.contains(str) ? StringDecoder.decode(new byte[]{}, 89) : StringDecoder.decode(new byte[]{}, 197));
+        for (String str : defaultKeys) {
+            values.put(str, list.contains(str) ? StringDecoder.decode(new byte[]{}, 89) : StringDecoder.decode(new byte[]{}, 197));
         }
     }
 
     public String toString() {
-        return c0.o.e.o(keys, null, null, null, 0, null, new c0.s.b.l() {
+        return c0.o.e.o(defaultKeys, null, null, null, 0, null, new c0.s.b.l() {
             @Override
             public Object o(Object item) {
                 String str = (String) item;
                 c0.s.c.j.e(str, StringDecoder.decode(new byte[]{}, 95));
                 LanguageMap languageMap = LanguageMap.this;
-                String str2 = keyDisplaymap.get(str);
+                String str2 = defaults.get(str);
                 if (str2 == null) {
                     str2 = str;
                 }

@@ -42,7 +42,7 @@ public final class PopupMessage implements Serializable {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] = (byte) (85 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) (85 ^ bytes[0]);
         new String(bytes, c0.y.a.a);
         StringDecoder.decode(new byte[]{}, 15);
     }

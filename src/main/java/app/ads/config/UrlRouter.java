@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class UrlRouter implements Serializable {
     public transient String cacheKey;
@@ -133,7 +133,7 @@ public final class UrlRouter implements Serializable {
                     empty = false;
                 }
                 if (!empty) {
-                    List parts = StringsKt.y(str, new String[]{}, false, 0, 6);
+                    List parts = StringsKt.split(str, new String[]{}, false, 0);
                     if (parts.isEmpty()) {
                         urlEntry = new UrlEntry("", "");
                     } else if (parts.size() == 1) {
@@ -225,6 +225,6 @@ public final class UrlRouter implements Serializable {
         String str = StringDecoder.decode(new byte[]{}, 47);
         parseUrls();
         pairs[0] = new Pair<>(str, this.cacheKey);
-        return MapUtils.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 }

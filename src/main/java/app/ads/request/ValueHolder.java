@@ -11,14 +11,14 @@ import x.t.m;
  */
 public final class ValueHolder<T> {
     public final T data;
-    public final AdViewData viewKey;
+    public final AdViewData kind;
     public final String tag;
 
-    public ValueHolder(T data, AdViewData viewKey, String tag) {
+    public ValueHolder(T data, AdViewData kind, String tag) {
         this.data = data;
-        Intrinsics.e(viewKey, m.k(new byte[]{}
+        Intrinsics.e(kind, m.k(new byte[]{}
                 , 179));
-        this.viewKey = viewKey;
+        this.kind = kind;
         Intrinsics.e(tag, m.k(new byte[]{}
                 , 174));
         this.tag = tag;
@@ -29,7 +29,7 @@ public final class ValueHolder<T> {
         if (this != obj) {
             if (obj instanceof ValueHolder) {
                 ValueHolder valueHolder = (ValueHolder) obj;
-                return Intrinsics.a(this.data, valueHolder.data) && Intrinsics.a(this.viewKey, valueHolder.viewKey) && Intrinsics.a(this.tag, valueHolder.tag);
+                return Intrinsics.a(this.data, valueHolder.data) && Intrinsics.a(this.kind, valueHolder.kind) && Intrinsics.a(this.tag, valueHolder.tag);
             }
             return false;
         }
@@ -41,7 +41,7 @@ public final class ValueHolder<T> {
         T t = this.data;
         int i = 0;
         int hashCode = (t != null ? t.hashCode() : 0) * 31;
-        AdViewData viewData = this.viewKey;
+        AdViewData viewData = this.kind;
         int hashCode2 = (hashCode + (viewData != null ? viewData.hashCode() : 0)) * 31;
         String str = this.tag;
         if (str != null) {
@@ -54,7 +54,7 @@ public final class ValueHolder<T> {
     public String toString() {
         StringBuilder sb = new StringBuilder()
                 .append(d.f.d.a.a.a.a(new byte[]{}, 74)).append(this.data)
-                .append(m.k(new byte[]{}, 51)).append(this.viewKey)
+                .append(m.k(new byte[]{}, 51)).append(this.kind)
                 .append(d.f.d.a.a.a.a(new byte[]{}, 18)).append(this.tag);
         return d.f.e.a.a.k(new byte[]{}, 50, sb);
     }

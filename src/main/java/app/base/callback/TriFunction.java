@@ -5,5 +5,5 @@ package app.base.callback;
  */
 @FunctionalInterface
 public interface TriFunction<T,O,P,R> {
-    R apply(T t, O o, P p);
+    R invoke(T t, O o, P p);
 }

@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.Job;
+import d0.a.Job;
 
 import app.util.CoroutineHelpers;
 
-import support.common.scope.ScopeProvider;
-import support.owner.ScopeOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ScopeUtilKt {
 
-    public static final <T> Job launchWithScope(ScopeOwner owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> Job launchWithScope(ViewModel owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 198));
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 203));
 
         @DebugMetadata(c = "", f = "ScopeUtil.kt", l = {24}, m = "invokeSuspend")
-        final class RunBlock extends SuspendLambda implements Function2 {
+        final class RunBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             final Function1 $block;
 
@@ -36,13 +36,13 @@ public final class ScopeUtilKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((RunBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((RunBlock) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 34));
-                return new RunBlock(this.$block, completion);
+                return (Continuation<Unit>) (Continuation) new RunBlock(this.$block, completion);
             }
 
             @Override
@@ -77,6 +77,6 @@ public final class ScopeUtilKt {
                 return Unit.INSTANCE;
             }
         }
-        return CoroutineHelpers.launch(ScopeProvider.scopeOf(owner), null, null, new RunBlock(block, null), 3, null);
+        return CoroutineHelpers.launch(ViewModelKt.getViewModelScope(owner), null, null, new RunBlock(block, null), 3, null);
     }
 }

@@ -25,7 +25,7 @@ public final class StepRunnerCoroutine extends c0.q.k.a.h implements c0.s.b.p {
 
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a coroutineSingletons = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = c0.q.j.a.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             a0.a.a.a.c.a.G0(obj);

@@ -27,7 +27,7 @@ import app.clean.after.model.CleanAfterViewModelFactory;
 import app.common.Callback;
 import app.util.CoroutineHelpers;
 import app.sdk.startup.ClickDebouncer;
-import app.step.StepBinder;
+import app.helper.StepHelper;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 import app.ui.binding2.CleaningFragmentBinding;
@@ -96,8 +96,8 @@ public final class CleaningFragment extends BaseBindingFragment {
         StepRunner stepRunner = new StepRunner(null);
         stepRunner.onDismiss = new DismissRunnable(this);
         stepRunner.onConfirm = new ConfirmRunnable(this);
-        StepBinder.bind(this, stepRunner, new FirstStepBinder(this));
-        StepBinder.bind(this, stepRunner, new SecondStepBinder(this));
+        StepHelper.bind(this, stepRunner, new FirstStepBinder(this));
+        StepHelper.bind(this, stepRunner, new SecondStepBinder(this));
         CoroutineHelpers.launch$default(scope, null, null, new RunnerCoroutine(stepRunner, null), 3, null);
         if (getViewModel().getState().showClose) {
             View view2 = ((CleaningFragmentBinding) getBinding()).closeView;

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.CoroutineHelpers;
 
-import toolkit.android.base.core.app.delegate.AppContext;
+import android.content.Context;
 
 import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "", f = "Activities.kt", l = {}, m = "invokeSuspend")
-public final class RecentsExcluder extends SuspendLambda implements Function2 {
-    public final AppContext context;
+public final class RecentsExcluder extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Context context;
     public final boolean exclude;
 
-    public RecentsExcluder(AppContext context, boolean exclude, Continuation completion) {
+    public RecentsExcluder(Context context, boolean exclude, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.exclude = exclude;

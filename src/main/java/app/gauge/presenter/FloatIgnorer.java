@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Callback that discards the loaded value.
-public final class FloatIgnorer extends Lambda implements Function1<Float, Unit> {
+public final class FloatIgnorer extends Lambda<Unit> implements Function1<Float, Unit> {
     public static final FloatIgnorer INSTANCE = new FloatIgnorer();
 
     public FloatIgnorer() {

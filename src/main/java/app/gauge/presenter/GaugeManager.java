@@ -1,6 +1,6 @@
 package app.gauge.presenter;
 
-import app.cache.migration.store.CacheManager;
+import app.cache.migration.CacheProvider;
 import app.cache.migration.CacheStore;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Lazy;
@@ -20,6 +20,13 @@ public final class GaugeManager {
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+        /** The one gauge, set up with its presenter. */
+        public final GaugeManager ensureInitialized() {
+            GaugeManager gaugeManager = getInstance();
+            gaugeManager.ensureInitialized();
+            return gaugeManager;
         }
 
         public final GaugeManager getInstance() {
@@ -141,7 +148,7 @@ public final class GaugeManager {
                 String json = gaugePresenter.gson.toJson(new GaugeData(String.valueOf(gaugePresenter.maxValue), String.valueOf(gaugePresenter.minValue), formatValue, Integer.valueOf(gaugePresenter.unit.id)));
                 a0.a.a.c.a compositeDisposable = gaugePresenter.disposables;
                 if (compositeDisposable != null) {
-                    CacheStore cacheStore = CacheManager.getInstance();
+                    CacheStore cacheStore = CacheProvider.get();
                     String key = d.f.d.a.a.a.a(new byte[]{}, 249);
                     Intrinsics.checkNotNullExpressionValue(json, d.f.d.a.a.a.a(new byte[]{}, 132));
                     compositeDisposable.c(cacheStore.put(key, json).e(AndroidSchedulers.mainThread()).f(new SaveSuccessConsumer<>(gaugePresenter, json), new ErrorLogConsumer<>(gaugePresenter)));

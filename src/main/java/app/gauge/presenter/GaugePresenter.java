@@ -3,9 +3,8 @@ package app.gauge.presenter;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import app.cache.migration.store.CacheManager;
+import app.cache.migration.CacheProvider;
 import app.logging.Logger;
-import app.common.log.LoggerFactory;
 import app.entry.EntryParser;
 import app.ui.feedback.StatusReporter;
 import com.google.gson.Gson;
@@ -45,7 +44,7 @@ public final class GaugePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
             throw null;
         }
-        this.gson = ((AppComponentImpl) component).getGson();
+        this.gson = ((AppComponentImpl) component).getComponent();
     }
 
     public final String formatValue(float f) {
@@ -73,8 +72,8 @@ public final class GaugePresenter {
         return this.cachedRange;
     }
 
-    public final Logger getLogger() {
-        Logger logger = LoggerFactory.getLogger(d.f.d.a.a.a.a(new byte[]{}, 89));
+    public final Logger.Tagged getLogger() {
+        Logger.Tagged logger = Logger.getLogger(d.f.d.a.a.a.a(new byte[]{}, 89));
         Intrinsics.checkNotNullExpressionValue(logger, m.k(new byte[]{}, 64));
         return logger;
     }
@@ -113,7 +112,7 @@ public final class GaugePresenter {
             Intrinsics.checkNotNullParameter(key, d.f.d.a.a.a.a(new byte[]{}, 78));
             byte[] bytes = {};
             Intrinsics.checkNotNullParameter(GaugeData.class, d.f.d.a.a.a.a(bytes, 203));
-            a0.a.a.b.p fetch = CacheManager.getInstance().query(key).fetch(new EntryParser<>(key, GaugeData.class));
+            a0.a.a.b.p fetch = CacheProvider.get().query(key).fetch(new EntryParser<>(key, GaugeData.class));
             Intrinsics.checkNotNullExpressionValue(fetch, d.f.d.a.a.a.a(new byte[]{}, 15));
             compositeDisposable.c(fetch.e(AndroidSchedulers.mainThread()).f(new Consumer<GaugeData>() {
                 @Override // io.reactivex.rxjava3.functions.Consumer
@@ -210,6 +209,6 @@ public final class GaugePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
             throw null;
         }
-        this.gson = ((AppComponentImpl) component).getGson();
+        this.gson = ((AppComponentImpl) component).getComponent();
     }
 }

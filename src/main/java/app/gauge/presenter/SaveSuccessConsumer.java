@@ -1,10 +1,10 @@
 package app.gauge.presenter;
 
-import app.cache.migration.MigrationResult;
+import lib.common.storage.kv.KvResult;
 import app.cache4.MmkvStore;
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class SaveSuccessConsumer<T> implements Consumer<MigrationResult> {
+public final class SaveSuccessConsumer<T> implements Consumer<KvResult> {
     public final String key;
     public final GaugePresenter presenter;
 
@@ -14,8 +14,8 @@ public final class SaveSuccessConsumer<T> implements Consumer<MigrationResult> {
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public void accept(MigrationResult migrationResult) {
-        MmkvStore.getInstance().mmkv.encode(d.f.d.a.a.a.a(new byte[]{}, 58), true);
+    public void accept(KvResult migrationResult) {
+        MmkvStore.Companion.getInstance().mmkv.encode(d.f.d.a.a.a.a(new byte[]{}, 58), true);
         StringBuilder message = new StringBuilder(d.f.d.a.a.a.a(new byte[]{}, 106));
         message.append(this.key);
         this.presenter.getLogger().debug(message.toString());

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueSetter extends Lambda implements Function1<Float, Unit> {
+public final class ValueSetter extends Lambda<Unit> implements Function1<Float, Unit> {
     public final GaugeManager manager;
 
     public ValueSetter(GaugeManager gaugeManager) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import x.p.v;
 
-public final class ValueStateFactory extends Lambda implements Function0<v<Float>> {
+public final class ValueStateFactory extends Lambda<v<Float>> implements Function0<v<Float>> {
     public final GaugeManager manager;
 
     public ValueStateFactory(GaugeManager gaugeManager) {

@@ -36,11 +36,11 @@ public class GiftBigDialogBinding extends AbstractGiftBinding {
     rootLayout = layout;
     layout.setTag(null);
     parent.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
@@ -54,11 +54,11 @@ public class GiftBigDialogBinding extends AbstractGiftBinding {
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override

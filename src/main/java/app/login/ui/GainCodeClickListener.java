@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.cache3.EventBroadcaster;
-import app.base.ext.coroutine.CoroutineExt;
+import app.base.util.ScopeUtilKt;
 import app.main.android.module.feature.timer.CodeCountDownTimer;
 import app.viewmodel.CouponListViewModel;
 import app.main.android.module.feature.viewmodel.SendCodeJob;
@@ -36,6 +36,6 @@ public final class GainCodeClickListener implements View.OnClickListener {
         this.timer.start();
         CouponListViewModel viewModel = this.fragment.getViewModel();
         String s = this.fragment.phone;
-        CoroutineExt.launchWithScope(viewModel, new SendCodeJob(viewModel, s, null));
+        ScopeUtilKt.launchWithScope(viewModel, new SendCodeJob(viewModel, s, null));
     }
 }

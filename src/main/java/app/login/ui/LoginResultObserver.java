@@ -3,7 +3,7 @@ package app.login.ui;
 import androidx.lifecycle.Observer;
 
 import baselib.data.Resource;
-import app.main.android.module.data.model.LoginResult;
+import app.bean.HomeIndex;
 import app.viewmodel.CouponListViewModel;
 
 /**
@@ -24,7 +24,7 @@ public final class LoginResultObserver<T> implements Observer {
             int couponId = this.fragment.couponId;
             Object data = resource.data;
             // Success data is cast to LoginResult, so any other type throws ClassCastException.
-            viewModel.selectCoupon(couponId, ((LoginResult) data).getToken());
+            viewModel.selectCoupon(couponId, ((HomeIndex) data).getTagList());
         } else if (resource.isError()) {
             this.fragment.close(1);
         }

@@ -46,7 +46,7 @@ public final class LoginStateObserver<T> implements Observer {
             loginDialog.close(1);
         } else if (resource.isError()) {
             // A null errorMsg is shown as the text "null" through String.valueOf.
-            d.i.a.a.o(this.fragment, String.valueOf(resource.errorMsg));
+            d.i.a.a.o(this.fragment, String.valueOf(resource.message));
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.Observer;
 
-import app.base.router.navigation.Navigator;
-import app.foundation.lib.core.data.config.AppConfig;
+import app.sdk.startup.RouteNavigator;
+import com.base.lib.android.core.store.AppConfig;
 import baselib.data.Resource;
-import app.main.android.module.data.model.LinkConfig;
+import app.bean.LinkConfig;
 import app.bean.PromotionLinkEntity;
 
 /**
@@ -60,7 +60,7 @@ public final class OrderJumpObserver<T> implements Observer {
             // the fragment is no longer attached.
             this.fragment.close(1);
             Context context = this.fragment.requireContext();
-            Navigator.navigate(context, "/tkb/fragment/order_jump");
+            RouteNavigator.navigate(context, "/tkb/fragment/order_jump");
         } else if (resource.isError()) {
             this.fragment.close(1);
         }

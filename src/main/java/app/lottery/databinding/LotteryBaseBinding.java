@@ -32,5 +32,5 @@ public abstract class LotteryBaseBinding extends ViewDataBinding {
 
   public abstract void bindState(LotteryViewModel vm);
 
-  public static final int DEFAULT_FLAG = 0;
+  public static final int INIT_FLAG = 0;
 }

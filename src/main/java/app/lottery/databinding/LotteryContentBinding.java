@@ -16,18 +16,18 @@ public abstract class LotteryContentBinding extends ViewDataBinding {
   // views
   public final FrameLayout adContainer;
   public final AppCompatImageView dialImage;
-  public final RecyclerView listView;
-  public final LottieAnimationView pointerAnim;
+  public final RecyclerView awardList;
+  public final LottieAnimationView hintView;
   public final AppCompatImageView pointerImage;
-  public final ResidueDegreeView tipView;
+  public final ResidueDegreeView residueView;
 
   public LotteryContentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView activityTipTitle, FrameLayout adContainer, AppCompatImageView dialImage, AppCompatImageView footImage, AppCompatImageView listImage, RecyclerView listView, LottieAnimationView pointerAnim, AppCompatImageView pointerImage, AppCompatImageView redPacketTitle, ResidueDegreeView tipView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.dialImage = dialImage;
-    this.listView = listView;
-    this.pointerAnim = pointerAnim;
+    this.awardList = listView;
+    this.hintView = pointerAnim;
     this.pointerImage = pointerImage;
-    this.tipView = tipView;
+    this.residueView = tipView;
   }
 }

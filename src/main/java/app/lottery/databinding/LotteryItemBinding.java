@@ -26,7 +26,7 @@ public class LotteryItemBinding extends LotteryBaseItemBinding {
   public long mDirtyFlags = -1L;
 
   public LotteryItemBinding(x.l.e bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   // the views are mapped once and handed on to the base constructor
@@ -35,18 +35,18 @@ public class LotteryItemBinding extends LotteryBaseItemBinding {
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -56,15 +56,15 @@ public class LotteryItemBinding extends LotteryBaseItemBinding {
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean z(int localFieldId, Object variable, int BR) {
+  public boolean onFieldChange(int localFieldId, Object variable, int BR) {
     return false;
   }
 }

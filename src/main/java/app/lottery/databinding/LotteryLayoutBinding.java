@@ -15,17 +15,17 @@ import com.tz.gg.pipe.view.AutoInsetView;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LotteryLayoutBinding extends LotteryBaseBinding {
-  public static final ViewDataBinding.f sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.f(6);
-    sIncludes.a(
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(
        1, 
        new String[] {},
-       new int[] {},
+       new int[] { 2 },
        new int[] { R.layout.lottery_layout_lottery });
 
     sViewsWithIds = new SparseIntArray();
@@ -37,53 +37,53 @@ public class LotteryLayoutBinding extends LotteryBaseBinding {
   public long mDirtyFlags = -1L;
 
   public LotteryLayoutBinding(x.l.e bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   // the views are mapped once and handed on to the base constructor
   private LotteryLayoutBinding(x.l.e bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1,  (AppCompatImageView) bindings[5],  (LotteryContentBinding) bindings[2],  (RelativeLayout) bindings[0],  (AutoInsetView) bindings[3],  (NestedScrollView) bindings[1],  (FrameLayout) bindings[4]);
     if (this.content != null) {
-        this.content.q = this;
+        setContainedBinding(this.content);
     }
     this.root.setTag(null);
     this.scrollView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    this.content.p();
+    executeBindingsOn(this.content);
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (this.content.t()) {
+    if (this.content.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    this.content.v();
-    C();
+    this.content.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean z(int localFieldId, Object variable, int BR) {
+  public boolean onFieldChange(int localFieldId, Object variable, int BR) {
     switch (localFieldId) {
         case 0 :
             return content((LotteryContentBinding) variable, BR);
@@ -102,9 +102,9 @@ public class LotteryLayoutBinding extends LotteryBaseBinding {
   }
 
   @Override
-  public void F(n lifecycleOwner) {
-    super.F(lifecycleOwner);
-    this.content.F(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.content.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -36,7 +36,7 @@ public class LotteryMainBinding extends LotteryContentBinding {
   public long mDirtyFlags = -1L;
 
   public LotteryMainBinding(x.l.e bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   // the views are mapped once and handed on to the base constructor
@@ -45,18 +45,18 @@ public class LotteryMainBinding extends LotteryContentBinding {
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public void o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,15 +66,15 @@ public class LotteryMainBinding extends LotteryContentBinding {
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean z(int localFieldId, Object variable, int BR) {
+  public boolean onFieldChange(int localFieldId, Object variable, int BR) {
     return false;
   }
 }

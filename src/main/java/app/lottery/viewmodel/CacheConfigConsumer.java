@@ -20,7 +20,7 @@ public final class CacheConfigConsumer<T> implements a0.a.a.e.b {
 
         if (it.length() > 0) {
             AppComponent component = AppComponentHolder.baseAppComponent;
-            Object parsed = ((AppComponentImpl) component).getGson().c(it, CacheConfig.class);
+            Object parsed = ((AppComponentImpl) component).getComponent().fromJson(it, CacheConfig.class);
             CacheConfig config = (CacheConfig) d.l.a.a.a.y(CacheConfig.class).cast(parsed);
             if (!DateFormatter.INSTANCE.isDifferentDay(config.timestamp)) {
                 viewModel.configData.j(config);

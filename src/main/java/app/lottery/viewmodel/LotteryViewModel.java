@@ -8,11 +8,11 @@ import app.ui.feedback.DateFormatter;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import app.cache.migration.ApiClient;
-import base.net.api.ApiResponse;
+import base.net.api.ApiClient;
+import app.onlineconfig.ApiResponse;
 import app.logging.Logger;
 
-import app.cache3.q;
+import app.cache3.WeightedPicker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class LotteryViewModel extends BaseViewModel {
     public final v<CacheConfig> configData = new v<>();
     public final v<Integer> intervalData = new v<>();
     public final v<List<CacheConfig.AwardItem>> awardItemsData = new v<>();
-    public final v<q.a<c0.v.c>> messageData = new v<>();
+    public final v<WeightedPicker.Choice<c0.v.c>> messageData = new v<>();
     public final c0.c manager = a0.a.a.a.c.a.Y(ManagerFactory.INSTANCE);
 
     public final Logger.Printer getLogger() {
@@ -49,7 +49,7 @@ public final class LotteryViewModel extends BaseViewModel {
         if (currentConfig == null) return;
 
         AppComponent component = AppComponentHolder.baseAppComponent;
-        String jsonConfig = ((AppComponentImpl) component).getGson().g(currentConfig);
+        String jsonConfig = ((AppComponentImpl) component).getComponent().toJson(currentConfig);
         Objects.requireNonNull(getManager());
         addDisposable(ApiClient.INSTANCE.getService().saveConfig(m.k(new byte[]{}, 244), jsonConfig)
             .e(a0.a.a.a.d.b.a())

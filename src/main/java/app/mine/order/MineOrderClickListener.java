@@ -28,13 +28,13 @@ public final class MineOrderClickListener implements OnItemClickListener {
     provider.selectedPosition = position;
     provider.notifyDataSetChanged();
     container.tabIndex = position;
-    container.binding.stateLayout.setStateHint(position == 0 ? "还没有订单记录哦~" : "没有提现记录~");
+    container.binding.mineStateView.setStateHint(position == 0 ? "还没有订单记录哦~" : "没有提现记录~");
 
     if (position == 0) {
-      AppUtils.showOnly(new View[] {binding.mineRecordView});
+      AppUtils.hide(binding.mineRecordView);
       container.updateOrderPage(Objects.requireNonNull(container.moneyInfo));
     } else if (position == 1) {
-      AppUtils.showOnly(new View[] {binding.mineOrderView});
+      AppUtils.hide(binding.mineOrderView);
       container.updateRecordPage(container.recordList);
     }
   }

@@ -21,8 +21,8 @@ class MineWithDrawClickListener(private val view: MineWithDrawView, private val 
         val withdrawConfig = adapter.data[position] as WithdrawConfig
         val params: ArrayMap<String, String> = ArrayMap<String, String>()
         params["what"] = withdrawConfig.amount
-        EventBroadcaster.shared.broadcast("Z_money_lines_click",params)
+        EventBroadcaster.broadcast("Z_money_lines_click",params)
         params.clear()
-        fragment.mineViewModel.money = withdrawConfig.amount
+        MineFragment.getMineViewModel(fragment).money = withdrawConfig.amount
     }
 }

@@ -6,7 +6,6 @@ import app.viewmodel.MoneyViewModel;
 import baselib.data.Resource;
 import com.m.c.tkb.main.ui.mine.MineFragment;
 import com.mc.cpyr.wxsdk.WXManager;
-import common.ktx.Extensions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ public final class WeChatBindCallback implements WXManager.Listener {
   @Override public void onResult(int code, WxUserInfo data) {
     /* 绑定失败 */
     if (code != 200 || data == null || data.getOpenid() == null) {
-      Extensions.toast(fragment, "余额不足");
+      d.i.a.a.o(fragment, "余额不足");
       return;
     }
 
@@ -36,15 +35,15 @@ public final class WeChatBindCallback implements WXManager.Listener {
       @Override public Object invoke(Object o) {
         Resource it = (Resource) o;
         if (it.isSuccess()) {
-          Extensions.toast(fragment, "绑定成功");
+          d.i.a.a.o(fragment, "绑定成功");
         } else if (it.isError()) {
-          Extensions.toast(fragment, String.valueOf(it.message));
+          d.i.a.a.o(fragment, String.valueOf(it.message));
         }
         return Unit.INSTANCE;
       }
     };
     // 绑定微信并在协程中收集结果
-    d0.a.h2.b<Resource<UserInfo>> flow = viewModel.repository.bindWeChat(headUrl, name, openid);
+    kotlinx.coroutines.flow.Flow<Resource<UserInfo>> flow = viewModel.repository.fetchBindWx(headUrl, name, openid);
     a0.a.a.a.c.a.W(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, null,
         new FlowResultCollector(flow, null, block), 2, null);
   }

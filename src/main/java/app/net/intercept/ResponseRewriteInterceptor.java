@@ -6,17 +6,17 @@ import c0.o.e;
 import app.cache3.EventBroadcaster;
 import app.onlineconfig.AesCipher;
 
-import e0.a0_2;
-import e0.b0_2;
-import e0.e0_2;
-import e0.f0_2;
-import e0.j0;
-import e0.k0;
-import e0.l0;
-import e0.o0.g.c;
-import e0.x_2;
-import e0.y_2;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -28,21 +28,21 @@ import org.json.JSONObject;
 import app.util.strings.StringDecoder;
 
 
-public final class ResponseRewriteInterceptor implements a0_2{
+public final class ResponseRewriteInterceptor implements Interceptor {
 
     public long lastReportMillis;
 
     @Override
-    public j0 intercept(a0_2.a chain) {
-        j0 response = chain.b(chain.a());
-        k0 body = response.m;
-        b0_2 contentType = null;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        ResponseBody body = response.body();
+        MediaType contentType = null;
         if (body != null) {
-            contentType = body.c();
+            contentType = body.contentType();
         }
         String bodyRaw;
 
-        if (body == null || (bodyRaw = body.o()) == null) {
+        if (body == null || (bodyRaw = body.string()) == null) {
             bodyRaw = "";
         }
 
@@ -56,10 +56,10 @@ public final class ResponseRewriteInterceptor implements a0_2{
                 lastReportMillis = now;
                 String exception = error.getClass().getSimpleName();
                 byte[] bytes = {};
-                for (int index = 7; index >= 1; index--) {
+                for (int index = Math.min(7, bytes.length - 1); index >= 1; index--) {
                     bytes[index] = (byte) (bytes[index] ^ bytes[index - 1]);
                 }
-                bytes[0] = (byte) (bytes[0] ^ ((byte) 174));
+                if (bytes.length > 0) bytes[0] = (byte) (bytes[0] ^ ((byte) 174));
                 String eventName = new String(bytes, c0.y.a.a);
                 f[] params = new f[2];
                 String labelKey = StringDecoder.decode(new byte[]{}, 249);
@@ -74,25 +74,23 @@ public final class ResponseRewriteInterceptor implements a0_2{
         }
 
         // rebuild the response around the rewritten body
-        f0_2 protocolHolder = response.g;
-        e0_2 protocol = response.h;
-        int code = response.j_2;
-        String message = response.i;
-        x_2 handshake = response.k;
-        y_2.a headersBuilder = response.l.c();
-        j0 networkResponse = response.n;
-        j0 cacheResponse = response.o;
-        j0 priorResponse = response.p;
-        long sentRequestAtMillis = response.q;
-        long receivedResponseAtMillis = response.r;
-        c exchange = response.s;
+        Request protocolHolder = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder headersBuilder = response.headers().newBuilder();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
         Charset charset = c0.y.a.a;
         if (contentType != null) {
-            Pattern pattern = b0_2.e_2;
-            Charset chosen = contentType.a(null);
+            Charset chosen = contentType.charset(null);
             if (chosen == null) {
-                b0_2.a companion = b0_2.g;
-                contentType = b0_2.a.b(contentType + "; charset=utf-8");
+                contentType = MediaType.get(contentType + "; charset=utf-8");
             } else {
                 charset = chosen;
             }
@@ -100,7 +98,7 @@ public final class ResponseRewriteInterceptor implements a0_2{
         f0.f newBuffer = new f0.f();
         f0.f buffer = newBuffer.z0(bodyRaw, 0, bodyRaw.length(), charset);
         long d = buffer.g;
-        l0 rewritten = new l0(buffer, contentType, d);
+        ResponseBody rewritten = ResponseBody.create(buffer, contentType, d);
 
         boolean validCode = code >= 0;
         if (!validCode) {
@@ -116,9 +114,9 @@ public final class ResponseRewriteInterceptor implements a0_2{
         if (message == null) {
             throw new IllegalStateException("message == null".toString());
         }
-        y_2 headers = headersBuilder.d();
+        Headers headers = headersBuilder.build();
 
-        return new j0(protocolHolder, protocol, message, code, handshake, headers, rewritten, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+        return new Response(protocolHolder, protocol, message, code, handshake, headers, rewritten, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
     }
 
     /**

@@ -28,21 +28,21 @@ public final class ProgressInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{}, 160));
-        Response response = chain.proceed(chain.a());
+        Response response = chain.proceed(chain.request());
         Intrinsics.checkParameterIsNotNull(response, "response");
-        Request request = response.g;
-        Protocol protocol = response.h;
-        int code = response.j_2;
-        String message = response.i;
-        Handshake handshake = response.k;
-        Headers.Builder headersBuilder = response.l.c();
-        Response networkResponse = response.n;
-        Response cacheResponse = response.o;
-        Response priorResponse = response.p;
-        long sentRequestAtMillis = response.q;
-        long receivedResponseAtMillis = response.r;
-        Exchange exchange = response.s;
-        ResponseBody body = response.m;
+        Request request = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder headersBuilder = response.headers().newBuilder();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
+        ResponseBody body = response.body();
         Intrinsics.checkNotNull(body);
         ProgressListener listener = this.listener;
         // Rebuild the response with a body that reports read progress
@@ -56,7 +56,7 @@ public final class ProgressInterceptor implements Interceptor {
         } else if (message == null) {
             throw new IllegalStateException("message == null".toString());
         } else {
-            return new Response(request, protocol, message, code, handshake, headersBuilder.d(), progressResponseBody,
+            return new Response(request, protocol, message, code, handshake, headersBuilder.build(), progressResponseBody,
                     networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis,
                     exchange);
         }

@@ -24,23 +24,23 @@ public final class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    public long a() {
-        return this.delegate.a();
+    public long contentLength() {
+        return this.delegate.contentLength();
     }
 
     @Override
-    public MediaType c() {
-        return this.delegate.c();
+    public MediaType contentType() {
+        return this.delegate.contentType();
     }
 
     @Override
-    public BufferedSource n() {
+    public BufferedSource source() {
         if (this.bufferedSource == null) {
-            BufferedSource source = this.delegate.n();
+            BufferedSource source = this.delegate.source();
             ProgressSource progressSource = new ProgressSource(this, source, source);
             Intrinsics.checkParameterIsNotNull(progressSource, "$this$buffer");
             RealBufferedSource realBufferedSource = new RealBufferedSource(progressSource);
-            realBufferedSource.e(Long.MAX_VALUE);
+            realBufferedSource.request(Long.MAX_VALUE);
             this.bufferedSource = realBufferedSource;
         }
         return this.bufferedSource;

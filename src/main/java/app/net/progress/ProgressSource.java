@@ -27,10 +27,10 @@ public final class ProgressSource extends ForwardingSource {
     public long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, StringDecoder.decode(new byte[]{}, 102));
         Intrinsics.checkParameterIsNotNull(sink, "sink");
-        long t = this.f.read(sink, byteCount);
+        long t = delegate().read(sink, byteCount);
         // End of stream (-1) counts as nothing read
         long bytesRead = t != -1 ? t : 0;
-        this.lastTimestamp = this.responseBody.delegate.a();
+        this.lastTimestamp = this.responseBody.delegate.contentLength();
         this.totalBytesRead += bytesRead;
         this.responseBody.listener.onProgress(bytesRead, this.totalBytesRead, this.lastTimestamp);
         return t;

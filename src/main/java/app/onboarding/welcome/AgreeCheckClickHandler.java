@@ -15,7 +15,7 @@ import app.cache3.EventBroadcaster;
 import app.config.state.NavigatorProxy;
 import app.storage.SettingsStore;
 import app.ui.binding2.WelcomeBinding;
-import app.ui.toast.ToastHelper;
+import app.base.ui.ToastUtil;
 import app.util.strings.StringDecoder;
 
 import x.t.m;
@@ -28,14 +28,14 @@ public final class AgreeCheckClickHandler extends Lambda implements Function1 {
         Intrinsics.e((View) obj, StringDecoder.decode(new byte[]{}, 230));
         WelcomeBinding welcomeBinding = this.fragment.binding;
         if (welcomeBinding != null) {
-            CheckBox checkBox = welcomeBinding.agreeCheckBox;
+            CheckBox checkBox = welcomeBinding.protocolCheck;
             Intrinsics.d(checkBox, StringDecoder.decode(new byte[]{}, 214));
             if (!checkBox.isChecked()) {
-                ToastHelper.showToast(this.fragment, StringDecoder.decode(new byte[]{}, 247));
+                ToastUtil.show(StringDecoder.decode(new byte[]{}, 247));
             } else {
                 EventBroadcaster.shared.post(m.k(new byte[]{}, 253));
                 long currentTimeMillis = System.currentTimeMillis();
-                SettingsStore.getInstance().setThirdStoredLong(currentTimeMillis);
+                SettingsStore.Companion.getInstance().setThirdStoredLong(currentTimeMillis);
                 ApiClient.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 253), currentTimeMillis);
                 NavigatorProxy.INSTANCE.refresh();
                 this.fragment.M0();

@@ -96,7 +96,7 @@ public final class LinkTextViewModel extends BaseViewModel {
 
     public final void applyClickSpan(SpannableStringBuilder spannableStringBuilder, String str, Function0<Unit> function0) {
         int index = c0.y.e.m(spannableStringBuilder, str, 0, false, 6);
-        if (index != -1) {
+        if (index != -1 && str.length() > 0) {
             spannableStringBuilder.setSpan(new AgreementClickableSpan(function0), index, str.length() + index, 33);
         }
     }

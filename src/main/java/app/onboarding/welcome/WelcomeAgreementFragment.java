@@ -16,7 +16,7 @@ import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 
-import app.base.core.ScreenInfo;
+import app.screen.ScreenMetrics;
 import app.cache.migration.ApiClient;
 import app.cache3.EventBroadcaster;
 import app.config.state.NavigatorProxy;
@@ -29,9 +29,8 @@ import app.util.strings.StringDecoder;
 
 import x.l.DataBindingComponent;
 import x.l.DataBindingUtil;
-import x.p.ViewModel;
-import x.p.ViewModelProvider;
-import x.p.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import x.t.m;
 
 public final class WelcomeAgreementFragment extends ButtonDialogFragment {
@@ -49,27 +48,7 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
         public final Object invoke() {
             ComponentActivity activity = WelcomeAgreementFragment.this.requireActivity();
             ViewModelProvider.NewInstanceFactory newFactory = new ViewModelProvider.NewInstanceFactory();
-            ViewModelStore store = activity.getViewModelStore();
-            String canonicalName = LinkTextViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<LinkTextViewModel> cls = LinkTextViewModel.class;
-            String str = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = store.mMap.get(str);
-            if (cls.isInstance(model)) {
-                if ((Object) newFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) newFactory).onRequery(model);
-                }
-            } else {
-                model = (Object) newFactory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) newFactory).create(str, LinkTextViewModel.class)
-                        : newFactory.create(LinkTextViewModel.class);
-                ViewModel put = store.mMap.put(str, model);
-                if (put != null) {
-                    put.onCleared();
-                }
-            }
+            ViewModel model = new ViewModelProvider(activity, newFactory).get(LinkTextViewModel.class);
             Intrinsics.d(model, m.k(new byte[]{}, 48));
             return (LinkTextViewModel) model;
         }
@@ -128,7 +107,7 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
                     EventBroadcaster.shared.post(StringDecoder.decode(new byte[]{}, 240));
                     WelcomeAgreementFragment.this.postResult(-1);
                     long currentTimeMillis = System.currentTimeMillis();
-                    SettingsStore.getInstance().setThirdStoredLong(currentTimeMillis);
+                    SettingsStore.Companion.getInstance().setThirdStoredLong(currentTimeMillis);
                     ApiClient.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 253), currentTimeMillis);
                     NavigatorProxy.INSTANCE.refresh();
                     WelcomeAgreementFragment.this.M0();
@@ -159,8 +138,8 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
     }
 
     @Override
-    public void onCreate2(Bundle bundle) {
-        super.onCreate2(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         R0(false);
     }
 
@@ -175,7 +154,7 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
 
     @Override
     public int getLayoutWidth() {
-        ScreenInfo screenInfo = ScreenInfo.INSTANCE;
-        return CoroutineHelpers.roundToInt(ScreenInfo.getScreenWidth() * 0.8f);
+        ScreenMetrics screenInfo = ScreenMetrics.INSTANCE;
+        return CoroutineHelpers.roundToInt(ScreenMetrics.getScreenWidth() * 0.8f);
     }
 }

@@ -60,7 +60,7 @@ public final class WelcomeFragment2 extends ButtonDialogFragment {
             EventBroadcaster.shared.send(StringDecoder.decode(new byte[]{}, 50));
             postResult(-1);
             long ts = System.currentTimeMillis();
-            SettingsStore.getInstance().setSmsTimeWelcome(ts);
+            SettingsStore.Companion.getInstance().setThirdStoredLong(ts);
             ApiClient.instance.putLong(StringDecoder.decode(new byte[]{}, 253), ts);
             NavigatorProxy.instance.refresh();
             dismissSelf();
@@ -86,7 +86,7 @@ public final class WelcomeFragment2 extends ButtonDialogFragment {
         binding.tvHint.setMovementMethod(LinkMovementMethod.getInstance());
         String[] permissions = {};
         ArrayList<LinkSpec> items = new ArrayList<>(3);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
             Application app = ((AppComponentImpl) AppComponentHolder.baseAppComponent).applicationProvider.get();
             // Hash values select the matching permission before the string comparison
@@ -147,7 +147,7 @@ public final class WelcomeFragment2 extends ButtonDialogFragment {
 
         public void bindItem(LinkSpec item) {
             ((PermissionItemBinding) binding).setItem(item);
-            ((PermissionItemBinding) binding).q();
+            ((PermissionItemBinding) binding).executePendingBindings();
         }
 
         public PermissionViewHolder(PermissionItemBinding itemBinding) {
@@ -165,27 +165,7 @@ public final class WelcomeFragment2 extends ButtonDialogFragment {
         viewModel = a0.a.a.a.c.a.Y(() -> {
             ComponentActivity activity = requireActivity();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-            ViewModelStore store = activity.getViewModelStore();
-            String canonicalName = LinkTextViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = store.mMap.get(key);
-            if (LinkTextViewModel.class.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, LinkTextViewModel.class)
-                        : factory.create(LinkTextViewModel.class);
-                ViewModel previous = store.mMap.put(key, model);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
-            return (LinkTextViewModel) model;
+            return new ViewModelProvider(activity, factory).get(LinkTextViewModel.class);
         });
     }
 

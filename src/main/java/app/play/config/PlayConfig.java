@@ -15,12 +15,12 @@ public final class PlayConfig {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
-    @d.l.c.w.b("aos")
+    @com.google.gson.annotations.SerializedName("aos")
     private final int aos;
-    @d.l.c.w.b("acs")
+    @com.google.gson.annotations.SerializedName("acs")
     private final int acs;
 
-    @d.l.c.w.b("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final List<PlayItem> data;
 
 

@@ -10,16 +10,16 @@ import c0.s.c.Intrinsics;
  */
 public final class PlayItem {
 
-    @d.l.c.w.b("t")
+    @com.google.gson.annotations.SerializedName("t")
     private final int type;
 
-    @d.l.c.w.b("n")
+    @com.google.gson.annotations.SerializedName("n")
     private final String name;
 
-    @d.l.c.w.b("a")
+    @com.google.gson.annotations.SerializedName("a")
     private final int amount;
 
-    @d.l.c.w.b("v")
+    @com.google.gson.annotations.SerializedName("v")
     private final int version;
 
     public PlayItem() {

@@ -1,6 +1,6 @@
 package app.play.mapper;
 
-import a0.a.a.b.Observable;
+import a0.a.a.b.k;
 
 import app.play.config.PlayItem;
 import app.tabs.model.TabItem;
@@ -20,12 +20,12 @@ public abstract class AbstractItemMapper implements ItemMapper {
             name = getDefaultName();
         }
 
-        return new TabItem(String.valueOf(getId()), getIconRes(), name, getObservable(), getRenderer(), isEnabled());
+        return new TabItem(String.valueOf(getTabId()), getIconRes(), name, getObservable(), getRenderer(), isEnabled());
     }
 
     public abstract int getIconRes();
 
-    public abstract Observable<m> getObservable();
+    public abstract k<m> getObservable();
 
     public abstract m getRenderer();
 

@@ -5,9 +5,9 @@ import app.tabs.model.TabItem;
 
 public interface ItemMapper {
 
-    int getId();
+    int getTabId();
 
     TabItem map(PlayItem item);
 
-    void clear();
+    void onTabClick();
 }

@@ -23,7 +23,7 @@ public final class ItemMapperRegistry {
 
     public final void register(ItemMapper itemMapper) {
         Intrinsics.e(itemMapper, StringDecoder.decode(new byte[]{}, 101));
-        int id = itemMapper.getId();
+        int id = itemMapper.getTabId();
         Intrinsics.e(itemMapper, StringDecoder.decode(new byte[]{}, 76));
         ((Map) this.mappersLazy.getValue()).put(id, itemMapper);
     }

@@ -16,8 +16,8 @@ public final class ClickDebouncer {
      * @param onClickListener 点击事件监听器
      */
     public static final void setDebouncedClickListener(final View view, final View.OnClickListener onClickListener) {
-        new d.m.a.a.a(view).r(500L, TimeUnit.MILLISECONDS)
-                .n(new Consumer<Unit>() {
+        new d.m.a.a.ViewClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Unit>() {
                     @Override
                     public void accept(Unit unit) {
                         onClickListener.onClick(view);
@@ -32,8 +32,8 @@ public final class ClickDebouncer {
      * @param action 点击事件监听器
      */
     public static final void setDebouncedClickAction(final View view, final Function1<? super View, Unit> action) {
-        new d.m.a.a.a(view).r(500L, TimeUnit.MILLISECONDS)
-                .n(new Consumer<Unit>() {
+        new d.m.a.a.ViewClickObservable(view).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<Unit>() {
                     @Override
                         public void accept(Unit unit) {
                             action.invoke(view);

@@ -19,7 +19,7 @@ public final class InitErrorHandler extends Lambda implements Function1 {
         EventBroadcaster.shared.onEvent(x.t.m.k(new byte[]{}, 86));
 
 
-        int resultCount = helper.initResults.length;
+        int resultCount = helper.permissions.length;
         try {
             this.resultCallback.accept(resultCount);
         } catch (Throwable throwable) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.vellafen.openlib.helper.SdkPrepareHelper$initSdk$3", f = "SdkPrepareHelper.kt", l = {49}, m = "invokeSuspend")
-public final class InitSdkCoroutine extends SuspendLambda implements Function2 {
+public final class InitSdkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -19,7 +19,7 @@ public final class InitSdkCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 a0.a.a.a.c.a.G0($result);
                 long computeTimeout = NetworkStatus.INSTANCE.computeTimeout();
-                AppLogger.INSTANCE.log(d.f.d.a.a.a.a(new byte[]{}, 16), x.t.m.k(new byte[]{}, 55) + computeTimeout);
+                AppLogger.instance.logInfo(d.f.d.a.a.a.a(new byte[]{}, 16), x.t.m.k(new byte[]{}, 55) + computeTimeout);
 
                 label = 1;
                 if (a0.a.a.a.c.a.D(computeTimeout, this) == coroutine_suspended)
@@ -45,7 +45,7 @@ public final class InitSdkCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitSdkCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitSdkCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public InitSdkCoroutine(Continuation completion) {

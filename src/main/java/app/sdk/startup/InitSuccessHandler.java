@@ -15,7 +15,7 @@ public final class InitSuccessHandler extends Lambda implements Function1 {
     public Object invoke(Object result) {
         EventBroadcaster.shared.onEvent(d.f.d.a.a.a.a(new byte[]{}, 1));
 
-        int resultCount = helper.initResults.length;
+        int resultCount = helper.permissions.length;
         try {
             this.resultCallback.accept(resultCount);
         } catch (Throwable throwable) {

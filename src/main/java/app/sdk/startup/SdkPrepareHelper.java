@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
 import app.cache3.AppProxy;
-import app.log.core.Loggers;
+import app.logging.Logger;
 import app.onboarding.welcome.WelcomeFragment2;
 import app.storage.SettingsStore;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
 
 /**
@@ -23,8 +23,8 @@ import x.n.b.r;
 @SuppressWarnings("all")
 public final class SdkPrepareHelper {
     public final WeakReference<r> activityRef;
-    public   String[] initResults = {};
-    public final Loggers.Logger logger;
+    public   String[] permissions = {};
+    public final Logger.Tagged logger;
 
     static {
         x.t.m.k(new byte[]{}, 231);
@@ -32,11 +32,11 @@ public final class SdkPrepareHelper {
 
     public final void initSdk(final Consumer resultCallback) {
         try {
-            if (SettingsStore.getInstance().getThirdStoredLong() > 1000L) {
+            if (SettingsStore.Companion.getInstance().getThirdStoredLong() > 1000L) {
                 logger.debug(x.t.m.k(new byte[]{}, 25));
                 resultCallback.accept((int) -1);
             } else {
-                String resultForDomain = AppProxy.getConfig().getCachedValue();
+                String resultForDomain = AppProxy.getConfig().getText();
                 boolean useDeviceType;
                 if (!(resultForDomain == null) && resultForDomain.length() != 0) {
                     useDeviceType = false;
@@ -63,10 +63,10 @@ public final class SdkPrepareHelper {
                         WelcomeFragment2 welcomeFragment2 = new WelcomeFragment2();
                         welcomeFragment2.C0(arguments);
                         //将fragment显示
-                        e0_2 fragmentManager = activity.u();
+                        FragmentManager fragmentManager = activity.u();
 
-                        a0.a.a.b.k<Integer> observable = welcomeFragment2.show(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 170))
-                                .l(AndroidSchedulers.mainThread());
+                        io.reactivex.rxjava3.core.Observable<Integer> observable = welcomeFragment2.showForResult(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 170))
+                                .observeOn(AndroidSchedulers.mainThread());
                         a0.a.a.g.a.e(observable, null, null, new Function1<Integer, Unit>() {
                             @Override
                             public Unit invoke(Integer integer) {
@@ -125,7 +125,7 @@ public final class SdkPrepareHelper {
     }
 
     public SdkPrepareHelper(r activity) {
-        logger = Loggers.getLogger(x.t.m.k(new byte[]{}, 71));
+        logger = Logger.getLogger(x.t.m.k(new byte[]{}, 71));
 
         activityRef = new WeakReference<>(activity);
     }

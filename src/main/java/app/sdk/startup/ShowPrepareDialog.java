@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.onboarding.welcome.WelcomeAgreementFragment;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
 
 // 在主线程显示提示弹窗
@@ -17,14 +17,14 @@ public final class ShowPrepareDialog implements Runnable {
         public final void run() {
             r activity = this.helper.getActivity();
             if (null != activity) {
-                WelcomeAgreementFragment.Companion companion = WelcomeAgreementFragment.Companion;
+                WelcomeAgreementFragment.Companion companion = WelcomeAgreementFragment.COMPANION;
                 Bundle arguments = new Bundle();
                 WelcomeAgreementFragment welcomeAgreementFragment = new WelcomeAgreementFragment();
                 welcomeAgreementFragment.C0(arguments);
-                e0_2 fragmentManager = activity.u();
+                FragmentManager fragmentManager = activity.u();
 
-                a0.a.a.b.k<Integer> observable = welcomeAgreementFragment.show(fragmentManager, x.t.m.k(new byte[]{}, 213))
-                        .l(AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.core.Observable<Integer> observable = welcomeAgreementFragment.showForResult(fragmentManager, x.t.m.k(new byte[]{}, 213))
+                        .observeOn(AndroidSchedulers.mainThread());
                 a0.a.a.g.a.e(observable, null, null, new InitRetryHandler(helper, resultCallback), 3);
 
             }

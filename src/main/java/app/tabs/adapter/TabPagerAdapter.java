@@ -7,7 +7,7 @@ import app.tabs.model.TabItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.j0;
 import x.t.m;
 
@@ -21,7 +21,7 @@ public final class TabPagerAdapter extends j0 {
      * */
     public final List<TabItem> tabs = new ArrayList<>();
 
-    public TabPagerAdapter(e0_2 manager) {
+    public TabPagerAdapter(FragmentManager manager) {
         super(manager, 1);
         j.e(manager, m.k(new byte[]{23, 122}, 113));
     }
@@ -29,5 +29,10 @@ public final class TabPagerAdapter extends j0 {
     @Override
     public int c() {
         return this.tabs.size();
+    }
+
+    @Override
+    public androidx.fragment.app.Fragment getItem(int position) {
+        return this.tabs.get(position).fragment;
     }
 }

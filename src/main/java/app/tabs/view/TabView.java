@@ -148,7 +148,7 @@ public final class TabView extends FrameLayout implements BadgeHost {
         binding.tabIcon.setImageResource(resId);
         binding.badgeText.setText(name);
 
-        View root = binding.k;
+        View root = binding.getRoot();
         root.setSelected(isSelected());
 
         setBadge(badgeNumber);
@@ -158,6 +158,6 @@ public final class TabView extends FrameLayout implements BadgeHost {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        binding.G();
+        binding.unbind();
     }
 }

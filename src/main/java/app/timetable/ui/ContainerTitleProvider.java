@@ -45,4 +45,9 @@ public final class ContainerTitleProvider extends d.i.a.b.a.c {
             view.setVisibility(selected ? 0 : 8);
         }
     }
+
+    @Override
+    public BaseViewHolder q(View view) {
+        return new d.i.a.b.a.h.a<>(view);
+    }
 }

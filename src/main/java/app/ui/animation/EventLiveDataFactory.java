@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import androidx.lifecycle.MutableLiveData;
+import x.p.v;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +14,6 @@ public final class EventLiveDataFactory extends Lambda implements Function0 {
     
     @Override
     public Object invoke() {
-        return new MutableLiveData<>();
+        return new v<>();
     }
 }

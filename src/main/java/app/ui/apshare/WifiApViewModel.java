@@ -11,7 +11,7 @@ import app.wifi.WifiConnector;
 import baselib.data.Resource;
 import baselib.data.ResourceLiveData;
 import app.kit.core.base.log.api.LogManager;
-import baselib.viewmodel.BaseViewModel;
+import app.base.ui.viewmodel.BaseViewModel;
 
 /* compiled from: WifiApViewModel.kt */
 public final class WifiApViewModel extends BaseViewModel {

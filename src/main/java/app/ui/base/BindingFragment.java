@@ -24,12 +24,12 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseBin
         this.binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.bindingReady = true;
         tryLoad();
-        return getBinding().k;
+        return getBinding().getRoot();
     }
 
     // Loads once, when the binding exists, the fragment is resumed and it is not hidden.
     public final void tryLoad() {
-        if (this.needsLoad && this.bindingReady && this.resumed && !this.E) {
+        if (this.needsLoad && this.bindingReady && this.resumed && !isHidden()) {
             this.needsLoad = false;
             onLoad();
         }

@@ -30,7 +30,7 @@ public class MainBinding extends MainBindingBase {
         viewIdToIndex.put(R.id.main_bottom_layout, 4);
     }
     public MainBinding(e bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.y(bindingComponent, rootView, 5, null, viewIdToIndex));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, null, viewIdToIndex));
     }
 
     // Views are mapped once and shared by the super call and the root field
@@ -42,14 +42,14 @@ public class MainBinding extends MainBindingBase {
         this.rootLayout.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
 
-        v();
+        invalidateAll();
     }
 
     
 
     
     @Override
-    public void o() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -58,22 +58,22 @@ public class MainBinding extends MainBindingBase {
 
     
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,15 +11,15 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class MainBindingBase extends ViewDataBinding {
     
-    public final TabLayout tabLayout;
+    public final TabLayout mainBottomLayout;
     
-    public final ViewPager viewPager;
+    public final ViewPager mainViewpager;
 
     
     public MainBindingBase(Object obj, View view, int i, TabLayout tabLayout, FrameLayout frameLayout, ViewPager viewPager, ConstraintLayout constraintLayout) {
         super(obj, view, i);
-        this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
+        this.mainBottomLayout = tabLayout;
+        this.mainViewpager = viewPager;
     }
 
     

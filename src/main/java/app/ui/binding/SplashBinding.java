@@ -30,7 +30,7 @@ public class SplashBinding extends SplashBindingBase {
         viewIdToIndex.put(R.id.linearLayout, 4);
     }
     public SplashBinding(e bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.y(bindingComponent, rootView, 5, null, viewIdToIndex));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, viewIdToIndex));
     }
 
     // Views are mapped once and shared by the super call and the root field
@@ -42,14 +42,14 @@ public class SplashBinding extends SplashBindingBase {
         this.rootLayout.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
 
-        v();
+        invalidateAll();
     }
 
     
 
     
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -58,22 +58,22 @@ public class SplashBinding extends SplashBindingBase {
 
     
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,19 +21,25 @@ import app.console.ConsoleViewModel;
 import app.console.DiscardIntLambda;
 import app.console.VersionConsoleFragment;
 import app.view.click.ActionClickListener;
-import app.view.click.ItemClickCallback;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
 import x.p.v;
 import x.t.m;
 
-public class ListBinding extends ListBindingBase implements ItemClickCallback {
+public class ListBinding extends ListBindingBase implements ActionClickListener.ClickTarget {
     public static final SparseIntArray VIEW_IDS;
     public final View.OnClickListener clickListener;
     public ShowDialogClickListener clickHandler;
     public x.l.g checkedListener = new x.l.g() {
+        @Override
+        public void onChange() {
+            ConsoleViewModel consoleViewModel = item;
+            if (consoleViewModel != null && consoleViewModel.syncState != null) {
+                consoleViewModel.syncState.j(checkBox.isChecked());
+            }
+        }
     };
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -53,9 +59,9 @@ public class ListBinding extends ListBindingBase implements ItemClickCallback {
                 Bundle arguments = new Bundle();
                 VersionConsoleFragment fragment = new VersionConsoleFragment();
                 fragment.C0(arguments);
-                e0_2 fragmentManager = activity.u();
+                FragmentManager fragmentManager = activity.u();
                 c0.s.c.j.d(fragmentManager, m.k(new byte[]{}, 34));
-                a0.a.a.g.a.e(fragment.e1(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 172)), null, null, DiscardIntLambda.instance, 3);
+                a0.a.a.g.a.e(fragment.showForResult(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 172)), null, null, DiscardIntLambda.instance, 3);
             }
         }
     }
@@ -70,7 +76,7 @@ public class ListBinding extends ListBindingBase implements ItemClickCallback {
     }
 
     public ListBinding(x.l.e component, View view) {
-        this(component, view, ViewDataBinding.y(component, view, 8, null, VIEW_IDS));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the super constructor runs
@@ -85,11 +91,11 @@ public class ListBinding extends ListBindingBase implements ItemClickCallback {
         this.secondary.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ActionClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o() {
+    public void executeBindings() {
         long flags;
         ShowDialogClickListener showDialogClickListener;
         synchronized (this) {
@@ -101,9 +107,9 @@ public class ListBinding extends ListBindingBase implements ItemClickCallback {
         long itemFlags = flags & 7;
         if (itemFlags != 0) {
             LiveData syncState = consoleViewModel != null ? consoleViewModel.syncState : null;
-            H(0, syncState);
-            Boolean value = syncState != null ? (Boolean) syncState.d() : null;
-            checked = ViewDataBinding.E(value);
+            updateLiveDataRegistration(0, syncState);
+            Boolean value = syncState != null ? (Boolean) syncState.getValue() : null;
+            checked = ViewDataBinding.safeUnbox(value);
             if ((flags & 6) != 0 && consoleViewModel != null) {
                 ShowDialogClickListener existing = this.clickHandler;
                 showDialogClickListener = existing;
@@ -140,14 +146,14 @@ public class ListBinding extends ListBindingBase implements ItemClickCallback {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -168,15 +174,15 @@ public class ListBinding extends ListBindingBase implements ItemClickCallback {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        m(18);
-        C();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        C();
+        requestRebind();
     }
 }

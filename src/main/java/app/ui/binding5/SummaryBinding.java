@@ -26,7 +26,7 @@ public class SummaryBinding extends SummaryBindingBase {
     }
 
     public SummaryBinding(x.l.e component, View view) {
-        this(component, view, ViewDataBinding.y(component, view, 4, null, VIEW_IDS));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the super constructor runs
@@ -39,11 +39,11 @@ public class SummaryBinding extends SummaryBindingBase {
         constraintLayout.setTag(null);
         this.text.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o() {
+    public void executeBindings() {
         long flags;
         String detailText;
         CharSequence contentText;
@@ -76,22 +76,22 @@ public class SummaryBinding extends SummaryBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -101,7 +101,7 @@ public class SummaryBinding extends SummaryBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        m(9);
-        C();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public class TitleBinding extends TitleBindingBase {
     }
 
     public TitleBinding(x.l.e component, View view) {
-        this(component, view, ViewDataBinding.y(component, view, 5, null, VIEW_IDS));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the super constructor runs
@@ -39,11 +39,11 @@ public class TitleBinding extends TitleBindingBase {
         constraintLayout.setTag(null);
         this.text.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -56,23 +56,23 @@ public class TitleBinding extends TitleBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        C();
+        requestRebind();
     }
 
     @Override // app.ui.binding5.TitleBindingBase
@@ -81,7 +81,7 @@ public class TitleBinding extends TitleBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        m(15);
-        C();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 }

@@ -15,10 +15,10 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import app.log.Logger;
-import app.log.level.LogLevel;
+import app.logging.Logger;
+import d.i.a.LogConfig;
 import app.scaffold.base.ScaffoldDialogFragment;
-import app.scaffold.base.ScreenUtils;
+import app.screen.ScreenMetrics;
 import app.scaffold.widget.drawable.RoundRectDrawable;
 import app.util.CoroutineHelpers;
 
@@ -122,7 +122,7 @@ public abstract class BaseDialogFragment<T> extends ScaffoldDialogFragment {
      * 72 raw pixels are taken off.
      */
     public int getLayoutWidth() {
-        int screenWidth = ScreenUtils.getScreenWidth();
+        int screenWidth = ScreenMetrics.getScreenWidth();
         Context context = getContext();
         return screenWidth - (context != null ? CoroutineHelpers.dpToPx(context, 72) : 72);
     }
@@ -220,7 +220,7 @@ public abstract class BaseDialogFragment<T> extends ScaffoldDialogFragment {
         // A second show under the same tag would add a duplicate fragment, so the default result
         // is posted and the stream completed.
         if (manager.findFragmentByTag(tag) != null) {
-            if (LogLevel.isEnabled(1)) {
+            if (LogConfig.isEnabled(1)) {
                 Logger.debug("dialog " + tag + " already shown");
             }
             reactiveFragmentResultObserver.onResult(reactiveFragmentResultObserver.defaultResult());

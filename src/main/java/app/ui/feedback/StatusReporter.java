@@ -7,9 +7,10 @@ import app.logging.Logger;
 public final class StatusReporter {
 
     public static final StatusReporter empty = null;
+    public static final StatusReporter INSTANCE = new StatusReporter();
 
-    public static Mode level = Mode.DEFAULT;
-    public static Category category = Category.DEFAULT;
+    public static TaskStatus level = TaskStatus.DEFAULT;
+    public static AppStateKeys category = AppStateKeys.DEFAULT;
 
     public static final void sendStatus() {
         int ordinal = category.ordinal();
@@ -37,7 +38,7 @@ public final class StatusReporter {
                 for (int index = bytes.length - 1; index >= 1; index--) {
                     bytes[index] ^= bytes[index - 1];
                 }
-                bytes[0] ^= (byte) 65;
+                if (bytes.length > 0) bytes[0] ^= (byte) 65;
                 status = new String(bytes, c0.y.a.a);
             } else {
                 return;
@@ -61,7 +62,7 @@ public final class StatusReporter {
                 for (int index = bytes.length - 1; index >= 1; index--) {
                     bytes[index] ^= bytes[index - 1];
                 }
-                bytes[0] ^= (byte) 154;
+                if (bytes.length > 0) bytes[0] ^= (byte) 154;
                 status = new String(bytes, c0.y.a.a);
             } else {
                 return;
@@ -76,13 +77,13 @@ public final class StatusReporter {
             for (int index = bytes.length - 1; index >= 1; index--) {
                 bytes[index] ^= bytes[index - 1];
             }
-            bytes[0] ^= (byte) 185;
+            if (bytes.length > 0) bytes[0] ^= (byte) 185;
             status = new String(bytes, c0.y.a.a);
         }
         broadcaster.send(status);
     }
 
-    public static final void withState(c0.s.b.l<? super Mode, c0.m> action) {
+    public static final void withState(c0.s.b.l<? super TaskStatus, c0.m> action) {
         c0.s.c.j.e(action, StringDecoder.decode(new byte[]{}, 80));
         Logger.Tagged logger = Logger.forTag(StatusReporter.class.getSimpleName());
         c0.s.c.j.d(logger, StringDecoder.decode(new byte[]{}, 179));
@@ -90,7 +91,7 @@ public final class StatusReporter {
         action.o(level);
     }
 
-    public static final void setCategory(Category newCategory) {
+    public static final void setCategory(AppStateKeys newCategory) {
         c0.s.c.j.e(newCategory, StringDecoder.decode(new byte[]{}, 164));
         category = newCategory;
     }

@@ -18,18 +18,18 @@ public final class CountDownCloseTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        CountDownCloseView.getTracer(countDownView).log(StringDecoder.decode(new byte[]{}, 155));
-        countDownView.timeText.setVisibility(View.GONE);
-        countDownView.closeIcon.setVisibility(View.VISIBLE);
+        CountDownCloseView.logOf(countDownView).log(StringDecoder.decode(new byte[]{}, 155));
+        countDownView.closeTv.setVisibility(View.GONE);
+        countDownView.closeIv.setVisibility(View.VISIBLE);
         cancel();
         countDownView.setEnabled(true);
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        CountDownCloseView.getTracer(countDownView).log(StringDecoder.decode(new byte[]{}, 150) + millisUntilFinished);
-        countDownView.timeText.setText(String.valueOf(countDownView.countDownSeconds));
+        CountDownCloseView.logOf(countDownView).log(StringDecoder.decode(new byte[]{}, 150) + millisUntilFinished);
+        countDownView.closeTv.setText(String.valueOf(countDownView.countDownTime));
 
-        countDownView.countDownSeconds--;
+        countDownView.countDownTime--;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.overlay;
 
+import androidx.lifecycle.LifecycleOwner;
 import c0.Unit;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
@@ -9,11 +10,10 @@ import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
 import app.util.strings.StringDecoder;
 
-import x.p.n;
 import x.p.v;
 
 public final class GoldLiveDataBinder extends Lambda implements Function1 {
-    public final n lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MySelfGoldView goldView;
 
     @Override
@@ -24,7 +24,7 @@ public final class GoldLiveDataBinder extends Lambda implements Function1 {
         return Unit.a;
     }
 
-    public GoldLiveDataBinder(final n lifecycleOwner, final MySelfGoldView goldView, float x) {
+    public GoldLiveDataBinder(final LifecycleOwner lifecycleOwner, final MySelfGoldView goldView, float x) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.goldView = goldView;

@@ -34,7 +34,7 @@ public final class LaunchCoroutine extends h implements p {
     @Override
     public final Object s(Object $result) {
         Throwable e;
-        c0.q.j.a aVar = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object aVar = c0.q.j.a.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a0.a.a.a.c.a.G0($result);

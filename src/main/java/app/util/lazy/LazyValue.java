@@ -15,4 +15,8 @@ public abstract class LazyValue<T> {
         }
         return cached;
     }
+
+    public final T get() {
+        return getOrCreate();
+    }
 }

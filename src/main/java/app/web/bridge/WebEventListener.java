@@ -3,10 +3,10 @@ package app.web.bridge;
 import android.content.Context;
 import android.webkit.WebView;
 
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface WebEventListener {
-    void onAttach(Context context, n mode, WebView webView);
+    void onAttach(Context context, LifecycleOwner mode, WebView webView);
 
     void onPageLoaded(WebView webView, String str);
 }

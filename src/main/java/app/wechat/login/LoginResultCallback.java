@@ -29,7 +29,7 @@ public final class LoginResultCallback implements SocialResultCallback {
             if (socialResult != null && socialResult.getRetCode() == 1) {
                 WXManager manager = this.callback;
                 Objects.requireNonNull(manager);
-                WxUserInfo userInfo = new WxUserInfo(null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 16383);
+                WxUserInfo userInfo = new WxUserInfo();
                 SocialManager.getInstance().updateUserInfo(1, new UserInfoResultCallback(manager, userInfo));
                 return;
             }

@@ -7,7 +7,7 @@ import c0.s.c.k;
 import com.mc.cpyr.wxsdk.WXManager;
 import com.mc.cpyr.wxsdk.WXManager.Companion;
 
-import app.cache.migration.MigrationResult;
+import lib.common.storage.kv.KvResult;
 import app.util.strings.StringDecoder;
 
 public final class ResultLogger extends k implements l {
@@ -18,7 +18,7 @@ public final class ResultLogger extends k implements l {
 
         @Override
         public Object o(Object obj) {
-            MigrationResult migrationResult = (MigrationResult) obj;
+            KvResult migrationResult = (KvResult) obj;
             Companion.getLogger(WXManager.Companion).info(StringDecoder.decode(new byte[]{}, 12));
             return m.a;
         }

@@ -30,7 +30,7 @@ public final class UserInfoConsumer<T> implements a0.a.a.e.b {
                 }
             } else {
                 try {
-                    Object parsed = ((Gson) this.manager.componentLazy.getValue()).c(str, WxUserInfo.class);
+                    Object parsed = ((Gson) this.manager.componentLazy.getValue()).fromJson(str, WxUserInfo.class);
                     WxUserInfo userInfo = (WxUserInfo) d.l.a.a.a.y(WxUserInfo.class).cast(parsed);
                     if (this.continueLogin) {
                         WXManager.startLogin(this.manager);

@@ -13,9 +13,9 @@ import com.vimedia.social.SocialResultCallback;
 
 import java.util.HashMap;
 
-import app.base.log.LogFactory;
+import app.logging.Logger;
 import app.cache.migration.store.StoreProvider;
-import app.core.rx.SchedulerProvider;
+import com.dn.vi.framework.wx.WXComponent;
 import app.wechat.login.model.user.WxUserInfo;
 import app.util.strings.StringDecoder;
 
@@ -69,13 +69,13 @@ public final class UserInfoResultCallback implements SocialResultCallback {
                         }
                         info.setUpdateTime(System.currentTimeMillis());
                         try {
-                            String json = ((Gson) manager.componentLazy.getValue()).g(info);
+                            String json = ((Gson) manager.componentLazy.getValue()).toJson(info);
                             j.d(json, StringDecoder.decode(new byte[]{}, 99));
-                            p single = StoreProvider.getDefault().put(StringDecoder.decode(new byte[]{}, 206), json).c(((SchedulerProvider) manager.apiLazy.getValue()).getScheduler());
+                            p single = StoreProvider.getDefault().put(StringDecoder.decode(new byte[]{}, 206), json).c(((WXComponent) manager.apiLazy.getValue()).getScheduler());
                             j.d(single, StringDecoder.decode(new byte[]{}, 197));
                             a0.a.a.g.a.f(single, null, ResultLogger.instance, 1);
                         } catch (Exception e) {
-                            LogFactory.Logger logger = LogFactory.getLogger(StringDecoder.decode(new byte[]{}, 163));
+                            Logger.Builder logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 163));
                             j.d(logger, StringDecoder.decode(new byte[]{}, 232));
                             logger.error(StringDecoder.decode(new byte[]{}, 179) + e.getMessage());
                         }

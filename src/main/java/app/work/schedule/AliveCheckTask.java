@@ -10,34 +10,37 @@ import com.tz.gg.appproxy.wk.AliveStWork;
 
 import java.util.List;
 
-import x.d0.f;
-import x.d0.m;
-import x.d0.q;
-import x.d0.r;
-import x.d0.s;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AliveCheckTask implements Runnable {
     public final long delayMillis;
-    public final r workManager;
-    public final d.l.b.a.a.a future;
+    public final WorkManager workManager;
+    public final ListenableFuture future;
 
     @Override
     public void run() {
         try {
             List workInfos = (List) future.get();
-            q info = null;
+            WorkInfo info = null;
             if (workInfos != null) {
-                info = (q) e.k(workInfos);
+                info = (WorkInfo) e.k(workInfos);
             }
 
             // Reschedule only when there is no alive work yet or the previous one has finished
-            if (info == null || info.b.a()) {
+            if (info == null || info.getState().isFinished()) {
 
-                m.a builder = WorkScheduler.instance.buildBackoffRequest(new m.a(AliveStWork.class), delayMillis);
+                OneTimeWorkRequest.Builder builder = WorkScheduler.instance.buildBackoffRequest(new OneTimeWorkRequest.Builder(AliveStWork.class), delayMillis);
 
-                builder.c.j = x.d0.c.i;
-                s request = builder.a();
-                workManager.a(AliveStWork.TAG, f.REPLACE, (m) request);
+                builder.setConstraints(Constraints.NONE);
+                WorkRequest request = builder.build();
+                workManager.enqueueUniqueWork(AliveStWork.TAG, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request);
                 AppProxy.getLogger().log(d.f.d.a.a.a.a(new byte[]{}, 3) + delayMillis + x.t.m.k(new byte[]{}, 235));
             } else {
                 Logs.Logger logger = AppProxy.getLogger();
@@ -49,7 +52,7 @@ public final class AliveCheckTask implements Runnable {
         }
     }
 
-    public AliveCheckTask(d.l.b.a.a.a future, long delay, r workManager) {
+    public AliveCheckTask(ListenableFuture future, long delay, WorkManager workManager) {
         this.future = future;
         this.delayMillis = delay;
         this.workManager = workManager;

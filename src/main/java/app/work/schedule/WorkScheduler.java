@@ -20,51 +20,75 @@ import com.tz.gg.appproxy.wk.SdkMMCWork;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import x.d0.c;
-import x.d0.f;
-import x.d0.k;
-import x.d0.l;
-import x.d0.m;
-import x.d0.r;
-import x.d0.s;
-import x.d0.v.s.o;
-import x.d0.v.t.s.b;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
 
 public final class WorkScheduler {
     public static boolean disabled;
     public static final WorkScheduler instance = new WorkScheduler();
+    public static final WorkScheduler INSTANCE = instance;
+    /** Tag of this device, set by AppProxy at start. */
+    public static String deviceTag;
+    public long initialDelay;
+    public long periodMinutes;
+    public long retryMinutes;
+    public long flexMinutes;
+    public long timeoutMinutes;
+
+    public final void setInitialDelay(long initialDelay) {
+        this.initialDelay = initialDelay;
+    }
+
+    public final void setPeriodMinutes(long periodMinutes) {
+        this.periodMinutes = periodMinutes;
+    }
+
+    public final void setRetryMinutes(long retryMinutes) {
+        this.retryMinutes = retryMinutes;
+    }
+
+    public final void setFlexMinutes(long flexMinutes) {
+        this.flexMinutes = flexMinutes;
+    }
+
+    public final void setTimeoutMinutes(long timeoutMinutes) {
+        this.timeoutMinutes = timeoutMinutes;
+    }
+
+    /** The first start of the background work: the watchdog, which schedules the other workers. */
+    public final void schedule(long delay) {
+        scheduleSdkConfigDog(delay);
+    }
 
     public final Context getAppContext() {
         AppComponent component = AppComponentHolder.baseAppComponent;
         return (Application) ((AppComponentImpl) component).applicationProvider.get();
     }
 
-    public final m.a buildBackoffRequest(m.a builder, long delay) {
+    public final OneTimeWorkRequest.Builder buildBackoffRequest(OneTimeWorkRequest.Builder builder, long delay) {
         // Requires a network connection and retries with a linear backoff of 15 seconds,
         // clamped to the allowed backoff range
-        c.a constraintsBuilder = new c.a();
-        constraintsBuilder.a = l.CONNECTED;
-        c constraints = new c(constraintsBuilder);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
 
-        o workSpec = builder.c;
-        workSpec.j = constraints;
-        x.d0.a backoffPolicy = x.d0.a.LINEAR;
+        builder.setConstraints(constraints);
+        BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.a = true;
-        workSpec.l = backoffPolicy;
-        long backoffMillis = unit.toMillis(15L);
-        if (backoffMillis > 18000000L) {
-            k.c().f(o.r, "Backoff delay duration exceeds maximum value");
-            backoffMillis = 18000000L;
-        }
-        if (backoffMillis < 10000L) {
-            k.c().f(o.r, "Backoff delay duration less than minimum value");
-            backoffMillis = 10000L;
-        }
-        workSpec.m = backoffMillis;
+        builder.setBackoffCriteria(backoffPolicy, 15L, unit);
         // The initial delay is given in seconds
         if (delay > 0L) {
-            builder = builder.b(delay, unit);
+            builder = builder.setInitialDelay(delay, unit);
         }
         return builder;
     }
@@ -73,9 +97,9 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        r workManager = x.d0.v.l.b(getAppContext());
-        s request = buildBackoffRequest(new m.a(AppAliveWork.class), delay).a();
-        workManager.a(AppAliveWork.logTag, f.REPLACE, (m) request);
+        WorkManager workManager = WorkManager.getInstance(getAppContext());
+        WorkRequest request = buildBackoffRequest(new OneTimeWorkRequest.Builder(AppAliveWork.class), delay).build();
+        workManager.enqueueUniqueWork(AppAliveWork.logTag, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request);
         AppProxy.getLogger().log(x.t.m.k(new byte[]{}, 32) + delay + x.t.m.k(new byte[]{}, 67));
     }
 
@@ -83,23 +107,21 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        x.d0.v.l workManager = x.d0.v.l.b(getAppContext());
+        WorkManager workManager = WorkManager.getInstance(getAppContext());
 
         // Looks up the existing alive work and decides on rescheduling once the lookup completes
-        x.d0.v.t.l workInfosTask = new x.d0.v.t.k(workManager, AliveStWork.TAG);
-        ((b) workManager.d).a.execute(workInfosTask);
-        x.d0.v.t.r.a future = workInfosTask.f;
+        ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(AliveStWork.TAG);
         a0.a.a.b.o dispatcher = a0.a.a.i.a.b_3;
-        future.a(new AliveCheckTask(future, delay, workManager), new ExecutorAdapter(dispatcher));
+        future.addListener(new AliveCheckTask(future, delay, workManager), new ExecutorAdapter(dispatcher));
     }
 
     public final void scheduleSdkConfigUpdate(long delay) {
         if (disabled) {
             return;
         }
-        s request = buildBackoffRequest(new m.a(SdkConfigUpdateWork.class), delay).a();
-        r workManager = x.d0.v.l.b(getAppContext());
-        workManager.a(SdkConfigUpdateWork.tag, f.REPLACE, (m) request);
+        WorkRequest request = buildBackoffRequest(new OneTimeWorkRequest.Builder(SdkConfigUpdateWork.class), delay).build();
+        WorkManager workManager = WorkManager.getInstance(getAppContext());
+        workManager.enqueueUniqueWork(SdkConfigUpdateWork.tag, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request);
         AppProxy.getLogger().d(x.t.m.k(new byte[]{}, 237) + delay + x.t.m.k(new byte[]{}, 219));
     }
 
@@ -123,9 +145,9 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        s request = buildBackoffRequest(new m.a(OlCfgUpdateWork.class), delay).a();
-        r workManager = x.d0.v.l.b(getAppContext());
-        workManager.a(OlCfgUpdateWork.logTag, f.REPLACE, (m) request);
+        WorkRequest request = buildBackoffRequest(new OneTimeWorkRequest.Builder(OlCfgUpdateWork.class), delay).build();
+        WorkManager workManager = WorkManager.getInstance(getAppContext());
+        workManager.enqueueUniqueWork(OlCfgUpdateWork.logTag, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request);
         AppProxy.getLogger().log(x.t.m.k(new byte[]{}, 112) + delay + d.f.d.a.a.a.a(new byte[]{}, 17));
     }
 
@@ -133,9 +155,9 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        s request = buildBackoffRequest(new m.a(SdkConfigDogWork.class), delay).a();
-        r workManager = x.d0.v.l.b(getAppContext());
-        workManager.a(SdkConfigDogWork.tag, f.REPLACE, (m) request);
+        WorkRequest request = buildBackoffRequest(new OneTimeWorkRequest.Builder(SdkConfigDogWork.class), delay).build();
+        WorkManager workManager = WorkManager.getInstance(getAppContext());
+        workManager.enqueueUniqueWork(SdkConfigDogWork.tag, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request);
         AppProxy.getLogger().log(x.t.m.k(new byte[]{}, 199) + delay + d.f.d.a.a.a.a(new byte[]{}, 236));
     }
 
@@ -143,9 +165,9 @@ public final class WorkScheduler {
         if (disabled) {
             return;
         }
-        r workManager = x.d0.v.l.b(getAppContext());
-        s request = buildBackoffRequest(new m.a(SdkMMCWork.class), delay).a();
-        workManager.a(d.f.d.a.a.a.a(new byte[]{}, 122), f.REPLACE, (m) request);
+        WorkManager workManager = WorkManager.getInstance(getAppContext());
+        WorkRequest request = buildBackoffRequest(new OneTimeWorkRequest.Builder(SdkMMCWork.class), delay).build();
+        workManager.enqueueUniqueWork(d.f.d.a.a.a.a(new byte[]{}, 122), ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) request);
         AppProxy.getLogger().log(x.t.m.k(new byte[]{}, 197) + delay + x.t.m.k(new byte[]{}, 48));
     }
 }

@@ -22,4 +22,11 @@ public final class AppComponentImpl implements AppComponent {
         contextRef = contextProvider;
         gravityRelocation = () -> config;
     }
+
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
+    /** The app's shared Gson (read by the WeChat manager through WXManager$ComponentProvider). */
+    public final com.google.gson.Gson getComponent() {
+        return gson;
+    }
 }

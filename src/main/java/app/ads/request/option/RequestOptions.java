@@ -2,7 +2,7 @@ package app.ads.request.option;
 
 import c0.s.c.Intrinsics;
 
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.source.AdSource;
 
@@ -13,13 +13,13 @@ import x.t.m;
  */
 public final class RequestOptions {
     public final String adUnitId;
-    public n listener;
+    public LifecycleOwner listener;
     public AdSource source;
     public long timeoutMs;
     public int retryCount;
     public TetherSettings state;
 
-    public RequestOptions(String adUnitId, n listener, AdSource source, long timeoutMs, int retryCount, int mask) {
+    public RequestOptions(String adUnitId, LifecycleOwner listener, AdSource source, long timeoutMs, int retryCount, int mask) {
         Intrinsics.e(adUnitId, m.k(new byte[]{}, 11));
         this.adUnitId = adUnitId;
         // mask 的各位标记哪些参数取默认值
@@ -47,7 +47,7 @@ public final class RequestOptions {
         String str = this.adUnitId;
         int i = 0;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        n listenerValue = this.listener;
+        LifecycleOwner listenerValue = this.listener;
         int hashCode2 = (hashCode + (listenerValue != null ? listenerValue.hashCode() : 0)) * 31;
         AdSource sourceValue = this.source;
         if (sourceValue != null) {

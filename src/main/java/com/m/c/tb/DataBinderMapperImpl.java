@@ -13,8 +13,8 @@ import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import tab.app.databinding.ActivitySplashBindingImpl;
-import tab.app.databinding.ActivityTabBindingImpl;
+import app.ui.binding.SplashBinding;
+import app.ui.binding.MainBinding;
 
 import app.util.format.FormatHelper;
 
@@ -46,13 +46,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
               case  1: {
                 if ("layout/activity_splash_0".equals(tag)) {
-                    return new ActivitySplashBindingImpl(bindingComponent, view);
+                    return new SplashBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(FormatHelper.concat("The tag for activity_splash is invalid. Received: ", tag));
               }
               case  2: {
                 if ("layout/activity_tab_0".equals(tag)) {
-                    return new ActivityTabBindingImpl(bindingComponent, view);
+                    return new MainBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(FormatHelper.concat("The tag for activity_tab is invalid. Received: ", tag));
               }

@@ -15,7 +15,7 @@ import app.cache.migration.CacheMigration;
 import app.wechat.login.ErrorConsumer;
 import app.wechat.login.LoginResultCallback;
 import app.wechat.login.UserInfoConsumer;
-import com.mc.cpyr.wechat.data.model.LoginPayload;
+import app.wechat.login.model.user.WxUserInfo;
 import com.mc.cpyr.wechat.registry.WXManagerRegistry;
 import com.tencent.mmkv.MMKV;
 import com.vimedia.social.SocialManager;
@@ -42,7 +42,7 @@ public final class WXManager implements LifecycleObserver {
    public WeakReference<Context> contextRef;
    public LifecycleOwner lifecycleOwner;
 
-   public static final void login(WXManager manager) {
+   public static final void startLogin(WXManager manager) {
       Objects.requireNonNull(manager);
       SocialManager.getInstance().login(1, new LoginResultCallback(manager));
    }
@@ -89,8 +89,8 @@ public final class WXManager implements LifecycleObserver {
       this.storage = mmkv;
       this.contextRef = new WeakReference(context);
       this.lifecycleOwner = owner;
-      loginState.j(this.storage.a(d.f.d.a.a.a.a(new byte[]{}, 227), false));
-      ((Fragment)owner).U.a(this);
+      loginState.setValue(this.storage.a(d.f.d.a.a.a.a(new byte[]{}, 227), false));
+      ((Fragment)owner).getLifecycle().addObserver(this);
    }
 
    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -118,14 +118,14 @@ public final class WXManager implements LifecycleObserver {
    }
 
    public interface Listener {
-      void onResult(int code, LoginPayload data);
+      void onResult(int code, WxUserInfo data);
    }
 
    public static final class Companion {
       public Companion(DefaultConstructorMarker marker) {
       }
 
-      public static final Logger.Builder logger(Companion companion) {
+      public static final Logger.Builder getLogger(Companion companion) {
          Logger.Builder logger = Logger.forTag(x.t.m.k(new byte[]{}, 163));
          Intrinsics.checkNotNullExpressionValue(logger, d.f.d.a.a.a.a(new byte[]{}, 232));
          return logger;

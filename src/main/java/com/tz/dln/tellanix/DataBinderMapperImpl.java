@@ -2,8 +2,8 @@ package com.tz.dln.tellanix;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
+import x.l.DataBinderMapper;
+import x.l.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.tellanix.databinding.DrawBinding;

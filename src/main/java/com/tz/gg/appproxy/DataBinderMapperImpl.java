@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding5.PppItemConsoleBindingImpl;
-import app.ui.binding5.PppLayoutConsoleBindingImpl;
-import app.ui.binding5.PppLayoutConsoleListBindingImpl;
+import app.ui.binding5.SummaryBinding;
+import app.ui.binding5.ListBinding;
+import app.ui.binding5.TitleBinding;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 
@@ -54,19 +54,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if(m.k(new byte[] {}, 184).equals(tag)) {
-            return new PppItemConsoleBindingImpl(component, view);
+            return new SummaryBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildMessage(new byte[] {}, 44, new StringBuilder(), tag));
         }
         case  2: {
           if(StringDecoder.decode(new byte[] {}, 143).equals(tag)) {
-            return new PppLayoutConsoleBindingImpl(component, view);
+            return new ListBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 156, new StringBuilder(), tag));
         }
         case  3: {
           if(StringDecoder.decode(new byte[] {}, 124).equals(tag)) {
-            return new PppLayoutConsoleListBindingImpl(component, view);
+            return new TitleBinding(component, view);
           }
           throw new IllegalArgumentException(FormatHelper.buildTagMessage(new byte[] {}, 0, new StringBuilder(), tag));
         }

@@ -6,7 +6,7 @@ import x.t.m;
 
 public class MethodHolder {
 
-    public Method method;
+    public Method cachedMethod;
 
     static {
         // 返回值未被使用

@@ -8,10 +8,10 @@ import a0.a.a.c.d_2;
 import android.os.Looper;
 import android.view.View;
 
-import c0.m;
+import kotlin.Unit;
 import c0.s.c.Intrinsics;
 
-public final class ViewClickObservable extends Observable<m> {
+public final class ViewClickObservable extends Observable<Unit> {
 
     public final View view;
 
@@ -21,7 +21,7 @@ public final class ViewClickObservable extends Observable<m> {
     }
 
     @Override
-    public void o(n<? super m> observer) {
+    public void o(n<? super Unit> observer) {
         Intrinsics.f(observer, "observer");
         // Subscribing off the main thread ends in an error for the observer.
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -42,9 +42,9 @@ public final class ViewClickObservable extends Observable<m> {
 
     public static final class a_2 extends b implements View.OnClickListener {
         public final View view;
-        public final n<? super m> observer;
+        public final n<? super Unit> observer;
 
-        public a_2(View view, n<? super m> observer) {
+        public a_2(View view, n<? super Unit> observer) {
             Intrinsics.f(view, "view");
             Intrinsics.f(observer, "observer");
             this.view = view;
@@ -60,7 +60,7 @@ public final class ViewClickObservable extends Observable<m> {
         public void onClick(View clicked) {
             Intrinsics.f(clicked, "");
             if (!i()) {
-                this.observer.f(m.a);
+                this.observer.f(Unit.INSTANCE);
             }
         }
     }

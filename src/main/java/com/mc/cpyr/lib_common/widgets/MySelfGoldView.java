@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -24,7 +25,6 @@ import app.util.CoroutineHelpers;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.p.n;
 import x.t.m;
 
 public final class MySelfGoldView extends ConstraintLayout {
@@ -58,12 +58,12 @@ public final class MySelfGoldView extends ConstraintLayout {
     public final void setGoldNum(float value) {
         j.e(this, "$this$findViewTreeLifecycleOwner");
         // Walks up the view tree to find the nearest lifecycle owner.
-        n owner = (n) getTag(R.id.view_tree_lifecycle_owner);
+        LifecycleOwner owner = (LifecycleOwner) getTag(R.id.view_tree_lifecycle_owner);
         if (owner == null) {
             View view = this;
             while (true) {
                 ViewParent parent = view.getParent();
-                owner = (n) view.getTag(R.id.view_tree_lifecycle_owner);
+                owner = (LifecycleOwner) view.getTag(R.id.view_tree_lifecycle_owner);
                 if (owner != null || !(parent instanceof View)) {
                     break;
                 }
@@ -81,7 +81,7 @@ public final class MySelfGoldView extends ConstraintLayout {
             float newGoldNum = GaugeManager.Companion.ensureInitialized().getCurrentValue();
             controller.animate(text, 1000, newGoldNum, newGoldNum + value);
         }
-        GaugeManager.Companion.ensureInitialized().addValue(value);
+        GaugeManager.Companion.ensureInitialized().increment(value);
     }
 
     public final int getColor() {

@@ -66,7 +66,7 @@ import app.ui.overlay.cornucopia.CornucopiaAttacher;
 import app.ui.overlay.cornucopia.CornucopiaView;
 import app.update.UpdateScheduler;
 import app.cache3.p;
-import app.cache3.q;
+import app.cache3.WeightedPicker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,7 +99,7 @@ public final class LotteryFragment extends BindingFragment {
     public float currentRotation = DEFAULT_STATE;
     public float lastBalance;
     public AwardAdapter adapter;
-    public q.a<c> lotteryResult;
+    public WeightedPicker.Choice<c> lotteryResult;
     public int spinCount;
 
     private final class DialogHelperFactory extends c0.s.c.k implements c0.s.b.a {
@@ -251,7 +251,7 @@ public final class LotteryFragment extends BindingFragment {
         LotteryViewModel lotteryViewModel = this.getViewModel2();
         lotteryViewModel.getLogger().d(m.k(new byte[]{}, 112));
         Objects.requireNonNull(lotteryViewModel.getManager());
-        lotteryViewModel.addDisposable(d.j.a.a.c.a.f.e_2.a().c(m.k(new byte[]{}, 39))
+        lotteryViewModel.addDisposable(base.net.api.ApiClient.INSTANCE.getService().getConfig(m.k(new byte[]{}, 39))
                 .e(a0.a.a.a.d.b.a()).f(new CacheConfigConsumer<>(lotteryViewModel), new ErrorLogConsumer<>(lotteryViewModel)));
         ScreenLauncher launcher = ScreenLauncher.INSTANCE;
         String screenKey = m.k(new byte[]{}, 187);
@@ -437,12 +437,12 @@ public final class LotteryFragment extends BindingFragment {
         this.getViewModel2().messageData.e(this, new w_2() {
             @Override
             public void c(Object value) {
-                q.a choice = (q.a) value;
+                WeightedPicker.Choice choice = (WeightedPicker.Choice) value;
                 LotteryFragment.access$getLogger(LotteryFragment.this)
-                        .d(m.k(new byte[]{}, 128) + choice.a_4);
+                        .d(m.k(new byte[]{}, 128) + choice.weight);
                 LotteryFragment fragment = LotteryFragment.this;
                 fragment.lotteryResult = choice;
-                int prize = choice.a_4;
+                int prize = choice.weight;
                 AppCompatImageView dialImage = ((LotteryBaseBinding) fragment.getBinding()).content.dialImage;
                 j.d(dialImage, m.k(new byte[]{}, 143));
                 LotteryFragment.rotateToPrize(fragment, prize, dialImage);
@@ -462,7 +462,7 @@ public final class LotteryFragment extends BindingFragment {
             }
         });
 
-        AppCompatImageView startButton = ((LotteryBaseBinding) this.getBinding()).content.startButton;
+        AppCompatImageView startButton = ((LotteryBaseBinding) this.getBinding()).content.pointerImage;
         j.d(startButton, d.f.d.a.a.a.a(new byte[]{}, 37));
         j.f(startButton, "$this$clicks");
         a0.a.a.b.k<c0.m> clicks = new d.m.a.a.a(startButton).r(1L, TimeUnit.SECONDS);
@@ -503,17 +503,17 @@ public final class LotteryFragment extends BindingFragment {
                     } else {
                         p.b.b(d.f.d.a.a.a.a(new byte[]{}, 103));
                         lotteryViewModel.intervalData.j(left);
-                        v<q.a<c>> messageData = lotteryViewModel.messageData;
+                        v<WeightedPicker.Choice<c>> messageData = lotteryViewModel.messageData;
                         Objects.requireNonNull(lotteryViewModel.getManager());
                         // Prize values weighted 60/15/25 with their reward ranges.
-                        q<q.a<c>> picker = new q<>();
+                        WeightedPicker<c> picker = new WeightedPicker<>();
                         c smallRange = new c(20, 50);
-                        picker.a(new q.a<>(smallRange), 60);
+                        picker.add(new WeightedPicker.Choice<>(smallRange), 60);
                         c mediumRange = new c(60, 70);
-                        picker.a(new q.a<>(mediumRange), 15);
+                        picker.add(new WeightedPicker.Choice<>(mediumRange), 15);
                         c largeRange = new c(150, 200);
-                        picker.a(new q.a<>(largeRange), 25);
-                        messageData.j(picker.b());
+                        picker.add(new WeightedPicker.Choice<>(largeRange), 25);
+                        messageData.j(picker.pick());
                         CacheConfig config = lotteryViewModel.configData.d();
                         if (config != null) {
                             config.timeoutSeconds = left;
@@ -669,7 +669,7 @@ public final class LotteryFragment extends BindingFragment {
                     sucRequester.requestGift(sucDialog, sucManager, d.f.d.a.a.a.a(new byte[]{}, 103), new HolderRefreshLambda(this));
                 } else {
                     if (LotteryFragment.isAutoLottery(LotteryFragment.this)) {
-                        ((LotteryBaseBinding) LotteryFragment.this.getBinding()).content.startButton.performClick();
+                        ((LotteryBaseBinding) LotteryFragment.this.getBinding()).content.pointerImage.performClick();
                     }
                     LotteryFragment.playGoldEffect(LotteryFragment.this);
                 }

@@ -37,7 +37,7 @@ public final class ABMatchCallback implements IAppCallback {
         if (EnvChecker.isExcluded(EnvChecker.getCurrent())) {
             return;
         }
-        CacheManager.Companion.getInstance().addFilter(MatchFilter.INSTANCE);
+        CacheManager.getInstance().addFilter(MatchFilter.INSTANCE);
     }
 
     @Override

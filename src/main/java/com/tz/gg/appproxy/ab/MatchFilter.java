@@ -7,7 +7,6 @@ public final class MatchFilter<T, R> implements EmptyFunction<PlaceholderResult,
 
     public static final MatchFilter INSTANCE = new MatchFilter();
 
-    @Override
     public Boolean apply(PlaceholderResult r) {
         if (r.getType() != -2) {
             return true;

@@ -94,7 +94,7 @@ public final class AliveStWork extends ListenableWorker {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] ^= -91;
+        if (bytes.length > 0) bytes[0] ^= -91;
         logger.debug($this$apply.append(new String(bytes, c0.y.a.a)).toString());
         ListenableFuture c2 = CallbackToFutureAdapter.getFuture(WorkRunner.INSTANCE);
         Intrinsics.d(c2, m.k(new byte[]{}, 66));
@@ -102,8 +102,8 @@ public final class AliveStWork extends ListenableWorker {
     }
 
     public AliveStWork(Context cxt, WorkerParameters parameters) {
+        super(cxt, parameters);
         Intrinsics.e(cxt, m.k(new byte[]{}, 9));
         Intrinsics.e(parameters, m.k(new byte[]{}, 91));
-        super(cxt, parameters);
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import app.network.data.CacheEntry;
+import app.cache.migration.CacheEntry;
 import app.cache.migration.CacheStore;
 import com.kit.android.base.util.log.Logs;
 import app.cache3.EventBroadcaster;
@@ -42,14 +42,14 @@ public final class AppAliveWork extends ListenableWorker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 160 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 160 ^ bs[0]);
         Charset charset;
         logTag = new String(bs, charset = c0.y.a.a);
         byte[] keyBytes = {};
         for (int i = keyBytes.length - 1; i >= 1; i--) {
             keyBytes[i] ^= keyBytes[i - 1];
         }
-        keyBytes[0] = (byte) ((byte) 78 ^ keyBytes[0]);
+        if (keyBytes.length > 0) keyBytes[0] = (byte) ((byte) 78 ^ keyBytes[0]);
         storageKey = new String(keyBytes, charset);
     }
 
@@ -78,14 +78,14 @@ public final class AppAliveWork extends ListenableWorker {
         }
 
         @DebugMetadata(c = "", f = "AppAliveWork.kt", l = {}, m = "invokeSuspend")
-        public static final class AliveCoroutine extends SuspendLambda implements Function2 {
+        public static final class AliveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public final b $completer;
 
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((AliveCoroutine) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((AliveCoroutine) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
 
@@ -158,7 +158,7 @@ public final class AppAliveWork extends ListenableWorker {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> req) {
-                return new AliveCoroutine($completer, req);
+                return (Continuation) new AliveCoroutine($completer, req);
 
             }
         }

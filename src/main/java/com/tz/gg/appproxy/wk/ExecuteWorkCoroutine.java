@@ -38,16 +38,16 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
         if (index == 0) {
             Long l;
             try {
-                l = (Long) AppProxy.INSTANCE.getLastSyncTime().getValue();
+                l = (Long) AppProxy.INSTANCE.getLastSyncTime().blockingGet();
             } catch (Exception e) {
                 l = new Long(0L);
             }
-            long firstDelay = delays[0];
+            long firstDelay = delays.length > 0 ? delays[0] : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             Intrinsics.d(l, m.k(new byte[]{}, 98));
             long remaining = Math.abs(currentTimeMillis - l.longValue()) - firstDelay * 1000L;
             if (remaining < 0L) {
-                this.$emitter.set(new ListenableWorker.Result.c());
+                this.$emitter.set(new ListenableWorker.Result.Success());
                 AliveStWork.Companion.getLogger(AliveStWork.Companion).warn(StringDecoder.decode(new byte[]{}, 166));
                 WorkScheduler.INSTANCE.scheduleAliveCheck(Math.abs(remaining) / 1000L + 1L);
                 return Unit.INSTANCE;
@@ -67,40 +67,40 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
             ApiClient store2 = ApiClient.INSTANCE;
             store2.putLong(AliveStWork.keyTime, now);
             AliveStWork.Companion.getLogger(AliveStWork.Companion).debug(AliveStWork.TAG + StringDecoder.decode(new byte[]{}, 195) + index + m.k(new byte[]{}, 224) + message);
-            this.$emitter.set(new ListenableWorker.Result.c());
+            this.$emitter.set(new ListenableWorker.Result.Success());
             int next = new Integer(index + 1).intValue();
             int clamped = next >= messages.length ? a.N(messages) : next;
             int nextIndex = new Integer(clamped).intValue();
             if (nextIndex != index) {
                 store2.putInt(AliveStWork.keyIndex, nextIndex);
-                long delta = delays[nextIndex] - delays[index];
+                long delta = nextIndex < delays.length ? delays[nextIndex] - delays[index] : 0L;
                 if (LogConfig.isEnabled(1)) {
                     StringBuilder $this$apply = new StringBuilder();
                     byte[] bytes = {};
-                    for (int i = 12; i >= 1; i--) {
+                    for (int i = Math.min(12, bytes.length - 1); i >= 1; i--) {
                         bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                     }
-                    bytes[0] = (byte) (bytes[0] ^ -116);
+                    if (bytes.length > 0) bytes[0] = (byte) (bytes[0] ^ -116);
                     StringBuilder append = $this$apply.append(new String(bytes, c0.y.a.a)).append(' ');
                     Calendar calendar = Calendar.getInstance();
                     Intrinsics.d(calendar, m.k(new byte[]{}, 219));
                     calendar.setTimeInMillis(1000L * delta + now);
                     Intrinsics.d(calendar, m.k(new byte[]{}, 103));
-                    String text = append.append(WorkScheduler.formatTime(calendar)).toString();
+                    String text = append.append(WorkScheduler.formatDateTime(calendar)).toString();
                     Logger.print(text != null ? text.toString() : s);
                 }
                 WorkScheduler.INSTANCE.scheduleAliveCheck(delta);
             }
             return Unit.INSTANCE;
         }
-        this.$emitter.set(new ListenableWorker.Result.c());
+        this.$emitter.set(new ListenableWorker.Result.Success());
         AliveStWork.Companion.getLogger(AliveStWork.Companion).warn(StringDecoder.decode(new byte[]{}, 177) + index + "");
         return Unit.INSTANCE;
     }
 
     public ExecuteWorkCoroutine(Completer emitter, Continuation param) {
-        this.$emitter = emitter;
         super(2, param);
+        this.$emitter = emitter;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 82 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 82 ^ bs[0]);
         logTag = new String(bs, c0.y.a.a);
         tag = x.t.m.k(new byte[]{}, 21) + logTag;
         minIntervalMillis = TimeUnit.MINUTES.toMillis(60L);
@@ -96,7 +96,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
         }
 
         @DebugMetadata(c = "", f = "OlCfgUpdateWork.kt", l = {44, 49}, m = "invokeSuspend")
-        public static final class CfgCoroutine extends SuspendLambda implements Function2 {
+        public static final class CfgCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public long elapsedMillis;
 
@@ -107,7 +107,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((CfgCoroutine) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CfgCoroutine) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
 
@@ -145,12 +145,12 @@ public final class OlCfgUpdateWork extends ListenableWorker {
                             Logs.Logger logger = Companion.access$getLogger(companion);
                             byte[] bs = {};
                             int prev;
-                            for (int idx = 16; idx >= 1; idx = prev) {
+                            for (int idx = Math.min(16, bs.length - 1); idx >= 1; idx = prev) {
                                 byte cur = bs[idx];
                                 prev = idx - 1;
                                 bs[idx] = (byte) (cur ^ bs[prev]);
                             }
-                            bs[0] = (byte) ((byte) 22 ^ bs[0]);
+                            if (bs.length > 0) bs[0] = (byte) ((byte) 22 ^ bs[0]);
                             logger.info(new String(bs, c0.y.a.a));
 
                             if (!AppProxy.initialized) {
@@ -159,7 +159,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
                             // fetch config
                             OnlinePersistence persistence = OnlinePersistence.INSTANCE;
                             this.label = 1;
-                            respAt = persistence.getRespAt(this);
+                            respAt = persistence.getRespAt(c0.q.ContinuationFacade.of(this));
                             if (respAt == suspended) {
                                 // COROUTINE_SUSPENDED
                                 return suspended;
@@ -172,7 +172,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
                         OnlinePersistence persistence = OnlinePersistence.INSTANCE;
                         this.elapsedMillis = it;
                         this.label = 2;
-                        status = persistence.getRespStatus(this);
+                        status = persistence.getRespStatus(c0.q.ContinuationFacade.of(this));
                         if (status == suspended) {
                             // COROUTINE_SUSPENDED
                             return suspended;
@@ -204,12 +204,12 @@ public final class OlCfgUpdateWork extends ListenableWorker {
                                 Logs.Logger logger = Companion.access$getLogger(companion);
                                 byte[] bs = {};
                                 int prev;
-                                for (int idx = 7; idx >= 1; idx = prev) {
+                                for (int idx = Math.min(7, bs.length - 1); idx >= 1; idx = prev) {
                                     byte cur = bs[idx];
                                     prev = idx - 1;
                                     bs[idx] = (byte) (cur ^ bs[prev]);
                                 }
-                                bs[0] = (byte) ((byte) 231 ^ bs[0]);
+                                if (bs.length > 0) bs[0] = (byte) ((byte) 231 ^ bs[0]);
                                 logger.debug(d.f.d.a.a.a.a(new byte[]{}, 135) + new String(bs, c0.y.a.a)
 
                                         + d.f.d.a.a.a.a(new byte[]{}, 61) + it + d.f.d.a.a.a.a(new byte[]{}, 84) + minIntervalMillis + ')');
@@ -222,12 +222,12 @@ public final class OlCfgUpdateWork extends ListenableWorker {
                         Logs.Logger logger = Companion.access$getLogger(companion);
                         byte[] bs = {};
                         int prev;
-                        for (int idx = 11; idx >= 1; idx = prev) {
+                        for (int idx = Math.min(11, bs.length - 1); idx >= 1; idx = prev) {
                             byte cur = bs[idx];
                             prev = idx - 1;
                             bs[idx] = (byte) (cur ^ bs[prev]);
                         }
-                        bs[0] ^= (byte) 250;
+                        if (bs.length > 0) bs[0] ^= (byte) 250;
                         logger.debug(new String(bs, c0.y.a.a));
                         OnlineConfig.instance.refreshConfig(false);
                     }
@@ -243,7 +243,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> req) {
-                return new CfgCoroutine($completer, req);
+                return (Continuation) new CfgCoroutine($completer, req);
 
             }
         }

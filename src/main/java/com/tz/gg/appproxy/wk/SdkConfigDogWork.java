@@ -37,7 +37,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 226 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 226 ^ bs[0]);
         tag = new String(bs, c0.y.a.a);
         StringBuilder builder = new StringBuilder();
         loggerName = FormatHelper.appendDecoded(new byte[]{}, 68, builder, tag);
@@ -76,7 +76,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
                                 SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
                                         .info(m.k(new byte[]{}, 65));
                             }
-                            if (proxy.getAdConfig() == null) {
+                            if (AppProxy.configHolder.getValue() == null) {
                                 WorkScheduler.instance.scheduleSdkMmc(1L);
                                 SdkConfigDogWork.Companion.getLogger(SdkConfigDogWork.companion)
                                         .info(StringDecoder.decode(new byte[]{}, 141));
@@ -84,10 +84,9 @@ public final class SdkConfigDogWork extends ListenableWorker {
                         }
                         completer.a(new ListenableWorker.Result.Success());
                         // Prunes finished work on the work manager's background executor
-                        x.d0.v.l workManager = x.d0.v.l.b(SdkConfigDogWork.this.f_3);
+                        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(SdkConfigDogWork.this.getApplicationContext());
                         Objects.requireNonNull(workManager);
-                        x.d0.v.t.h runnable = new x.d0.v.t.h(workManager);
-                        ((x.d0.v.t.s.b) workManager.d).a.execute(runnable);
+                        workManager.pruneWork();
                         WorkScheduler.instance.scheduleSdkConfigDog(15L);
                         return c0.m.a;
                     }
@@ -99,7 +98,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
                     @Override
                     public final Object m(Object receiver, Object continuation) {
                         DogWorkCoroutine coroutine = (DogWorkCoroutine) (Object) q(receiver, (c0.q.d_2) continuation);
-                        c0.m unit = c0.m.a;
+                        Object unit = c0.m.a;
                         coroutine.s(unit);
                         return unit;
                     }

@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 import app.logging.Logger;
+import com.kit.android.base.util.log.Logs;
 
 import d0.a.b0_2;
 import d0.a.d1;
@@ -39,7 +40,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 193 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 193 ^ bs[0]);
         tag = new String(bs, c0.y.a.a);
         StringBuilder builder = new StringBuilder();
         loggerName = FormatHelper.appendDecoded(new byte[]{}, 13, builder, tag);
@@ -62,17 +63,17 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                 j.e(completer, m.k(new byte[]{}, 108));
                 AppProxy proxy = AppProxy.INSTANCE;
                 if (AppProxy.initialized) {
-                    Logger.Printer printer = proxy.getLogger();
+                    Logs.Logger printer = proxy.getLogger();
                     byte[] bs = {};
                     int previous;
-                    for (int i = 20; i >= 1; i = previous) {
+                    for (int i = Math.min(20, bs.length - 1); i >= 1; i = previous) {
                         byte current = bs[i];
                         previous = i - 1;
                         bs[i] = (byte) (current ^ bs[previous]);
                     }
-                    bs[0] = (byte) ((byte) 50 ^ bs[0]);
+                    if (bs.length > 0) bs[0] = (byte) ((byte) 50 ^ bs[0]);
                     printer.debug(new String(bs, c0.y.a.a));
-                    AppProxy.adapter.updateConfig();
+                    AppProxy.adapter.refresh();
                 }
                 @e(c = "com.tz.gg.appproxy.wk.SdkConfigUpdateWork$startWork$1$1", f = "SdkConfigUpdateWork.kt", l = {38,
                         45}, m = "invokeSuspend")
@@ -85,7 +86,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                     // Waits 10 s, then checks the counter once a second for up to 10 attempts
                     @Override
                     public final Object s(Object outcome) {
-                        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+                        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
                         int state = label;
                         int remaining;
                         int status;
@@ -128,8 +129,8 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                                 }
                             }
                             do {
-                                d1 job = coroutineScope.F().get(d1.d_4);
-                                if ((job != null ? !job.a() : false) || SdkConfigUpdateWork.this.h_2) {
+                                kotlinx.coroutines.Job job = coroutineScope.F().get(kotlinx.coroutines.Job.Key);
+                                if ((job != null ? !job.isActive() : false) || SdkConfigUpdateWork.this.isStopped()) {
                                     break done;
                                 }
                                 SdkConfigUpdateWork work = SdkConfigUpdateWork.this;
@@ -137,11 +138,11 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                                 Objects.requireNonNull(work);
                                 ProxyCounter counter = AppProxy.INSTANCE.currentCounter();
                                 int value = counter.get();
-                                if (counter.config.isFailed(value)) {
+                                if (counter.config.isEnabled(value)) {
                                     status = 1;
                                 } else {
                                     int current = counter.get();
-                                    if ((!counter.config.isSucceeded(current) && !counter.config.isUnchanged(current) ? 0 : 1) != 0) {
+                                    if ((!counter.config.isForced(current) && !counter.config.isSupported(current) ? 0 : 1) != 0) {
                                         status = 0;
                                     } else {
                                         status = -1;
@@ -169,12 +170,12 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                             Logger.Printer printer = SdkConfigUpdateWork.Companion.getLogger(updateCompanion);
                             byte[] bs = {};
                             int previous;
-                            for (; last >= 1; last = previous) {
+                            for (last = Math.min(last, bs.length - 1); last >= 1; last = previous) {
                                 byte current = bs[last];
                                 previous = last - 1;
                                 bs[last] = (byte) (current ^ bs[previous]);
                             }
-                            bs[0] = (byte) ((byte) 248 ^ bs[0]);
+                            if (bs.length > 0) bs[0] = (byte) ((byte) 248 ^ bs[0]);
                             printer.debug(new String(bs, c0.y.a.a));
                             scheduler = WorkScheduler.instance;
                             delay = 3600L;
@@ -184,12 +185,12 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                             StringBuilder builder = new StringBuilder();
                             byte[] bs = {};
                             int previous;
-                            for (; last >= 1; last = previous) {
+                            for (last = Math.min(last, bs.length - 1); last >= 1; last = previous) {
                                 byte current = bs[last];
                                 previous = last - 1;
                                 bs[last] = (byte) (current ^ bs[previous]);
                             }
-                            bs[0] ^= (byte) 66;
+                            if (bs.length > 0) bs[0] ^= (byte) 66;
                             printer.warn(builder.append(new String(bs, c0.y.a.a)).append(m.k(new byte[]{}, 157))
                                     .append(status).append(')').toString());
                             AppProxy appProxy = AppProxy.INSTANCE;

@@ -31,7 +31,7 @@ public final class WorkBlockCoroutine extends h implements p {
         printer.debug(StringDecoder.decode(new byte[]{}, 58));
         AppProxy proxy = AppProxy.INSTANCE;
         if (AppProxy.initialized) {
-            AppProxy.adapter.updateMmc();
+            AppProxy.adapter.refresh();
         }
         completer.a(new ListenableWorker.Result.Success());
         // Spreads the next run over a random extra delay of 0..14
@@ -52,7 +52,7 @@ public final class WorkBlockCoroutine extends h implements p {
     @Override
     public final Object m(Object receiver, Object continuation) {
         WorkBlockCoroutine coroutine = (WorkBlockCoroutine) (Object) q(receiver, (d_2) continuation);
-        c0.m unit = c0.m.a;
+        Object unit = c0.m.a;
         coroutine.s(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ import app.scenes.viewmodel.TraceResumer;
 import app.scenes.landing.LandingFragment;
 import app.crash.FragmentOps;
 import app.base.helper.StepRunner;
-import lib.helper.step.StepRunnerExt;
+import app.helper.StepHelper;
 
 import java.util.Objects;
 
@@ -166,7 +166,7 @@ public final class ScenesContainerActivity extends DataBindingActivity {
             }
         };
 
-        StepRunnerExt.addStep(this, runner, new Function1() {
+        StepHelper.addStep(this, runner, new Function1() {
             @Override
             public Object invoke(Object value) {
                 Continuation continuation = (Continuation) value;
@@ -201,7 +201,7 @@ public final class ScenesContainerActivity extends DataBindingActivity {
             }
         });
 
-        StepRunnerExt.addStep(this, runner, new Function1() {
+        StepHelper.addStep(this, runner, new Function1() {
             @Override
             public Object invoke(Object value) {
                 Continuation continuation = (Continuation) value;
@@ -242,7 +242,7 @@ public final class ScenesContainerActivity extends DataBindingActivity {
             }
         });
 
-        StepRunnerExt.addStep(this, runner, new Function1() {
+        StepHelper.addStep(this, runner, new Function1() {
             @Override
             public Object invoke(Object value) {
                 Continuation continuation = (Continuation) value;
@@ -281,7 +281,7 @@ public final class ScenesContainerActivity extends DataBindingActivity {
             }
         });
 
-        StepRunnerExt.addStep(this, runner, new Function1() {
+        StepHelper.addStep(this, runner, new Function1() {
             @Override
             public Object invoke(Object value) {
                 Continuation continuation = (Continuation) value;

@@ -3,11 +3,11 @@ package d.c.a.f.listener;
 import a0.a.a.b.k;
 
 import x.n.b.m;
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface Feed {
 
     k<m> getItems();
 
-    void attachListener(n lifecycle);
+    void attachListener(LifecycleOwner lifecycle);
 }

@@ -2,7 +2,7 @@ package d.o.a.c.config;
 
 import app.award.dialog.PhraseStatus;
 
-import app.cache3.q;
+import app.cache3.WeightedPicker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +20,10 @@ public final class IntervalFactory extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        q wp = new q<>();
-        wp.a(new q.a<>(PhraseStatus.FIRST), 20);
-        wp.a(new q.a<>(PhraseStatus.SECOND), 40);
-        wp.a(new q.a<>(PhraseStatus.THIRD), 40);
+        WeightedPicker wp = new WeightedPicker<>();
+        wp.add(new WeightedPicker.Choice<>(PhraseStatus.FIRST), 20);
+        wp.add(new WeightedPicker.Choice<>(PhraseStatus.SECOND), 40);
+        wp.add(new WeightedPicker.Choice<>(PhraseStatus.THIRD), 40);
         return wp;
     }
 }

@@ -1,6 +1,6 @@
 package d.o.a.c.config;
 
-import app.cache3.q;
+import app.cache3.WeightedPicker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,12 +23,12 @@ public final class PageListFactory extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        q wp = new q<>();
-        wp.a(new q.a<>(d.f.d.a.a.a.a(new byte[]{}, 228)), 10);
-        wp.a(new q.a<>(d.f.d.a.a.a.a(new byte[]{}, 216)), 10);
-        wp.a(new q.a<>(d.f.d.a.a.a.a(new byte[]{}, 102)), 20);
-        wp.a(new q.a<>(m.k(new byte[]{}, 124)), 20);
-        wp.a(new q.a<>(m.k(new byte[]{}, 185)), 70);
+        WeightedPicker wp = new WeightedPicker<>();
+        wp.add(new WeightedPicker.Choice<>(d.f.d.a.a.a.a(new byte[]{}, 228)), 10);
+        wp.add(new WeightedPicker.Choice<>(d.f.d.a.a.a.a(new byte[]{}, 216)), 10);
+        wp.add(new WeightedPicker.Choice<>(d.f.d.a.a.a.a(new byte[]{}, 102)), 20);
+        wp.add(new WeightedPicker.Choice<>(m.k(new byte[]{}, 124)), 20);
+        wp.add(new WeightedPicker.Choice<>(m.k(new byte[]{}, 185)), 70);
         return wp;
     }
 }

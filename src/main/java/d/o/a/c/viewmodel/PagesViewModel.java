@@ -7,7 +7,7 @@ import app.entry.EntryParser;
 import app.gauge.presenter.GaugeManager;
 import app.award.dialog.PhraseStatus;
 
-import app.cache3.q;
+import app.cache3.WeightedPicker;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class PagesViewModel extends BaseViewModel {
     public PagesViewModel() {
         ConfigHolder configHolder = this.getConfig();
         String key = d.f.d.a.a.a.a(new byte[]{}, 146);
-        a0.a.a.b.p messenger = d.j.a.a.c.a.f.e_2.a().c(key).d(new EntryParser<>(key, ScrollSettings.class));
+        a0.a.a.b.p messenger = base.net.api.ApiClient.INSTANCE.getService().getConfig(key).d(new EntryParser<>(key, ScrollSettings.class));
         addDisposable(messenger.h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(new SuccessObserver<>(this), new ErrorObserver<>(this)));
         IntRange range = new IntRange(0, 9);
         for (int i = 0; i <= 25; i++) {
@@ -93,7 +93,7 @@ public final class PagesViewModel extends BaseViewModel {
             items.add(d.f.d.a.a.a.a(new byte[]{}, 144) + d.f.d.a.a.a.a(new byte[]{}, 208) + firstNumber + RangesKt.random(range, random)
                     + m.k(new byte[]{}, 204) + RangesKt.random(range, random) + RangesKt.random(range, random)
                     + RangesKt.random(range, random) + RangesKt.random(range, random)
-                    + m.k(new byte[]{}, 101) + (String) ((q) configHolder.pageItems.getValue()).b().b);
+                    + m.k(new byte[]{}, 101) + (String) ((WeightedPicker) configHolder.pageItems.getValue()).pick().value);
             itemsLive.j(items);
         }
     }
@@ -114,7 +114,7 @@ public final class PagesViewModel extends BaseViewModel {
      * 按间隔类型更新对应数值
      */
     public final void updateInterval(PhraseStatus phrase) {
-        float intervalSeconds = GaugeManager.calculateStep(GaugeManager.Companion.getInstance(), false, 1);
+        float intervalSeconds = GaugeManager.calculateStep$default(GaugeManager.Companion.getInstance(), false, 1);
         v<Float> live;
         switch (phrase) {
             case FIRST:

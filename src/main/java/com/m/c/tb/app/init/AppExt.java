@@ -19,8 +19,8 @@ import app.log.RouterLogger;
 import app.ui.click.ClickConfig;
 import app.ui.click.NoOpClickAction;
 
-import app.config2.ServiceLocator;
-import app.config.launch.Launcher;
+import app.service.ServiceRegistry;
+import app.launch.LaunchHandler;
 import app.config.state.ContextLoader;
 import app.config.state.NavigatorProxy;
 import app.config.state.Options;
@@ -33,7 +33,6 @@ import app.onlineconfig.OnlineConfig;
 import app.cache.holder.ServiceHolder;
 import app.info.AppInfo;
 import app.delegate.ActivityCallbacks;
-import app.init.delegate.BaseAppDelegate;
 import app.delegate.LifecycleTracker;
 import app.delegate.StartupTimer;
 import app.delegate.Storage;
@@ -57,7 +56,7 @@ import app.util.CoroutineHelpers;
 
 import app.util.strings.StringDecoder;
 
-import tab.alarm.helper.AlarmRepo;
+import com.project.app.module.main.alarm.AlarmRepository;
 import app.notify.NotificationHelper;
 import tab.alarm.helper.ScreenHelper;
 import com.project.app.module.main.entity.AlarmEntity;
@@ -92,7 +91,7 @@ public final class AppExt extends BaseApplication {
         ClickConfig.onClickOne = errorSetter;
     }
 
-    public static final class AppDelegate extends BaseAppDelegate {
+    public static final class AppDelegate extends app.delegate.AppDelegate {
 
         public final Lazy notificationHelper = CoroutineHelpers.lazy(NotificationHelperFactory.INSTANCE);
         public boolean screenOn = true;
@@ -107,7 +106,7 @@ public final class AppExt extends BaseApplication {
         @Override
         public void onAppInit(String processName, boolean isMain) {
             Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 163));
-            if (!isMain) {
+            if (isMain) {
                 if (processSuffix == null || processSuffix.length() == 0) {
                     String string = application.getString(R.string.pipe__code_ver);
                     Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 237));
@@ -175,8 +174,8 @@ public final class AppExt extends BaseApplication {
                 }
 
                 Logger.log(mmkvMessage);
-                ServiceLocator locator = ServiceLocator.INSTANCE;
-                locator.getService(StringDecoder.decode(new byte[]{}, 247));
+                ServiceRegistry locator = ServiceRegistry.INSTANCE;
+                locator.find(StringDecoder.decode(new byte[]{}, 247));
                 Context app = application;
                 if (AppState.appContext == null) {
                     Context applicationContext = app.getApplicationContext();
@@ -185,13 +184,13 @@ public final class AppExt extends BaseApplication {
                 AppState.debugMode = cacheMarker.isMarkerPresent();
                 ActivityCallbacks activityCallbacks = new ActivityCallbacks();
                 application.registerActivityLifecycleCallbacks(activityCallbacks);
-                if (!isMain) {
-                    Lazy storage = Storage.instance;
+                if (isMain) {
+                    Lazy storage = Storage.lazyInstance;
                     if (((Storage) storage.getValue()).getLastDumpTime() < 1000) {
                         EventBroadcaster.shared.broadcast(StringDecoder.decode(new byte[]{}, 149));
                         ((Storage) storage.getValue()).setLastDumpTime(System.currentTimeMillis());
                     }
-                    locator.getService(StringDecoder.decode(new byte[]{}, 163));
+                    locator.find(StringDecoder.decode(new byte[]{}, 163));
                     CoroutineHelpers.launch(GlobalScope.INSTANCE, null, null, new StartupTimer(this, activityCallbacks, null), 3, null);
                 }
                 OnlineConfig.instance.observeConfig();
@@ -201,7 +200,7 @@ public final class AppExt extends BaseApplication {
                 application.registerActivityLifecycleCallbacks(helper);
             }
 
-            if (!isMain) {
+            if (isMain) {
                 ScreenHelper screenHelper = (ScreenHelper) this.screenHelper.getValue();
                 Logger.log("------------------registerListener");
                 IntentFilter intentFilter = new IntentFilter();
@@ -216,8 +215,8 @@ public final class AppExt extends BaseApplication {
         }
 
         @Override
-        public Launcher getLauncher() {
-            Launcher launcher = new TabActivityLauncher();
+        public LaunchHandler getLauncher() {
+            LaunchHandler launcher = new TabActivityLauncher();
             return launcher;
         }
 
@@ -272,7 +271,7 @@ public final class AppExt extends BaseApplication {
                         boolean isScreenOn = screenOn;
                         ScreenHelper screen = (ScreenHelper) screenHelper.getValue();
                         NotificationHelper notification = (NotificationHelper) notificationHelper.getValue();
-                        HashMap<String, AlarmEntity> alarms = AlarmRepo.instance.getAlarms();
+                        HashMap<String, AlarmEntity> alarms = AlarmRepository.instance.getAlarms();
                         if (alarms != null) {
                             Calendar calendar = Calendar.getInstance();
                             int hour = calendar.get(Calendar.HOUR_OF_DAY);

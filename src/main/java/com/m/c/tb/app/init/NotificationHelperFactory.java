@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.notify.NotificationHelper;
 
-public final class NotificationHelperFactory extends Lambda implements Function0<NotificationHelper> {
+public final class NotificationHelperFactory extends Lambda<NotificationHelper> implements Function0<NotificationHelper> {
 
     public static final NotificationHelperFactory INSTANCE = new NotificationHelperFactory();
 

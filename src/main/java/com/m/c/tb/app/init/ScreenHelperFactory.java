@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tab.alarm.helper.ScreenHelper;
 
-public final class ScreenHelperFactory extends Lambda implements Function0<ScreenHelper> {
+public final class ScreenHelperFactory extends Lambda<ScreenHelper> implements Function0<ScreenHelper> {
 
     public final Application application;
 

@@ -125,7 +125,7 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
 
     @Override
     public void observeFinish() {
-        getViewModel().finishLiveData.e(this, new DataBindingActivity.FinishObserver<>(this));
+        getViewModel().finishLiveData.e(this, new app.base2.FinishObserver<>(this));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
         TabStyle tabStyle = TabStyle.instance;
         TabStyle.textSize = 13.0F;
         TabStyle.textColorRes = R.color.selector_bottom_textcolor;
-        ItemMapperRegistry.Companion companion = ItemMapperRegistry.Companion;
+        ItemMapperRegistry.RegistryCompanion companion = ItemMapperRegistry.Companion;
         companion.getInstance().register(new HomeTab());
         companion.getInstance().register(new CourseTab());
         companion.getInstance().register(new WalletTab());
@@ -143,10 +143,8 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
         companion.getInstance().register(new DazibaoVideoTab());
         TabsManager manager = (TabsManager) this.tabsManager.getValue();
         TabLayout layout = manager.host.getTabLayout();
-        TabLayout.d_2 listener = manager.tabSelectedListener;
-        if (!layout.J.contains(listener)) {
-            layout.J.add(listener);
-        }
+        TabLayout.OnTabSelectedListener listener = manager.tabSelectedListener;
+        layout.addOnTabSelectedListener(listener);
         manager.host.getTabLayout().setupWithViewPager(manager.host.getViewPager());
         Logger.debug(d.f.d.a.a.a.a(new byte[]{}, 95),
                 d.f.d.a.a.a.a(new byte[]{}, 62));
@@ -165,7 +163,7 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
                 }
                 x.n.b.m fragment = null;
                 try {
-                    k<x.n.b.m> source = tab.fragmentSource;
+                    k<x.n.b.m> source = tab.content;
                     if (source != null) {
                         fragment = source.e();
                     }
@@ -194,36 +192,29 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
                 adapter.tabs.addAll(loadedTabs);
             }
             // Tell the pager and its observers that the data changed
-            synchronized (adapter) {
-                DataSetObserver observer = adapter.b_3;
-                if (observer != null) {
-                    observer.onChanged();
-                }
-            }
-            adapter.a_4.notifyChanged();
+            adapter.notifyDataSetChanged();
             int tabCount = manager.host.getTabLayout().getTabCount();
             for (int i = 0; i < tabCount; i++) {
-                TabLayout.g tab = manager.host.getTabLayout().g(i);
+                TabLayout.Tab tab = manager.host.getTabLayout().getTabAt(i);
                 if (tab != null) {
                     TabItem item = manager.getAdapter().tabs.get(i);
-                    View view = (View) ((TriFunction) ((TabViewRegistry) TabViewRegistry.instanceLazy.getValue()).viewFactoryLazy.getValue())
+                    View view = (View) ((TriFunction) ((TabViewRegistry) TabViewRegistry.defaultInstance.getValue()).factory.getValue())
                             .invoke(manager.activity, tab, item);
-                    tab.b(item.name);
-                    tab.e = view;
-                    tab.c();
+                    tab.setText(item.name);
+                    tab.setCustomView(view);
                 }
             }
             manager.host.reset();
             Logger.debug(d.f.d.a.a.a.a(new byte[]{}, 169),
                     d.f.d.a.a.a.a(new byte[]{}, 253));
         }
-        manager.activity.h_2.a(manager);
+        manager.activity.getLifecycle().addObserver(manager);
         IntentFilter filter = new IntentFilter();
         filter.addAction("answer_action_mine");
         filter.addAction("loginOut_action");
         filter.addAction("money_bag_action");
         x.r.a.a.a(this).b(this.actionReceiver, filter);
-        l_2.a(this, this.backCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         Window window = getWindow();
         window.setStatusBarColor(0);
         View decorView = window.getDecorView();
@@ -271,20 +262,20 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
         TabLayout tabLayout = ((MainBindingBase) getBinding()).mainBottomLayout;
         int tabCount = tabLayout.getTabCount();
         int i = 0;
-        TabLayout.g tab;
+        TabLayout.Tab tab;
         while (true) {
             if (i >= tabCount) {
                 tab = null;
                 break;
             }
-            tab = ((MainBindingBase) getBinding()).mainBottomLayout.g(i);
-            if (tab != null && Objects.equals(name, tab.b)) {
+            tab = ((MainBindingBase) getBinding()).mainBottomLayout.getTabAt(i);
+            if (tab != null && Objects.equals(name, tab.getText())) {
                 break;
             }
             i++;
         }
         if (tab != null) {
-            tab.a();
+            tab.select();
         }
     }
 
@@ -363,7 +354,7 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
             int type = intOrNull != null ? intOrNull.intValue() : -1;
             ItemMapper itemMapper = (ItemMapper) ((Map) registry.mappersLazy.getValue()).get(type);
             if (itemMapper != null) {
-                itemMapper.clear();
+                itemMapper.onTabClick();
             }
             x.n.b.m fragment = tabItem.fragment;
             DataBindingFragment dataBindingFragment = (MineFragment) (!(fragment instanceof MineFragment) ? null : fragment);
@@ -387,9 +378,9 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
         TabsManager tabsManager2 = (TabsManager) this.tabsManager.getValue();
         Objects.requireNonNull(tabsManager2);
         String valueOf = String.valueOf(i);
-        TabLayout.g tabForName = TabFinder.instance.getTabForName(tabsManager2.host.getTabLayout(), tabsManager2.getAdapter().tabs, valueOf);
+        TabLayout.Tab tabForName = TabFinder.instance.getTabForName(tabsManager2.host.getTabLayout(), tabsManager2.getAdapter().tabs, valueOf);
         if (tabForName != null) {
-            tabForName.a();
+            tabForName.select();
         }
         TabLayout tabLayout = ((MainBindingBase) getBinding()).mainBottomLayout;
         forEachChild(tabLayout, NoClipSetter.INSTANCE);

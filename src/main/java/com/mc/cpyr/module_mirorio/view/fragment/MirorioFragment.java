@@ -60,7 +60,7 @@ import d.o.a.c.viewmodel.ErrorLogObserver;
 import d.o.a.c.viewmodel.NoOpObserver;
 import app.main.core.logic.viewmodel.ScratchersViewModel;
 import databinding.scratch.ScratchContentBinding;
-import app.main.core.scratchers.databinding.ScratchFragmentScratchersBinding;
+import databinding.scratch.MirorioBindingBase;
 import app.mirorio.result.CenterButtonLayoutListener;
 import app.mirorio.result.LottieCacheReset;
 import app.main.core.scratchers.view.action.LottieObsor;
@@ -71,7 +71,7 @@ import app.mirorio.result.MirorioResetAction;
 import app.mirorio.result.MirorioRestartAction;
 
 import app.cache3.p;
-import app.cache3.q;
+import app.cache3.WeightedPicker;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
@@ -105,16 +105,16 @@ public final class MirorioFragment extends BindingFragment {
      * 显示礼物动画和飞入效果
      */
     public static final void playScratchIntro(MirorioFragment fragment) {
-        View awardIcon = ((ScratchFragmentScratchersBinding) fragment.getBinding()).content.awardIcon;
+        View awardIcon = ((MirorioBindingBase) fragment.getBinding()).content.awardIcon;
         j.d(awardIcon, d.f.d.a.a.a.a(new byte[]{}, 1));
         if (awardIcon.getVisibility() != 0) {
-            View hiddenIcon = ((ScratchFragmentScratchersBinding) fragment.getBinding()).content.awardIcon;
+            View hiddenIcon = ((MirorioBindingBase) fragment.getBinding()).content.awardIcon;
             j.d(hiddenIcon, m.k(new byte[]{}, 125));
             hiddenIcon.setVisibility(View.VISIBLE);
         }
         TransitionAnimator animator = TransitionAnimator.INSTANCE;
-        ConstraintLayout root = ((ScratchFragmentScratchersBinding) fragment.getBinding()).rootLayout;
-        AppCompatImageView icon = ((ScratchFragmentScratchersBinding) fragment.getBinding()).content.awardIcon;
+        ConstraintLayout root = ((MirorioBindingBase) fragment.getBinding()).root;
+        AppCompatImageView icon = ((MirorioBindingBase) fragment.getBinding()).content.awardIcon;
         CornucopiaAttacher attacher = fragment.scratchPresenter;
         CornucopiaView cornucopiaView;
         View target;
@@ -130,14 +130,14 @@ public final class MirorioFragment extends BindingFragment {
     public void initViews() {
         StatusReporter.report(AppStateKeys.MIRORIO_HOME);
         p.b.b(m.k(new byte[]{}, 179));
-        ScratchContentBinding content = ((ScratchFragmentScratchersBinding) getBinding()).content;
+        ScratchContentBinding content = ((MirorioBindingBase) getBinding()).content;
         j.d(content, m.k(new byte[]{}, 66));
         content.setViewModel(getMirorioViewModel());
         getMirorioViewModel().messages.e(this, new w_2() {
             @Override
             public void c(Object value) {
                 List messages = (ArrayList) value;
-                MarqueeView marqueeView = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.marqueeView;
+                MarqueeView marqueeView = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.marqueeView;
                 j.d(messages, d.f.d.a.a.a.a(new byte[]{}, 230));
                 int in = marqueeView.inAnimRes;
                 int out = marqueeView.outAnimRes;
@@ -151,7 +151,7 @@ public final class MirorioFragment extends BindingFragment {
         CornucopiaAttacher attacher = this.scratchPresenter = new CornucopiaAttacher();
         Context context = w0();
         j.d(context, d.f.d.a.a.a.a(new byte[]{}, 253));
-        FrameLayout container = ((ScratchFragmentScratchersBinding) getBinding()).container;
+        FrameLayout container = ((MirorioBindingBase) getBinding()).container;
         j.d(container, d.f.d.a.a.a.a(new byte[]{}, 197));
         attacher.attachTo(context, container);
         getMirorioViewModel().finished.e(this, BooleanObserver.INSTANCE);
@@ -213,7 +213,7 @@ public final class MirorioFragment extends BindingFragment {
                         new MirorioResetAction(fragment));
             }
         });
-        ((ScratchFragmentScratchersBinding) getBinding()).content.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((MirorioBindingBase) getBinding()).content.enableSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MirorioFragment.this.checked = isChecked;
@@ -257,8 +257,8 @@ public final class MirorioFragment extends BindingFragment {
             controller = new AnimatorSetController(this, onEvent);
         }
         this.sparkEffect = controller;
-        ((ScratchFragmentScratchersBinding) getBinding()).content.lottieAnim.c(this.animationListener);
-        AppCompatImageButton onButton = ((ScratchFragmentScratchersBinding) getBinding()).content.onButton;
+        ((MirorioBindingBase) getBinding()).content.lottieAnim.c(this.animationListener);
+        AppCompatImageButton onButton = ((MirorioBindingBase) getBinding()).content.onButton;
         j.d(onButton, d.f.d.a.a.a.a(new byte[]{}, 18));
         j.f(onButton, "$this$clicks");
         a0.a.a.b.k<c0.m> clicks = new d.m.a.a.a(onButton).r(1L, TimeUnit.SECONDS);
@@ -349,10 +349,10 @@ public final class MirorioFragment extends BindingFragment {
                 AnimationHelper.animateView(view, owner, 0.0F, 0.0F, 0L, 14);
             }
         }
-        View buttonView = ((ScratchFragmentScratchersBinding) getBinding()).content.onButton;
+        View buttonView = ((MirorioBindingBase) getBinding()).content.onButton;
         j.d(buttonView, m.k(new byte[]{}, 123));
         buttonView.addOnLayoutChangeListener(new CenterButtonLayoutListener(this));
-        AppCompatImageButton animatedButton = ((ScratchFragmentScratchersBinding) getBinding()).content.onButton;
+        AppCompatImageButton animatedButton = ((MirorioBindingBase) getBinding()).content.onButton;
         j.d(animatedButton, m.k(new byte[]{}, 189));
         AnimationHelper.animateView(animatedButton, this, 0.0F, 0.0F, 0L, 14);
         playWinEffects();
@@ -361,7 +361,7 @@ public final class MirorioFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         j.e(inflater, m.k(new byte[]{}, 95));
-        ScratchFragmentScratchersBinding binding = (ScratchFragmentScratchersBinding) ViewDataBinding.u(inflater,
+        MirorioBindingBase binding = (MirorioBindingBase) ViewDataBinding.u(inflater,
                 R.layout.scratch_fragment_mirorio, group, false, null);
         j.d(binding, d.f.d.a.a.a.a(new byte[]{}, 130));
         return binding;
@@ -376,7 +376,7 @@ public final class MirorioFragment extends BindingFragment {
         // 奖励图标动画
         AnimationController controller = this.sparkEffect;
         if (controller != null) {
-            AppCompatImageView view = ((ScratchFragmentScratchersBinding) getBinding()).content.awardIcon;
+            AppCompatImageView view = ((MirorioBindingBase) getBinding()).content.awardIcon;
             j.d(view, m.k(new byte[]{}, 0));
             controller.animate(view, 1000L, previous, progress);
         }
@@ -444,11 +444,11 @@ public final class MirorioFragment extends BindingFragment {
         animationListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                ImageButton button = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.onButton;
+                ImageButton button = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.onButton;
                 j.d(button, d.f.d.a.a.a.a(new byte[]{}, 250));
                 button.setEnabled(true);
                 ScratchersViewModel viewModel = MirorioFragment.this.getMirorioViewModel();
-                AppCompatImageButton scratchButton = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.onButton;
+                AppCompatImageButton scratchButton = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.onButton;
                 j.d(scratchButton, m.k(new byte[]{}, 164));
                 Objects.requireNonNull(viewModel);
                 j.e(scratchButton, m.k(new byte[]{}, 55));
@@ -457,7 +457,7 @@ public final class MirorioFragment extends BindingFragment {
                 } else {
                     viewModel.scratchCount++;
                     viewModel.finished.j(Boolean.TRUE);
-                    PhraseStatus reward = (PhraseStatus) ((q) viewModel.getRepository().rewardPool.getValue()).b().b;
+                    PhraseStatus reward = (PhraseStatus) ((WeightedPicker) viewModel.getRepository().rewardPool.getValue()).pick().value;
                     // Every fourth scratch goes through the dialog flow
                     if (viewModel.scratchCount % 4 == 0) {
                         viewModel.selectedInterval.j(reward);
@@ -499,12 +499,12 @@ public final class MirorioFragment extends BindingFragment {
                         throw null;
                     }
                     String json = ((d.j.a.a.a.d.k) component).a().g(savedRecord);
-                    d.j.a.a.c.a.f.b storage = d.j.a.a.c.a.f.e_2.a();
+                    base.net.api.ApiClient.Service storage = base.net.api.ApiClient.INSTANCE.getService();
                     j.d(json, m.k(new byte[]{}, 190));
-                    viewModel.addDisposable(storage.g(key, json).h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
+                    viewModel.addDisposable(storage.saveConfig(key, json).h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
                 }
-                ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.lottieAnim.d();
-                LottieAnimationView lottieView = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.lottieAnim;
+                ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.d();
+                LottieAnimationView lottieView = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim;
                 j.d(lottieView, m.k(new byte[]{}, 47));
                 lottieView.setProgress(0.0F);
             }
@@ -517,7 +517,7 @@ public final class MirorioFragment extends BindingFragment {
 
             @Override
             public void onAnimationStart(Animator animator) {
-                ImageButton button = ((ScratchFragmentScratchersBinding) MirorioFragment.this.getBinding()).content.onButton;
+                ImageButton button = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.onButton;
                 j.d(button, d.f.d.a.a.a.a(new byte[]{}, 107));
                 button.setEnabled(false);
             }

@@ -86,7 +86,7 @@ public final class SplashActivity extends PermissionActivity {
         Float progress = (Float) obj;
         SplashBindingBase splashBindingBase = SplashActivity.this.binding;
         if (splashBindingBase != null) {
-          LottieAnimationView lottieAnimationView = splashBindingBase.lavJumpHome;
+          LottieAnimationView lottieAnimationView = splashBindingBase.lottieView;
           Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.lavJumpHome");
           Intrinsics.checkNotNullExpressionValue(progress, "");
           lottieAnimationView.setProgress(progress);

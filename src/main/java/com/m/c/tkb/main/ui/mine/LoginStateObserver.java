@@ -29,7 +29,7 @@ public final class LoginStateObserver<T> implements Observer {
         // throws NullPointerException on unboxing.
         switch (this.kind) {
             case 0: {
-                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().recordView.setHasNext((Boolean) value);
+                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().mineRecordView.setHasNext((Boolean) value);
                 return;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class LoginStateObserver<T> implements Observer {
                     // A missing or unparsable user leaves pendingState untouched, so the wallet
                     // keeps its previous content.
                     if (info != null) {
-                        ((MutableLiveData) viewModel.pendingState.getValue()).j(info);
+                        ((MutableLiveData) viewModel.getPendingState()).setValue(info);
                     }
                     return;
                 }
@@ -69,7 +69,7 @@ public final class LoginStateObserver<T> implements Observer {
                 break;
             }
             case 2: {
-                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().orderView.setHasNext((Boolean) value);
+                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().mineOrderView.setHasNext((Boolean) value);
                 break;
             }
             default: {

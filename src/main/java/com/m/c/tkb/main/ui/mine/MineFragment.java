@@ -63,10 +63,10 @@ public final class MineFragment extends BindingListFragment {
             binding.headView.setUserInfo(info);
             // After the default load, recordPage is reset to 1 and the page is reloaded again, so
             // the records always restart from page 1.
-            MoneyViewModel.loadMoneyPageWithDefaults((MoneyViewModel) target.getViewModel(), 0, false, 3);
+            ((MoneyViewModel) target.getViewModel()).loadMoneyPage(10, false);
             MoneyViewModel viewModel = (MoneyViewModel) target.getViewModel();
-            viewModel.recordPage = 1;
-            viewModel.reloadMoneyPage(false);
+            viewModel.pageCounter = 1;
+            viewModel.loadMoneyList(false);
         } else {
             // 清除数据
             binding.headView.setUserInfo(null);
@@ -84,20 +84,20 @@ public final class MineFragment extends BindingListFragment {
         // Kinds 0 to 5 are each used once across the six buttons below, and kinds 0 to 3 once
         // across the four paging callbacks.
         binding.headView.getMineHeadBinding().loginButton.setOnClickListener(new MineFragmentClickListener(1, this));
-        binding.bodyView.getMineBodyBinding().bodyButton.setOnClickListener(new MineFragmentClickListener(2, this));
+        binding.bodyView.getMineBodyBinding().viewTitle.setOnClickListener(new MineFragmentClickListener(2, this));
         binding.headView.getMineHeadBinding().walletButton.setOnClickListener(new MineFragmentClickListener(3, this));
         binding.headView.getMineHeadBinding().settingsButton.setOnClickListener(new MineFragmentClickListener(4, this));
-        binding.orderView.getContainerViewBinding().stateBar.getStateBinding().stateButton.setOnClickListener(new MineFragmentClickListener(5, this));
+        binding.orderView.getContainerViewBinding().mineStateView.getStateBinding().stateButton.setOnClickListener(new MineFragmentClickListener(5, this));
 
-        MineOrderView orderView = binding.orderView.getContainerViewBinding().orderView;
-        orderView.upAction = new MineFragmentCallback(0, this);
-        orderView.downAction = new MineFragmentCallback(1, this);
-        MineRecordView recordView = binding.orderView.getContainerViewBinding().recordView;
-        recordView.upAction = new MineFragmentCallback(2, this);
-        recordView.downAction = new MineFragmentCallback(3, this);
+        MineOrderView orderView = binding.orderView.getContainerViewBinding().mineOrderView;
+        orderView.onPrevPage = new MineFragmentCallback(0, this);
+        orderView.onNextPage = new MineFragmentCallback(1, this);
+        MineRecordView recordView = binding.orderView.getContainerViewBinding().mineRecordView;
+        recordView.onPrevPage = new MineFragmentCallback(2, this);
+        recordView.onNextPage = new MineFragmentCallback(3, this);
 
         MineWithDrawView withdrawView = binding.withdrawView;
-        withdrawView.getMMoneyAdapter().clickListener = new MineWithDrawClickListener(withdrawView, this);
+        withdrawView.getMMoneyAdapter().g = new MineWithDrawClickListener(withdrawView, this);
 
         withdrawView.getWithdrawViewBinding().withdrawButton.setOnClickListener(new MineFragmentClickListener(0, this));
     }
@@ -107,29 +107,7 @@ public final class MineFragment extends BindingListFragment {
         ViewModelFactory factory = new ViewModelFactory();
         // Unlike the jump page, this uses the fragment's own store, so the money model is tied to
         // this fragment.
-        ViewModelStore store = getViewModelStore();
-        String canonicalName = MoneyViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // A MoneyViewModel already stored under this key is reused. Anything else is replaced and
-        // gets onCleared.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.a.get(key);
-        if (MoneyViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MoneyViewModel.class)
-                    : factory.create(MoneyViewModel.class);
-            ViewModel previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
-        return (MoneyViewModel) viewModel;
+        return new ViewModelProvider(this, factory).get(MoneyViewModel.class);
     }
 
     @Override
@@ -138,8 +116,8 @@ public final class MineFragment extends BindingListFragment {
         MineFragmentBinding binding = (MineFragmentBinding) getBinding();
         MoneyViewModel vm = (MoneyViewModel) getViewModel();
 
-        ((MutableLiveData) vm.userInfoState.getValue()).observe(this, new LoginStateObserver<>(1, binding, this, this));
-        ((MutableLiveData) vm.pendingState.getValue()).observe(this, new UserInfoObserver<>(0, binding, this, this));
+        ((MutableLiveData) vm.getUserInfoState()).observe(this, new LoginStateObserver<>(1, binding, this, this));
+        ((MutableLiveData) vm.getPendingState()).observe(this, new UserInfoObserver<>(0, binding, this, this));
         // The AppCache fields are static. They are observed with this fragment as owner, so
         // updates stop when the fragment is destroyed.
         AppCache.userProfiles.observe(this, new UserInfoObserver<>(1, binding, this, this));
@@ -150,8 +128,8 @@ public final class MineFragment extends BindingListFragment {
         vm.getTotalCount().observe(this, new PageIndexObserver<>(1, binding, this, this));
         vm.getLoadingState().observe(this, new LoginStateObserver<>(2, binding, this, this));
         vm.getPageCount().observe(this, new PageIndexObserver<>(2, binding, this, this));
-        ((MutableLiveData) vm.moneyItemsState.getValue()).observe(this, new RecordListObserver<>(binding, this, this));
-        ((MutableLiveData) vm.enabledState.getValue()).observe(this, new LoginStateObserver<>(0, binding, this, this));
+        ((MutableLiveData) vm.getMoneyItemsState()).observe(this, new RecordListObserver<>(binding, this, this));
+        ((MutableLiveData) vm.getEnabledState()).observe(this, new LoginStateObserver<>(0, binding, this, this));
         vm.getPageCounterState().observe(this, new PageIndexObserver<>(0, binding, this, this));
     }
 
@@ -160,7 +138,7 @@ public final class MineFragment extends BindingListFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void _$_clearFindViewByIdCache() {
 
     }
 

@@ -23,11 +23,11 @@ public final class PageIndexObserver<T> implements Observer {
         switch (this.kind) {
             // Kind 0 sets the record page, kind 1 the order page, and kind 2 the request code.
             case 0: {
-                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().recordView.setCurrentPage((Integer) value);
+                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().mineRecordView.setCurrentPage((Integer) value);
                 break;
             }
             case 1: {
-                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().orderView.setCurrentPage((Integer) value);
+                ((MineFragmentBinding) this.binding).orderView.getContainerViewBinding().mineOrderView.setCurrentPage((Integer) value);
                 break;
             }
             case 2: {

@@ -32,7 +32,7 @@ public final class UserInfoObserver<T> implements Observer {
                 // For a logged-out user the page count goes back to 200 before the wallet is
                 // cleared.
                 if (info == null) {
-                    MineFragment.getMineViewModel((MineFragment) this.fragment).getPageCount().j(200);
+                    MineFragment.getMineViewModel((MineFragment) this.fragment).getPageCount().setValue(200);
                 }
 
                 MineFragment.updateWalletInfo((MineFragment) this.fragment, (MineFragmentBinding) this.binding, info);

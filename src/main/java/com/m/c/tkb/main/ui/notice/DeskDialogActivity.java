@@ -34,18 +34,18 @@ public final class DeskDialogActivity extends DataBindingActivity {
     public void initViews() {
         GuidelineBaseBinding binding = (GuidelineBaseBinding) getBinding();
         MmkvStore kvStore = (MmkvStore) kvStoreLazy.getValue();
-        String str = kvStore.getKvSp().decodeString("ALARM_ENTITY");
+        String str = kvStore.getMmkv().decodeString("ALARM_ENTITY");
         AlarmEntity alarmEntity = ((Gson) gsonLazy.getValue()).fromJson(str, AlarmEntity.class);
 
         if (alarmEntity != null) {
             TextView alarmTime = binding.titleText;
             alarmTime.setText(AppUtils.formatTime(alarmEntity.hour) + ":" + AppUtils.formatTime(alarmEntity.minute));
 
-            TextView hintInfo = binding.subtitleText;
+            TextView hintInfo = binding.hintText;
             String hint = " 您的点餐时间到了\n\n现在点餐，预计"
                     + AppUtils.formatExpectedTime(alarmEntity) + "";
             String[] keywords = {String.valueOf(AppUtils.formatExpectedTime(alarmEntity))};
-            int keywordColor = Color.parseColor("");
+            int keywordColor = Color.parseColor("#FF5050");
             // Highlights the expected time inside the hint text
             SpannableString spannable = new SpannableString(hint);
             if (keywordColor != 0) {
@@ -64,11 +64,11 @@ public final class DeskDialogActivity extends DataBindingActivity {
             }
             hintInfo.setText(spannable);
 
-            binding.actionText.setOnClickListener(new AlarmSnoozeListener(alarmEntity, binding, this));
+            binding.guidelineButton.setOnClickListener(new AlarmSnoozeListener(alarmEntity, binding, this));
         }
 
         binding.valueText.setOnClickListener(new ActionClickListener(0, this));
-        binding.iconView.setOnClickListener(new ActionClickListener(1, this));
+        binding.guidelineArrow.setOnClickListener(new ActionClickListener(1, this));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class StateWebView extends FrameLayout {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(2);
         webView.setDownloadListener(new DownloadStarter());
-        webView.setWebViewClient(viewModel1.new WebClient(null));
+        webView.setWebViewClient(viewModel1.new WebClientImpl(null));
         webView.setWebChromeClient(new WebChromeClientImpl(viewModel1));
 
         StateLayout stateLayout = getBinding().stateLayout;

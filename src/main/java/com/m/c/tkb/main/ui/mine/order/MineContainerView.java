@@ -15,7 +15,7 @@ import app.bean.MoneyInfo;
 import app.bean.WithdrawHistory;
 import app.util.AppUtils;
 import app.databinding.MineContainerBinding;
-import app.mine.order.ContainerTitleClickListener;
+import app.mine.order.MineOrderClickListener;
 import app.timetable.ui.ContainerTitleProvider;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public final class MineContainerView extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(view, "containerTitleRv");
         view.setAdapter(getContainerTitleAdapter());
         ContainerTitleProvider titleAdapter = getContainerTitleAdapter();
-        titleAdapter.setTitles(titles);
+        titleAdapter.w(titles);
         // The listener gets both the binding and this view, so a tab switch can reach either one.
-        titleAdapter.listener = new ContainerTitleClickListener(binding, this);
+        titleAdapter.g = new MineOrderClickListener(binding, this);
     }
 
     /**

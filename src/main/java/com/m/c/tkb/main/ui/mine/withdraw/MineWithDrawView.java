@@ -35,7 +35,7 @@ public final class MineWithDrawView extends LinearLayout  {
     public final void setMoneyInfo(MoneyInfo moneyInfo){
         binding.setMoneyInfo(moneyInfo);
         if (moneyInfo != null) {
-            List<WithdrawConfig> datas = moneyInfo.getMoneyItems();
+            List<WithdrawConfig> datas = moneyInfo.getWithdrawList();
             if(datas.size() > 0) {
                 getMMoneyAdapter().setItems(datas);
             }

@@ -1,0 +1,62 @@
+package app.config2.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+/** The pi__layout_web_embed binding: maps the root (slot 0) and the views by id; it has no variables. */
+public class WebEmbedBinding extends EmbedBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        viewIdToIndex.put(R.id.pi_embed_toolbar, 1);
+        viewIdToIndex.put(R.id.pi_embed_container, 2);
+    }
+
+    public long dirtyFlags;
+
+    public WebEmbedBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 3, null, viewIdToIndex));
+    }
+
+    private WebEmbedBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
+        super(bindingComponent, rootView, 0, (Toolbar) views[1], (FrameLayout) views[2]);
+        this.dirtyFlags = -1L;
+        ((View) views[0]).setTag(null);
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+package app.config2.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+
+import com.app.pipe.web.databinding.PiLayoutWebToolbarBinding;
+
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+/** The pi__layout_web_toolbar binding: maps the root (slot 0) and the views by id; it has no variables. */
+public class WebToolbarBinding extends PiLayoutWebToolbarBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        viewIdToIndex.put(R.id.pi_web_toolbar, 1);
+    }
+
+    public long dirtyFlags;
+
+    public WebToolbarBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, null, viewIdToIndex));
+    }
+
+    private WebToolbarBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
+        super(bindingComponent, rootView, 0, (Toolbar) views[1]);
+        this.dirtyFlags = -1L;
+        ((View) views[0]).setTag(null);
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

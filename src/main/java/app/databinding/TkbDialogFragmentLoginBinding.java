@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+
+/**
+ * Binding of tkb_dialog_fragment_login, the phone sign-in dialog (LoginDialog), without variables.
+ */
+public class TkbDialogFragmentLoginBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivClose, 1);
+    sViewsWithIds.put(R.id.etPhoneEdit, 2);
+    sViewsWithIds.put(R.id.tvErrorPhoneTip, 3);
+    sViewsWithIds.put(R.id.etCodeEdit, 4);
+    sViewsWithIds.put(R.id.tvGainCode, 5);
+    sViewsWithIds.put(R.id.tvErrorCodeTip, 6);
+    sViewsWithIds.put(R.id.tvLogin, 7);
+  }
+
+  @NonNull
+  public final ImageView ivClose;
+  @NonNull
+  public final EditText etPhoneEdit;
+  @NonNull
+  public final TextView tvErrorPhoneTip;
+  @NonNull
+  public final EditText etCodeEdit;
+  @NonNull
+  public final TextView tvGainCode;
+  @NonNull
+  public final TextView tvErrorCodeTip;
+  @NonNull
+  public final TextView tvLogin;
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public TkbDialogFragmentLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private TkbDialogFragmentLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.ivClose = (ImageView) bindings[1];
+    this.etPhoneEdit = (EditText) bindings[2];
+    this.tvErrorPhoneTip = (TextView) bindings[3];
+    this.etCodeEdit = (EditText) bindings[4];
+    this.tvGainCode = (TextView) bindings[5];
+    this.tvErrorCodeTip = (TextView) bindings[6];
+    this.tvLogin = (TextView) bindings[7];
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,31 @@
+package app.feature.modules.timetable.main.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The alarm page: the alarm list, the time slider and the add button.
+ */
+public abstract class TimingBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView addButton;
+
+  @NonNull
+  public final View timeSlider;
+
+  @NonNull
+  public final RecyclerView timingContainer;
+
+  public TimingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView addButton,
+      View timeSlider,
+      RecyclerView timingContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addButton = addButton;
+    this.timeSlider = timeSlider;
+    this.timingContainer = timingContainer;
+  }
+}

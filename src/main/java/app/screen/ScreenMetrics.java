@@ -1,0 +1,16 @@
+package app.screen;
+
+import android.content.res.Resources;
+
+/** 屏幕宽高（像素） */
+public final class ScreenMetrics {
+    public static final ScreenMetrics INSTANCE = new ScreenMetrics();
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding6;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of the bottom tab item layout (kits_item_tab): the icon, the tab's name, the number
+ * badge and the dot badge.
+ */
+public abstract class TabItemBaseBinding extends ViewDataBinding {
+
+    public final ImageView tabIcon;
+
+    public final TextView badgeText;
+
+    public final TextView tabLabel;
+
+    public final View badgeView;
+
+    public TabItemBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView tabIcon,
+            TextView badgeText, TextView tabLabel, View badgeView) {
+        super(bindingComponent, root, localFieldCount);
+        this.tabIcon = tabIcon;
+        this.badgeText = badgeText;
+        this.tabLabel = tabLabel;
+        this.badgeView = badgeView;
+    }
+}

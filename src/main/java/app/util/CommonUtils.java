@@ -1,0 +1,16 @@
+package app.util;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's small helpers (an R8-merged class in the original).
+ */
+public final class CommonUtils {
+
+    /** kotlin's lazy(initializer). */
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
