@@ -11,10 +11,11 @@ import org.junit.runner.notification.Failure;
 /**
  * Starts the app under Robolectric, as a user would, without surefire:
  * <pre>
- *   LaunchMain [TARGET] [--click ID_NAME]... [--type ID_NAME=TEXT]... [--seconds N] [--png FILE]
+ *   LaunchMain [TARGET] [--click ID_NAME]... [--type ID_NAME=TEXT]... [--deny] [--seconds N] [--png FILE]
  * </pre>
  * TARGET: nothing (the manifest's launcher activity), an activity class name, or an {@code @Route} path.
- * Clicks and typing happen in the order given, with the main looper idled between them. Prints the view tree
+ * Clicks and typing happen in the order given, with the main looper idled between them; a permission request is
+ * answered as the user would, allowing (or denying with --deny). Prints the view tree
  * of the screen on top and writes a PNG of it (target/launch.png).
  */
 public final class LaunchMain {
@@ -27,6 +28,8 @@ public final class LaunchMain {
                 actions.add(a.substring(2) + ':' + args[++i]);
             } else if (a.equals("--seconds")) {
                 System.setProperty("launch.seconds", args[++i]);
+            } else if (a.equals("--deny")) {
+                System.setProperty("launch.deny", "true");
             } else if (a.equals("--png")) {
                 System.setProperty("launch.png", args[++i]);
             } else {
