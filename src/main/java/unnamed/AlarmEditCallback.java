@@ -1,9 +1,9 @@
 package unnamed;
 
-import app.common.dialog.Dialog;
+import app.ui.dialog.BaseDialogFragment;
 import app.main.alarm.AlarmScheduler;
-import app.main.model.Alarm;
-import app.feature.modules.timetable.main.store.AlarmStore;
+import com.project.app.module.main.entity.AlarmEntity;
+import com.project.app.module.main.alarm.AlarmRepository;
 import app.main.ui.dialog.AlarmEditDialog;
 import app.viewmodel.AlarmViewModel;
 
@@ -12,7 +12,7 @@ import com.m.c.tkb.main.ui.alarm.AlarmFragment;
 import java.util.HashMap;
 import java.util.Objects;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class AlarmEditCallback extends c0.s.c.k implements c0.s.b.l {
     public final int kind;
@@ -28,10 +28,10 @@ public final class AlarmEditCallback extends c0.s.c.k implements c0.s.b.l {
     public final Object o(Object input) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                Alarm alarm = (Alarm) input;
+                AlarmEntity alarm = (AlarmEntity) input;
                 c0.s.c.j.e(alarm, "");
-                Dialog<Integer> dialog = new AlarmEditDialog(1, alarm);
-                e0_2 fragmentManager = ((AlarmFragment) this.fragment).x();
+                BaseDialogFragment<Integer> dialog = new AlarmEditDialog(1, alarm);
+                FragmentManager fragmentManager = ((AlarmFragment) this.fragment).x();
                 c0.s.c.j.d(fragmentManager, "parentFragmentManager");
                 dialog.show(fragmentManager, "AlarmEditDialog");
                 return c0.m.a;
@@ -39,20 +39,20 @@ public final class AlarmEditCallback extends c0.s.c.k implements c0.s.b.l {
                 throw null;
             }
         }
-        Alarm alarm = (Alarm) input;
+        AlarmEntity alarm = (AlarmEntity) input;
         c0.s.c.j.e(alarm, "");
         AlarmViewModel alarmViewModel = (AlarmViewModel) ((AlarmFragment) this.fragment).getViewModel();
         Objects.requireNonNull(alarmViewModel);
         c0.s.c.j.e(alarm, "alarm");
-        AlarmStore alarmStore = AlarmStore.INSTANCE;
+        AlarmRepository alarmStore = AlarmRepository.INSTANCE;
         c0.s.c.j.e(alarm, "alarm");
-        HashMap<String, Alarm> alarms = AlarmStore.alarms;
+        HashMap<String, AlarmEntity> alarms = AlarmRepository.alarmMap;
         if (alarms != null) {
             String key = "" + alarm.hour + alarm.minute;
             alarm.enabled = !alarm.enabled;
             alarms.put(key, alarm);
-            alarmStore.saveAlarms(alarms);
-            AlarmScheduler.INSTANCE.schedule(alarms);
+            alarmStore.save(alarms);
+            AlarmScheduler.INSTANCE.reschedule(alarms);
         }
         return c0.m.a;
     }

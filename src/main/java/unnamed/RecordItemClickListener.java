@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import app.main.model.Alarm;
-import app.timetable.ui.AlarmViewHolder;
+import com.project.app.module.main.entity.AlarmEntity;
+import app.timetable.ui.AlarmAdapter.AlarmViewHolder;
 
 public final class RecordItemClickListener implements View.OnClickListener {
     public final int kind;
@@ -20,12 +20,12 @@ public final class RecordItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                ((AlarmViewHolder) this.adapter).alarmAdapter.onToggleClick.o((Alarm) this.item);
+                ((AlarmViewHolder) this.adapter).alarmAdapter.onToggleClick.invoke((AlarmEntity) this.item);
             } else {
                 throw null;
             }
         } else {
-            ((AlarmViewHolder) this.adapter).alarmAdapter.onDeleteClick.o((Alarm) this.item);
+            ((AlarmViewHolder) this.adapter).alarmAdapter.onDeleteClick.invoke((AlarmEntity) this.item);
         }
     }
 }

@@ -35,7 +35,7 @@ public class TkbFramentTimingBinding extends TimingBinding {
   private TkbFramentTimingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
-        , (View) bindings[2]
+        , (com.m.c.tkb.main.ui.widget.SelectTImeView) bindings[2]
         , (RecyclerView) bindings[3]
         );
     this.mboundView0 = (LinearLayout) bindings[0];

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.logging.Logger;
-import app.lambda.AlarmClickListener;
+import unnamed.RecordItemClickListener;
 import app.util.AppUtils;
 import app.main.android.module.feature.databinding.AlarmItemBinding;
 import com.project.app.module.main.entity.AlarmEntity;
@@ -44,7 +44,7 @@ public final class AlarmAdapter extends RecyclerView.Adapter {
         int hour = alarmEntity.hour;
         int minute = alarmEntity.minute;
         TextView textView = binding.alarmTime;
-        textView.setText(AppUtils.twoDigits(hour) + ':' + AppUtils.twoDigits(minute));
+        textView.setText(AppUtils.formatTime(hour) + ':' + AppUtils.formatTime(minute));
         binding.alarmSwitch.setImageResource(alarmEntity.enabled ? R.drawable.icon_alarm_kai : R.drawable.icon_alarm_guan);
         TextView textView2 = binding.alarmInfo;
         StringBuilder sb = new StringBuilder();
@@ -101,8 +101,8 @@ public final class AlarmAdapter extends RecyclerView.Adapter {
         }
         textView2.setText(sb.append(hint).toString());
         // Click code 0 is used for the switch and 1 for the time text.
-        binding.alarmSwitch.setOnClickListener(new AlarmClickListener(0, holder, alarmEntity));
-        binding.alarmTime.setOnClickListener(new AlarmClickListener(1, holder, alarmEntity));
+        binding.alarmSwitch.setOnClickListener(new RecordItemClickListener(0, holder, alarmEntity));
+        binding.alarmTime.setOnClickListener(new RecordItemClickListener(1, holder, alarmEntity));
     }
 
     @Override
@@ -114,6 +114,7 @@ public final class AlarmAdapter extends RecyclerView.Adapter {
 
     public final class AlarmViewHolder extends RecyclerView.ViewHolder {
         public final AlarmItemBinding itemBinding;
+        public final AlarmAdapter alarmAdapter = AlarmAdapter.this;
 
         public AlarmViewHolder(View view, AlarmItemBinding binding) {
             super(view);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.databinding.CourseItemBaseBinding;
-import app.main.android.module.feature.entity.CourseEntity;
+import app.feature.modules.timetable.main.model.CourseItem;
 import app.util.format.FormatHelper;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -77,7 +77,7 @@ public final class CourseItemProvider extends d.i.a.b.a.c {
     @Override
     public void p(BaseViewHolder holder, Object obj) {
         d.i.a.b.a.h.a dataHolder = (d.i.a.b.a.h.a) holder;
-        CourseEntity item = (CourseEntity) obj;
+        CourseItem item = (CourseItem) obj;
         CourseItemBaseBinding courseItemBaseBinding = (CourseItemBaseBinding) dataHolder.a;
         if (courseItemBaseBinding != null) {
             int adapterPosition = dataHolder.getAdapterPosition();

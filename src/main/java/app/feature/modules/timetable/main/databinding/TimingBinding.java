@@ -5,23 +5,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.m.c.tkb.main.ui.widget.SelectTImeView;
 
 /**
- * The alarm page: the alarm list, the time slider and the add button.
+ * The alarm page: the alarm list, the time picker (timeSlider) and the add button.
  */
 public abstract class TimingBinding extends ViewDataBinding {
   @NonNull
   public final TextView addButton;
 
   @NonNull
-  public final View timeSlider;
+  public final SelectTImeView timeSlider;
 
   @NonNull
   public final RecyclerView timingContainer;
 
   public TimingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView addButton,
-      View timeSlider,
+      SelectTImeView timeSlider,
       RecyclerView timingContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;

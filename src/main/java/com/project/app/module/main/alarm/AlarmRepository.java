@@ -4,7 +4,11 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.project.app.module.main.entity.AlarmEntity;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+
+import app.feature.modules.timetable.main.event.AlarmEvents;
 
 import app.util.MmkvStore;
 
@@ -14,6 +18,8 @@ public final class AlarmRepository {
     public static final AlarmRepository INSTANCE = new AlarmRepository();
     public static final AlarmRepository instance = INSTANCE;
     public static HashMap<String, AlarmEntity> alarmMap;
+    /** The alarms of {@link #alarmMap} in time-of-day order, as the alarm page lists them. */
+    public static final ArrayList<AlarmEntity> alarmList = new ArrayList<>();
 
     /** Reads the stored alarms into {@link #alarmMap}. */
     public final void load() {
@@ -23,12 +29,22 @@ public final class AlarmRepository {
             map = new Gson().fromJson(json, new TypeToken<HashMap<String, AlarmEntity>>() { }.getType());
         }
         alarmMap = map != null ? map : new HashMap<>();
+        publish();
     }
 
     /** Stores the alarms. */
     public final void save(HashMap<String, AlarmEntity> map) {
         MmkvStore.instance.putString(KEY_ALARMS, new Gson().toJson(map));
         alarmMap = map;
+        publish();
+    }
+
+    /** Rebuilds {@link #alarmList} and tells the observers of {@link AlarmEvents#alarmMap}. */
+    private void publish() {
+        alarmList.clear();
+        alarmList.addAll(alarmMap.values());
+        Collections.sort(alarmList, (a, b) -> (a.hour * 60 + a.minute) - (b.hour * 60 + b.minute));
+        AlarmEvents.alarmMap.setValue(alarmMap);
     }
 
     /** The stored alarms. */

@@ -5,7 +5,7 @@ import app.timetable.ui.AlarmAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdapterInitializer extends Lambda implements Function0<AlarmAdapter> {
+public final class AdapterInitializer extends Lambda<AlarmAdapter> implements Function0<AlarmAdapter> {
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 
     public AdapterInitializer() {

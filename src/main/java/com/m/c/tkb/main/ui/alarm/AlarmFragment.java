@@ -16,8 +16,8 @@ import app.base2.BindingListFragment;
 import app.base2.ViewModelBase;
 import app.feature.modules.timetable.main.databinding.TimingBinding;
 import app.feature.modules.timetable.main.event.AlarmEvents;
-import app.feature.modules.timetable.main.model.AlarmItem;
-import app.feature.modules.timetable.main.store.AlarmStore;
+import com.project.app.module.main.entity.AlarmEntity;
+import com.project.app.module.main.alarm.AlarmRepository;
 import app.timetable.ui.AlarmAdapter;
 import app.feature.modules.timetable.main.ui.alarm.AlarmItemListener;
 import app.feature.modules.timetable.main.ui.alarm.AlarmScrollListener;
@@ -102,11 +102,11 @@ public final class AlarmFragment extends BindingListFragment {
             public void onChanged(Object o) {
                 HashMap map = (HashMap) o;
                 AlarmAdapter adapter = AlarmFragment.this.getAdapter();
-                ArrayList<AlarmItem> list = AlarmStore.alarmList;
+                ArrayList<AlarmEntity> list = AlarmRepository.alarmList;
                 Objects.requireNonNull(adapter);
                 Intrinsics.checkNotNullParameter(list, "list");
-                adapter.items.clear();
-                adapter.items.addAll(list);
+                adapter.alarms.clear();
+                adapter.alarms.addAll(list);
                 adapter.notifyDataSetChanged();
             }
         });
@@ -119,7 +119,7 @@ public final class AlarmFragment extends BindingListFragment {
     }
 
     @Override
-    public void onViewCreatedEmpty() {
+    public void _$_clearFindViewByIdCache() {
     }
 
     public AlarmFragment() {

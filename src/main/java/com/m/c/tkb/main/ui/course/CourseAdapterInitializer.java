@@ -5,7 +5,7 @@ import app.timetable.ui.CourseItemProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CourseAdapterInitializer extends Lambda implements Function0<CourseItemProvider> {
+public final class CourseAdapterInitializer extends Lambda<CourseItemProvider> implements Function0<CourseItemProvider> {
     public static final CourseAdapterInitializer INSTANCE = new CourseAdapterInitializer();
 
     public CourseAdapterInitializer() {

@@ -64,7 +64,7 @@ public final class CourseFragment extends BindingListFragment {
   }
 
   @Override
-  public void onViewCreatedEmpty() {
+  public void _$_clearFindViewByIdCache() {
   }
 
   @Override

@@ -22,6 +22,8 @@ import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
+import unnamed.ProgressListener;
+
 import x.l.f;
 
 /**
@@ -32,8 +34,8 @@ public final class SelectTImeView extends LinearLayout {
 
   public final Lazy calendar$delegate;
 
-  public int selectedHour;
-  public int selectedMinute;
+  public int selectHour;
+  public int selectMinute;
 
   private final Calendar getCalendar() {
     return (Calendar) calendar$delegate.getValue();
@@ -49,13 +51,13 @@ public final class SelectTImeView extends LinearLayout {
     ArrayList<String> hourList = new ArrayList<>();
     // 24 entries, one per hour from 0 to 23.
     for (int hour = 0; hour < 24; hour++) {
-      hourList.add(AppUtils.pad(hour));
+      hourList.add(AppUtils.formatTime(hour));
     }
 
     ArrayList<String> minuteList = new ArrayList<>();
     // 60 entries, one per minute from 0 to 59.
     for (int minute = 0; minute < 60; minute++) {
-      minuteList.add(AppUtils.pad(minute));
+      minuteList.add(AppUtils.formatTime(minute));
     }
 
     binding = (SelectTimeBinding) f.d(LayoutInflater.from(context),
@@ -70,6 +72,20 @@ public final class SelectTImeView extends LinearLayout {
     setupLoopView(loopView2, minuteList, "分");
   }
 
+  /** Tells callback (hour, minute) each time a wheel moves. */
+  public final void addListener(c0.s.b.p callback) {
+    binding.loopView1.setListener(new ProgressListener(0, 23, 1, this, callback));
+    binding.loopView2.setListener(new ProgressListener(1, 59, 1, this, callback));
+  }
+
+  /** Turns the wheels to the given time. */
+  public final void setTime(int hour, int minute) {
+    selectHour = hour;
+    selectMinute = minute;
+    binding.loopView1.setInitPosition(hour);
+    binding.loopView2.setInitPosition(minute);
+  }
+
   public final void setupLoopView(LoopView loopView, List<String> items, String label) {
     loopView.setItems(items);
     loopView.setTextSize(32.0f);
@@ -77,7 +93,7 @@ public final class SelectTImeView extends LinearLayout {
     loopView.setItemsVisibleCount(3);
     loopView.setLabel(label);
     loopView.setTypeface(Typeface.DEFAULT_BOLD);
-    // Both wheels start at index 0, matching selectedHour and selectedMinute at their default 0.
+    // Both wheels start at index 0, matching selectHour and selectMinute at their default 0.
     loopView.setInitPosition(0);
   }
 }

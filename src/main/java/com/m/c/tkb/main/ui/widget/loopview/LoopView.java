@@ -6,7 +6,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+
+import app.main.ui.widget.progress.OnValueChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,12 @@ public class LoopView extends View {
   private String label = "";
 
   private int position;
+
+  private OnValueChangeListener listener;
+
+  private float downY;
+
+  private int downPosition;
 
   public LoopView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -62,6 +71,36 @@ public class LoopView extends View {
   public final void setInitPosition(int position) {
     this.position = position;
     invalidate();
+  }
+
+  public final void setListener(OnValueChangeListener listener) {
+    this.listener = listener;
+  }
+
+  /** Dragging moves the wheel one item per row height; the listener hears each new selection. */
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    int size = items.size();
+    if (size == 0 || getHeight() == 0) {
+      return super.onTouchEvent(event);
+    }
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      downY = event.getY();
+      downPosition = position;
+    } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE
+        || event.getActionMasked() == MotionEvent.ACTION_UP) {
+      float rowHeight = getHeight() / (float) visibleCount;
+      int rows = Math.round((downY - event.getY()) / rowHeight);
+      int next = ((downPosition + rows) % size + size) % size;
+      if (next != position) {
+        position = next;
+        invalidate();
+        if (listener != null) {
+          listener.onValueChanged(next);
+        }
+      }
+    }
+    return true;
   }
 
   @Override
