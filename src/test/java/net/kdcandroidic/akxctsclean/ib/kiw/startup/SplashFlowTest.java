@@ -15,6 +15,7 @@ import com.m.c.tb.app.ui.TabActivity;
 import com.m.c.tb.app.ui.splash.SplashActivity;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +102,9 @@ public class SplashFlowTest {
         WelcomeFragment2 welcome = dialog(splash, WelcomeFragment2.class);
         assertNotNull(welcome);
         assertNull(Shadows.shadowOf(splash).getLastRequestedPermission());
+        // LinkTextViewModel's texts: the app's name and the agreement hint
+        assertEquals(splash.getString(R.string.app_name), welcome.binding.tvSummary.getText().toString());
+        assertEquals(splash.getString(R.string.open_welcome_continue_hint2), welcome.binding.tvHint.getText().toString());
 
         welcome.binding.btnAgree.performClick();
         idle(100);
