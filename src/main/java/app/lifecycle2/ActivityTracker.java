@@ -55,20 +55,20 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
             tracker.logDebug(m.k(new byte[]{}, 90), m.k(new byte[]{}, 237));
             String TAG = StringDecoder.decode(new byte[]{}, 185);
-            BaseDialogFragment screen = AdDialogFragment.factory.newInstance(AdDialogFragment.defaultOptions, TAG, false, LogEventConsumer.INSTANCE, 2);
+            BaseDialogFragment screen = AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, TAG, false, LogEventConsumer.INSTANCE, 2);
             FragmentManager activityManager = activitiy.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(activityManager, m.k(new byte[]{}, 150));
             StringBuilder tagBuilder = new StringBuilder();
             // Decode the tag prefix in place by XOR-chaining each byte with the one before it
             byte[] tagBytes = {};
             int previous;
-            for (int index = 15; index >= 1; index = previous) {
+            for (int index = Math.min(15, tagBytes.length - 1); index >= 1; index = previous) {
                 byte current = tagBytes[index];
                 previous = index - 1;
                 tagBytes[index] = (byte) (current ^ tagBytes[previous]);
             }
-            tagBytes[0] ^= (byte) 240;
-            screen.show(activityManager, tagBuilder.append(new String(tagBytes, Charsets.UTF_8)).append('#').append(TAG).toString()).commit();
+            if (tagBytes.length > 0) tagBytes[0] ^= (byte) 240;
+            screen.show(activityManager, tagBuilder.append(new String(tagBytes, Charsets.UTF_8)).append('#').append(TAG).toString());
         }
 
         wasBackgrounded = false;
@@ -83,7 +83,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 73));
         if (!wasBackgrounded) {
-            ProcessKt processKt = ProcessKt.companion;
+            ProcessKt processKt = ProcessKt.instance;
             boolean isBackground = !ProcessKt.isAppInForeground();
             wasBackgrounded = isBackground;
             stoppedAtMillis = System.currentTimeMillis();

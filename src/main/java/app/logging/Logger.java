@@ -29,6 +29,11 @@ public final class Logger {
 
     }
 
+    /** A debug line under the tag (the callers that named this logger app.log.Logger). */
+    public final void logDebug(String tag, String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
     public final void warn(String tag, String message) {
         j.e(tag, d.f.d.a.a.a.a(new byte[]{}, 99));
         j.e(message, d.f.d.a.a.a.a(new byte[]{}, 166));

@@ -74,7 +74,7 @@ public final class AuthClickHandler extends Lambda implements Function1 {
                 failSession.log(s2 + s3 + new String(bs6, utf8));
                 authSuccessHandler.invoke(Boolean.TRUE);
             } else {
-                AdDialogFragment.Companion.newInstanceDefault(AdDialogFragment.Companion, key, false, new StepResultHandler<>(viewModel, authSuccessHandler), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).n(new ZeroCountListener<>(authSuccessHandler), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
+                AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new StepResultHandler<>(viewModel, authSuccessHandler), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).n(new ZeroCountListener<>(authSuccessHandler), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
             }
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class SaveClickHandler extends Lambda implements Function1 {
                 failSession.log(new String(bs4, utf8));
                 booleanResumeLambda.invoke(Boolean.TRUE);
             } else {
-                AdDialogFragment.Companion.newInstanceDefault(AdDialogFragment.Companion, key, false, new StepStatusHandler<>(viewModel, booleanResumeLambda), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).n(new ZeroCountWatcher<>(booleanResumeLambda), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
+                AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new StepStatusHandler<>(viewModel, booleanResumeLambda), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).n(new ZeroCountWatcher<>(booleanResumeLambda), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
             }
         }
         return Unit.INSTANCE;

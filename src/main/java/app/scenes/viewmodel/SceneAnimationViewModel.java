@@ -249,7 +249,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
         j.e(params, d.f.d.a.a.a.a(new byte[]{}, 73));
         j.e(fragmentManager, m.k(new byte[]{}, 253));
         j.e(resultConsumer, d.f.d.a.a.a.a(new byte[]{}, 128));
-        AdDialogFragment ad = AdDialogFragment.Companion.newInstance(params, new AdDialogFragment.ResultForwarder(resultConsumer));
+        AdDialogFragment ad = AdDialogFragment.factory.build(params, new AdDialogFragment.ResultForwarder(resultConsumer));
         ad.T0(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 11) + params.placement);
     }
 

@@ -38,7 +38,7 @@ public abstract class TabContainerFragment extends BindingFragment {
 
     @Override
     public void lazyLoad() {
-        AppLogger.logDebug.log(StringDecoder.decode(new byte[0], 180), m.k(new byte[0], 73) + getTabId());
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[0], 180), m.k(new byte[0], 73) + getTabId());
         showLoading();
         TabContainerViewModel tabContainerViewModel = (TabContainerViewModel) this.viewModel$delegate.getValue();
         r activity = v0();

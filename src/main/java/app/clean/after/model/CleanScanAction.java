@@ -80,7 +80,7 @@ public final class CleanScanAction extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
 
-        BaseDialogFragment dialog = AdDialogFragment.Companion.newInstance(AdDialogFragment.COMPANION, pageKey, false, new CleanStatusListener<>(viewModel, resumeCallback), 2);
+        BaseDialogFragment dialog = AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, pageKey, false, new CleanStatusListener<>(viewModel, resumeCallback), 2);
 
         byte[] tagBytes = {};
         int before;

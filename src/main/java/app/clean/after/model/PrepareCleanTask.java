@@ -84,7 +84,7 @@ public final class PrepareCleanTask implements Runnable {
                 callback.invoke(Boolean.TRUE);
                 return;
             }
-            AdDialogFragment.Factory.newInstance$default(AdDialogFragment.factory, key, false, new AdResultCallback<>(viewModel, callback), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).m();
+            AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new AdResultCallback<>(viewModel, callback), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).m();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(app.util.strings.StringDecoder.decode(new byte[]{}, 141));

@@ -78,7 +78,7 @@ public final class SecondSplashPage extends TabContainerContext {
         @Override // common.base.helper.StepRunner.Step
         public Object execute(Continuation continuation) {
             SafeContinuation safeContinuation = new SafeContinuation(a0.a.a.a.c.a.Q(continuation));
-            StepRunner.StepContinuation stepContinuation = new StepRunner.StepContinuation(safeContinuation);
+            StepRunner.ResultContinuation stepContinuation = new StepRunner.ResultContinuation(safeContinuation);
             String str = this.this$0.pageType;
             if (Intrinsics.areEqual(str, StoreKind.FIRST.key)) {
                 SplashFragment.Companion companion = SplashFragment.Companion;
@@ -88,23 +88,23 @@ public final class SecondSplashPage extends TabContainerContext {
                 FragmentManager supportFragmentManager = this.this$0.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, m.k(new byte[0], 224));
                 Intrinsics.checkNotNullParameter(supportFragmentManager, m.k(new byte[0], 21));
-                a0.a.a.g.a.e(((BtnInterfaceObserver) splashFragment.observer.getValue()).attach(supportFragmentManager, android.R.id.content, m.k(new byte[0], 147), splashFragment), null, null, new SplashResultCallback(stepContinuation), 3);
+                a0.a.a.g.a.e(((BtnInterfaceObserver) splashFragment.buttonObserver.getValue()).attach(supportFragmentManager, android.R.id.content, m.k(new byte[0], 147), splashFragment), null, null, new SplashResultCallback(stepContinuation), 3);
             } else if (Intrinsics.areEqual(str, StoreKind.SECOND.key)) {
                 String str2 = StringDecoder.decode(new byte[0], 154);
-                BaseDialogFragment create = AdDialogFragment.Companion.create$default(AdDialogFragment.Factory, str2, false, new ResultStatusConsumer<>(stepContinuation), 2);
+                BaseDialogFragment create = AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, str2, false, new ResultStatusConsumer<>(stepContinuation), 2);
                 FragmentManager supportFragmentManager2 = this.this$0.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, m.k(new byte[0], 41));
                 StringBuilder builder = new StringBuilder();
                 // inline string, each byte xor-chained with the one before it
                 byte[] bs = {};
                 int i2;
-                for (int i3 = 15; i3 >= 1; i3 = i2) {
+                for (int i3 = Math.min(15, bs.length - 1); i3 >= 1; i3 = i2) {
                     byte b1 = bs[i3];
                     i2 = i3 - 1;
                     bs[i3] = (byte) (b1 ^ bs[i2]);
                 }
-                bs[0] = (byte) ((byte) 240 ^ bs[0]);
-                create.show(supportFragmentManager2, builder.append(new String(bs, Charsets.UTF_8)).append('#').append(str2).toString()).commit();
+                if (bs.length > 0) bs[0] = (byte) ((byte) 240 ^ bs[0]);
+                create.show(supportFragmentManager2, builder.append(new String(bs, Charsets.UTF_8)).append('#').append(str2).toString());
             } else {
                 stepContinuation.resumeWith(Boolean.TRUE);
             }

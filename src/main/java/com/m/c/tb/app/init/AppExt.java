@@ -221,8 +221,8 @@ public final class AppExt extends BaseApplication {
         }
 
         @Override
-        public void onTerminate() {
-            super.onTerminate();
+        public void initialize() {
+            super.initialize();
             CacheManager instance = CacheManager.companion.getInstance();
             boolean isDebugNoAsync = CacheMarker.instance.isMarkerPresent();
             ((RouterLogger) RouterLogger.lazyDelegate.getValue()).enabled = isDebugNoAsync;
