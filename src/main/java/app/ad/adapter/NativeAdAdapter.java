@@ -15,19 +15,19 @@ import app.ads.view.AdSlotFactory;
 import app.ads.view.ViewGroupAdSlot;
 import app.base.callback.SingleConsumer;
 
-import app.multitype.c;
+import d.k.a.c;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.b.i.c0_2;
-import x.p.n;
+import app.ad.host.NativeAdListener;
+import androidx.lifecycle.LifecycleOwner;
 import x.t.m;
 
 public final class NativeAdAdapter extends c {
 
-    public final n lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final int adWidth;
     public final int adHeight;
     public final SingleConsumer<AdViewData> resultCallback;
@@ -37,7 +37,7 @@ public final class NativeAdAdapter extends c {
         d.f.d.a.a.a.a(new byte[]{}, 26);
     }
 
-    public NativeAdAdapter(n lifecycleOwner, int adWidth, int adHeight, SingleConsumer<AdViewData> resultCallback, int flags) {
+    public NativeAdAdapter(LifecycleOwner lifecycleOwner, int adWidth, int adHeight, SingleConsumer<AdViewData> resultCallback, int flags) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, m.k(new byte[]{}, 117));
         Intrinsics.checkNotNullParameter(resultCallback, m.k(new byte[]{}, 136));
         this.lifecycleOwner = lifecycleOwner;
@@ -54,7 +54,7 @@ public final class NativeAdAdapter extends c {
         Intrinsics.checkNotNullParameter(item, m.k(new byte[]{}, 165));
         AdFilter adLoader = item.loader;
         if (adLoader == null) {
-            item.loader = CacheService.AdManager().loadWith(item.adKey, holder.adContentView, lifecycleOwner,
+            item.loader = CacheService.companion.getInstance().loadWith(item.adKey, holder.adContentView, lifecycleOwner,
                     holder.adCta, adWidth, adHeight, new AdItemConsumer<>(this));
         } else {
             adLoader.accept(holder.adContentView, holder.adCta);
@@ -74,11 +74,11 @@ public final class NativeAdAdapter extends c {
     public static final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         public final FrameLayout adLayout;
         public final ViewGroupAdSlot adContentView;
-        public final c0_2 adCta;
+        public final NativeAdListener adCta;
 
         public NativeAdViewHolder(View itemView) {
             super(itemView);
-            this.adCta = new c0_2();
+            this.adCta = new NativeAdListener();
             Intrinsics.checkNotNullParameter(itemView, d.f.d.a.a.a.a(new byte[]{}, 116));
             View layout = itemView.findViewById(R.id.item_ad_layout);
             Intrinsics.checkNotNullExpressionValue(layout, d.f.d.a.a.a.a(new byte[]{}, 173));
