@@ -10,7 +10,6 @@ import app.ads.config.AppConfig;
 import app.ads.config.TabConfig;
 import app.cache3.CacheMarker;
 import d.c.a.f.listener.Feed;
-import app.onlineconfig.ConfigSnapshot;
 import app.onlineconfig.OnlineConfig;
 
 import base.app.holder.AppComponentHolder;
@@ -26,18 +25,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tz.gg.thrid.ttnews.ToutiaoNews;
 
 import x.n.b.m;
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AdLoader {
    public final boolean cacheEnabled;
    public final boolean debug;
-   public final boolean preload;
-   public final TabConfig.TabItem request;
+   public final boolean force;
+   public final TabConfig.TabItem tab;
    public final boolean retryEnabled;
-   public final n scheduler;
+   public final LifecycleOwner owner;
 
    // Bits 16 and 32 of the mask reset cacheEnabled and retryEnabled to false.
-   public AdLoader(TabConfig.TabItem request, n scheduler, boolean preload, boolean debug, boolean cacheEnabled, boolean retryEnabled, int mask) {
+   public AdLoader(TabConfig.TabItem request, LifecycleOwner scheduler, boolean preload, boolean debug, boolean cacheEnabled, boolean retryEnabled, int mask) {
       j.e(scheduler, StringDecoder.decode(new byte[0], 190));
       if((mask & 16) != 0) {
          cacheEnabled = false;
@@ -47,9 +46,9 @@ public final class AdLoader {
          retryEnabled = false;
       }
 
-      this.request = request;
-      this.scheduler = scheduler;
-      this.preload = preload;
+      this.tab = request;
+      this.owner = scheduler;
+      this.force = preload;
       this.debug = debug;
       this.cacheEnabled = cacheEnabled;
       this.retryEnabled = retryEnabled;
@@ -65,16 +64,16 @@ public final class AdLoader {
    }
 
    public final AppConfig getAdSource() {
-      ConfigSnapshot snapshot = OnlineConfig.instance.getConfig();
-      return snapshot != null ? snapshot.getAppConfig() : null;
+      app.onlineconfig.AppConfig snapshot = OnlineConfig.instance.getConfig();
+      return snapshot != null ? snapshot.getMessageConfig() : null;
    }
 
    public static final class AdRequest {
-      public final n appConfig;
+      public final LifecycleOwner appConfig;
       public final AdSummary adSlot;
       public final boolean preload;
 
-      public AdRequest(n appConfig, AdSummary adSlot, boolean preload) {
+      public AdRequest(LifecycleOwner appConfig, AdSummary adSlot, boolean preload) {
          j.e(appConfig, StringDecoder.decode(new byte[0], 19));
          j.e(adSlot, x.t.m.k(new byte[0], 34));
          this.appConfig = appConfig;
@@ -108,43 +107,43 @@ public final class AdLoader {
             appId = "";
          }
 
-         String partner = this.adSlot.info.getPartner();
+         String partner = this.adSlot.info.getCode();
          if(partner == null) {
             partner = "";
          }
 
-         String secureKey = this.adSlot.info.getSecureKey();
+         String secureKey = this.adSlot.info.getAppKey();
          if(secureKey == null) {
             secureKey = "";
          }
 
          news.init(application, appId, partner, secureKey, CacheMarker.isMarkerPresent());
-         String channel = this.adSlot.info.getFeedChannel();
+         String channel = this.adSlot.info.getListMsg();
          if(channel == null) {
             channel = "";
          }
 
-         String category = this.adSlot.info.getFeedCategory();
+         String category = this.adSlot.info.getS1();
          if(category == null) {
             category = "";
          }
 
-         String code = this.adSlot.info.getFeedCode();
+         String code = this.adSlot.info.getT1();
          if(code == null) {
             code = "";
          }
 
-         String scene = this.adSlot.info.getFeedScene();
+         String scene = this.adSlot.info.getVideoBack();
          if(scene == null) {
             scene = "";
          }
 
-         String style = this.adSlot.info.getFeedStyle();
+         String style = this.adSlot.info.getVideoBase();
          if(style == null) {
             style = "";
          }
 
-         String extra = this.adSlot.info.getFeedExtra();
+         String extra = this.adSlot.info.getRelatedMsg();
          if(extra == null) {
             extra = "";
          }

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * <p>
  * Subclasses were decompiled with the hooks under other names: createBinding as inflateBinding or
  * onCreateDataBinding; the view init (T0) as initView() or onViewCreated(); the view-cache clear
- * (M0) as clearViewCache(), clearFindViewByIdCache() or onBindingReleased(). Each name is declared
+ * (M0) as clearViewCache(), clearFindViewByIdCache() or onBindingReleased(); the data init (Q0) as
+ * lazyLoad(). Each name is declared
  * here and reached from its hook.
  */
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends d.j.a.a.a.b.p {
@@ -67,6 +68,20 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends d.j
     }
 
     public void initView() {
+    }
+
+    @Override
+    public void Q0() {
+        super.Q0();
+        lazyLoad();
+    }
+
+    /** Loads the content's data, once the views exist (the tab container's hook). */
+    public void lazyLoad() {
+    }
+
+    /** Reloads the content (the tab container's hook). */
+    public void onRefresh() {
     }
 
     public void onViewCreated() {

@@ -31,7 +31,7 @@ public final class LoadDataCoroutine extends h implements p {
     @Override
     public final Object s(Object obj) {
         Object loadDataSync;
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.frame.base.ui.page.binding.BindingFragment;
+import app.base.ui.BaseBindingFragment;
 import app.ui.binding2.LoadingBinding;
 import app.crash.AppLogger;
 import app.util.strings.StringDecoder;
@@ -17,7 +17,7 @@ import x.t.m;
 
 import java.util.Objects;
 
-public abstract class TabContainerFragment extends BindingFragment {
+public abstract class TabContainerFragment extends BaseBindingFragment {
     public final c0.c viewModel$delegate;
 
     public TabContainerFragment() {
@@ -57,9 +57,9 @@ public abstract class TabContainerFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         j.e(layoutInflater, m.k(new byte[0], 60));
-        int flags = LoadingBinding.DEFAULT_FLAGS;
+        int flags = LoadingBinding.DEFAULT_VALUE;
         x.l.d_2 component = x.l.f.a_4;
-        LoadingBinding loadingBinding = (LoadingBinding) ViewDataBinding.u(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open_fragment_tab_container, viewGroup, false, null);
+        LoadingBinding loadingBinding = (LoadingBinding) ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open_fragment_tab_container, viewGroup, false, null);
         j.d(loadingBinding, StringDecoder.decode(new byte[0], 13));
         return loadingBinding;
     }

@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import app.ad.loader.AdLoader;
-import app.ad.loader.KuaiShouLoader;
+import app.ad.loader.LoadParams;
 import app.ad.loader.KuaiShouMapper;
 import app.ad.loader.ResultExtractor;
 import app.ads.LimitChecker;
-import app.ads.config.ContentConfig;
-import app.ads.config.ContentRequest;
+import app.ads.config.AppConfig;
+import app.ads.config.AdSummary;
 import app.ads.config.TabConfig;
 import app.ads.flags.FeatureFlags;
 import base.app.holder.AppComponentHolder;
@@ -42,9 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.rx3.Mode;
+import d0.a.j2.c.Mode;
 
-public final class TabContainerViewModel extends ViewModel {
+public final class TabContainerViewModel extends x.p.f0_2 {
     static {
         StringDecoder.decode(new byte[]{}, 125);
     }
@@ -98,7 +98,7 @@ public final class TabContainerViewModel extends ViewModel {
                 }
             } else {
                 a0.a.a.a.c.a.G0(result);
-                TabConfig.Item tab = TabFinder.INSTANCE.find(tabId);
+                TabConfig.TabItem tab = TabFinder.instance.findTabByName(tabId);
                 if (tab == null) {
                     String message = StringDecoder.decode(new byte[]{}, 182);
                     return new KeyedValue<>(1, message, null, 4);
@@ -122,7 +122,7 @@ public final class TabContainerViewModel extends ViewModel {
                                     break failedBuild;
                                 }
                                 AdLoader loader = new AdLoader(tab, activity, true, false, false, false, 48);
-                                TabConfig.Item loaderTab = loader.tab;
+                                TabConfig.TabItem loaderTab = loader.tab;
                                 String resultCheck;
                                 checked: {
                                     if (loaderTab != null) {
@@ -207,18 +207,18 @@ public final class TabContainerViewModel extends ViewModel {
                                         observable = new ObservableError<>(supplier);
                                         resultCheck = StringDecoder.decode(new byte[]{}, 241);
                                     } else {
-                                        ContentConfig content = loader.getContent();
+                                        AppConfig content = loader.getAdSource();
                                         if (content != null) {
-                                            String contentId = content.getId();
+                                            String contentId = content.getSdkType();
                                             if ((contentId != null && contentId.length() != 0 ? 0 : 1) == 0) {
-                                                if (content.isAsync()) {
+                                                if (content.isTypeOne()) {
                                                     LifecycleOwner owner = loader.owner;
-                                                    ContentRequest request = new ContentRequest(content);
+                                                    AdSummary request = new AdSummary(content);
                                                     boolean force = loader.force;
-                                                    observable = new AdLoader.RequestTask(owner, request, force).start();
+                                                    observable = new AdLoader.AdRequest(owner, request, force).load();
                                                 } else {
-                                                    content.prepare();
-                                                    observable = loader.load(content, loader.force);
+                                                    content.isTypeTwo();
+                                                    observable = loader.failedSource(content, loader.force);
                                                 }
                                                 if (observable == null) {
                                                     String message = StringDecoder.decode(new byte[]{}, 54);
@@ -227,20 +227,20 @@ public final class TabContainerViewModel extends ViewModel {
                                                 break built;
                                             }
                                         }
-                                        TabConfig.Item fallbackTab = loader.tab;
+                                        TabConfig.TabItem fallbackTab = loader.tab;
                                         if (fallbackTab != null) {
-                                            String source = fallbackTab.getSource();
+                                            String source = fallbackTab.getSdkType();
                                             if ((source != null && source.length() != 0 ? 0 : 1) == 0 || Intrinsics.areEqual(loader.tab.getType(),
                                                     StringDecoder.decode(new byte[]{}, 93))) {
                                                 Logger.info(StringDecoder.decode(new byte[]{}, 104));
-                                                ContentConfig defaultContent = new ContentConfig();
-                                                defaultContent.setId(StringDecoder.decode(new byte[]{}, 150));
-                                                observable = loader.load(defaultContent, loader.force);
+                                                AppConfig defaultContent = new AppConfig();
+                                                defaultContent.setSdkType(StringDecoder.decode(new byte[]{}, 150));
+                                                observable = loader.failedSource(defaultContent, loader.force);
                                                 break built;
                                             }
                                         }
                                         String message = new StringBuilder()
-                                                .append(StringDecoder.decode(new byte[]{}, 138)).append(content != null ? content.getId() : null)
+                                                .append(StringDecoder.decode(new byte[]{}, 138)).append(content != null ? content.getSdkType() : null)
                                                 .append(']').toString();
                                         IllegalStateException exception = new IllegalStateException(message);
                                         a0.a.a.f.b.a.e supplier = new a0.a.a.f.b.a.e<>(exception);
@@ -254,8 +254,8 @@ public final class TabContainerViewModel extends ViewModel {
                         } else if (type.equals(StringDecoder.decode(new byte[]{}, 14))) {
                             if (activity instanceof TabContainerContext) {
                                 TabContainerContext tabActivity = (TabContainerContext) activity;
-                                KuaiShouLoader kuaiShouLoader = new KuaiShouLoader(tabActivity, tab);
-                                TabConfig.Item loaderTab = kuaiShouLoader.tab;
+                                LoadParams kuaiShouLoader = new LoadParams(tabActivity, tab);
+                                TabConfig.TabItem loaderTab = kuaiShouLoader.request;
                                 String resultCheck;
                                 if (loaderTab == null) {
                                     Logger.error(StringDecoder.decode(new byte[]{}, 54));
@@ -275,7 +275,7 @@ public final class TabContainerViewModel extends ViewModel {
                                     observable = new ObservableError<>(supplier);
                                     resultCheck = StringDecoder.decode(new byte[]{}, 49);
                                 } else if (!Intrinsics.areEqual(loaderTab.getType(), StringDecoder.decode(new byte[]{}, 57))) {
-                                    Logger.error(StringDecoder.decode(new byte[]{}, 164) + kuaiShouLoader.tab.getType()
+                                    Logger.error(StringDecoder.decode(new byte[]{}, 164) + kuaiShouLoader.request.getType()
                                             + "");
                                     byte[] bytes = {};
                                     int previous;
@@ -361,9 +361,9 @@ public final class TabContainerViewModel extends ViewModel {
                                             observable = new ObservableError<>(supplier);
                                             resultCheck = StringDecoder.decode(new byte[]{}, 135);
                                         } else {
-                                            observable = Observable.just(kuaiShouLoader.tab).g(kuaiShouLoader.activity.bindLifecycle())
-                                                    .k(new KuaiShouMapper<>(kuaiShouLoader, video))
-                                                    .k(ResultExtractor.INSTANCE);
+                                            observable = Observable.just(kuaiShouLoader.request).compose(kuaiShouLoader.config.bindLifecycle())
+                                                    .map(new KuaiShouMapper<>(kuaiShouLoader, video))
+                                                    .map(ResultExtractor.instance);
                                             resultCheck = StringDecoder.decode(new byte[]{}, 107);
                                         }
                                     }

@@ -10,7 +10,7 @@ import app.ui.binding2.LoadingBinding;
 import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
 import c0.s.c.j;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.t.m;
 
 import java.util.Objects;
@@ -35,18 +35,18 @@ public final class TabDataConsumer<T> implements SingleConsumer {
             j.d(view, StringDecoder.decode(new byte[0], 207));
             view.setVisibility(8);
             FragmentOps fragmentOps = FragmentOps.instance;
-            e0_2 fragmentManager = container.m();
+            FragmentManager fragmentManager = container.m();
             j.d(fragmentManager, m.k(new byte[0], 101));
-            FrameLayout frameLayout = ((LoadingBinding) container.getBinding()).container;
+            FrameLayout frameLayout = ((LoadingBinding) container.getBinding()).contentLayout;
             j.d(frameLayout, m.k(new byte[0], 157));
             FragmentOps.showFragment(fragmentOps, fragmentManager, value, frameLayout.getId(), null, 8);
             return;
         }
         container.showLoading();
-        View view2 = ((LoadingBinding) container.getBinding()).progressView;
+        View view2 = ((LoadingBinding) container.getBinding()).loadingProgress;
         j.d(view2, StringDecoder.decode(new byte[0], 148));
         view2.setVisibility(8);
-        TextView textView = ((LoadingBinding) container.getBinding()).messageView;
+        TextView textView = ((LoadingBinding) container.getBinding()).loadingText;
         j.d(textView, m.k(new byte[0], 193));
         String str = result.label;
         if (str == null) {

@@ -56,4 +56,18 @@ public abstract class TabContainerContext extends x.b.c.l {
 
     public void openRouteFromIntent() {
     }
+
+    /** For compose: the stream ends when this page is destroyed. */
+    public <T> io.reactivex.rxjava3.core.ObservableTransformer<T, T> bindLifecycle() {
+        return upstream -> upstream.takeUntil(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    emitter.onNext(event);
+                }
+            };
+            getLifecycle().addObserver(observer);
+            emitter.setCancellable(() -> getLifecycle().removeObserver(observer));
+        }).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .unsubscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
+    }
 }
