@@ -27,7 +27,10 @@ import app.permission.SplashFragment;
 import app.store.KeyValueStore;
 import app.store.StoreKind;
 
-/** The splash ad page (/open/fragment/splash): no ad page arrives, so the splash ad times out after 5 s and the page goes on. */
+/**
+ * The splash ad page (/open/fragment/splash): no ad page arrives, so the splash ad times out after 5 s and the page
+ * goes on; the ad-dialog kind closes at once (nothing cached) and goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     @Test
@@ -43,6 +46,19 @@ public class SplashAdTest {
         assertFalse(page.isFinishing());
 
         Thread.sleep(5500); // the timeout runs on the default dispatcher, in real time
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(TabActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void adDialogKindClosesAndGoesOn() throws Exception {
+        LaunchHost.installProviders();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondSplashPage.class).putExtra("", StoreKind.SECOND.key);
+        KeyValueStore.companion.getInstance().put(StoreKind.SECOND.key, "/main/activity/tab");
+        SecondSplashPage page = Robolectric.buildActivity(SecondSplashPage.class, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
