@@ -27,7 +27,7 @@ public final class DownloaderService implements IDownloader {
         int hashCode = url.hashCode();
         byte[] bytes = {};
         String key = CacheMigration.buildKey(prefix, f0.j.a.d(f0.j.j_2, bytes, 0, 0, 3).f(), null);
-        a0.a.a.g.a.f(CacheMigration.INSTANCE.store().read(key), null, new StartDownloadFunction(url, key), 1);
+        a0.a.a.g.a.f(CacheMigration.INSTANCE.getService().request(key), null, new StartDownloadFunction(url, key), 1);
     }
 
     @Override

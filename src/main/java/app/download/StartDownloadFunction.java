@@ -81,7 +81,7 @@ public final class StartDownloadFunction extends Lambda implements Function1 {
                     + m.k(new byte[]{}, 158) + enqueue);
             w0 scope = w0.f;
             z_2 dispatcher = l0.a;
-            a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new StartDownloadFunctionCoroutine(null), 2, null);
+            a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new ToastCoroutine(null), 2, null);
         } else {
             Long id = StringsKt.toLongOrNull(str);
             long longValue = id != null ? id.longValue() : 0;

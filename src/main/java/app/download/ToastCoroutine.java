@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
         m = "invokeSuspend"
 )
 
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ToastCoroutine(Continuation completion) {
         super(2, completion);
@@ -35,6 +35,6 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((ToastCoroutine)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastCoroutine)(Object)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

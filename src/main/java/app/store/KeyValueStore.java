@@ -9,8 +9,15 @@ public final class KeyValueStore {
 
     private final ConcurrentHashMap<String, String> routes = new ConcurrentHashMap<>();
 
-    public final void put(String key, String route) {
+    public final KeyValueStore put(String key, String route) {
         routes.put(key, route);
+        return this;
+    }
+
+    /** Hands the route stored under the link key to callback, or "" when none is stored. */
+    public final void resolve(String key, kotlin.jvm.functions.Function1<? super String, ?> callback) {
+        String route = key == null ? null : routes.get(key);
+        callback.invoke(route == null ? "" : route);
     }
 
     public static final class Companion {

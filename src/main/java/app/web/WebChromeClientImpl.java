@@ -11,6 +11,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import app.web.bridge.WebViewModel;
+
 import base.app.holder.AppComponentHolder;
 import baselib.data.Resource;
 import base.app.di.AppComponent;

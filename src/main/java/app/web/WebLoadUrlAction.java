@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.web.bridge.BridgeWebViewClient;
+import app.web.bridge.WebViewModel;
 import baselib.data.Resource;
 import com.m.c.tkb.main.ui.widget.StateWebView;
 

@@ -6,7 +6,7 @@ import com.tz.dln.tellanix.draw.WelroTraActivity;
 
 import app.ads.request.ValueHolder;
 import app.base.callback.SingleConsumer;
-import app.log.Logger;
+import app.logging.Logger;
 
 public final class AdResultListener<T> implements SingleConsumer {
 
@@ -22,16 +22,16 @@ public final class AdResultListener<T> implements SingleConsumer {
     @Override
     public void accept(Object o) {
         ValueHolder result = (ValueHolder) o;
-        Logger logger = this.adSource.getLogger();
+        Logger.Printer logger = this.adSource.getLogger();
         StringBuilder builder = new StringBuilder();
         byte[] bs = {};
         int prev;
-        for (int index = 14; index >= 1; index = prev) {
+        for (int index = 14; index >= 1 && index < bs.length; index = prev) {
             byte current = bs[index];
             prev = index - 1;
             bs[index] = (byte) (current ^ bs[prev]);
         }
-        bs[0] ^= (byte) 0;
+        if (bs.length > 0) bs[0] ^= (byte) 0;
         logger.debug(builder.append(new String(bs, c0.y.a.a)).append(':').append(result).toString());
         int ordinal = result.kind.ordinal();
         if (ordinal == 3) {

@@ -6,4 +6,17 @@ import android.content.Context;
 public final class AppState {
     public static Context appContext;
     public static boolean debugMode;
+    public static final Holder holder = new Holder();
+
+    /** A switch of the running app that the about page turns off before it opens the feedback page. */
+    public boolean enabled = true;
+
+    /** The one AppState instance. */
+    public static final class Holder {
+        private final AppState instance = new AppState();
+
+        public final AppState getInstance() {
+            return instance;
+        }
+    }
 }

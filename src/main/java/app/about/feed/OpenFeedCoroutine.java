@@ -1,6 +1,6 @@
 package app.about.feed;
 
-import device.info.DebugLog;
+import app.logging.Logger;
 
 import c0.f;
 import c0.q.d_2;
@@ -11,7 +11,7 @@ import c0.s.b.p;
 import com.vellafen.openlib.ui.about.AboutFragment;
 
 import app.info.AppInfo;
-import core.page.PageLauncher;
+import app.web.bridge.WebNavigator;
 
 import d0.a.l0;
 import d0.a.z_2;
@@ -38,13 +38,13 @@ public final class OpenFeedCoroutine extends h implements p {
 
     @Override
     public final d_2<c0.m> create(Object value, d_2<?> continuation) {
-        return (d_2<c0.m>) (d_2) new OpenFeedCoroutine(this.fragment, continuation);
+        return (d_2<c0.m>) (d_2) (Object) new OpenFeedCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        OpenFeedCoroutine coroutine = (OpenFeedCoroutine) create(value, (d_2) continuation);
-        c0.m unit = c0.m.a;
+        OpenFeedCoroutine coroutine = (OpenFeedCoroutine) (Object) create(value, (d_2) continuation);
+        Object unit = c0.m.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -72,7 +72,7 @@ public final class OpenFeedCoroutine extends h implements p {
         if (LogConfig.isEnabled(1)) {
             String str = m.k(new byte[]{}, 57) + query;
             message = str != null ? str.toString() : null;
-            DebugLog.log(message);
+            Logger.log(message);
         }
         j.a companion = j.j_2;
         byte[] bytes = query.getBytes(c0.y.a.a);
@@ -80,10 +80,10 @@ public final class OpenFeedCoroutine extends h implements p {
         if (LogConfig.isEnabled(1)) {
             String str2 = m.k(new byte[]{}, 110) + encoded;
             message = str2 != null ? str2.toString() : null;
-            DebugLog.log(message);
+            Logger.log(message);
         }
         String data = m.k(new byte[]{}, 52) + encoded;
-        PageLauncher.open(this.fragment.n(), new PageLauncher.Request(data,
+        WebNavigator.open(this.fragment.n(), new WebNavigator.NavigationParams(data,
                 m.k(new byte[]{}, 147),
                 d.f.d.a.a.a.a(new byte[]{}, 221), null, false, 24));
         return c0.m.a;

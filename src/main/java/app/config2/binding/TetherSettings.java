@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /**
- * Binding of the plain web layout (pi__layout_web); nothing reads its views, so it maps only the root.
+ * Binding of the plain web layout (pi__layout_web); nothing reads its views, so it keeps only the root (taken as
+ * given: the root carries the tag that the pipe mapper compares, README).
  */
 public class TetherSettings extends ViewDataBinding {
 
@@ -23,7 +24,7 @@ public class TetherSettings extends ViewDataBinding {
     private TetherSettings(DataBindingComponent bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0);
         this.dirtyFlags = -1L;
-        this.root = (View) views[0];
+        this.root = rootView;
         this.root.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();

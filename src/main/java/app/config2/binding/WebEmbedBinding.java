@@ -9,7 +9,10 @@ import androidx.databinding.DataBindingComponent;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-/** The pi__layout_web_embed binding: maps the root (slot 0) and the views by id; it has no variables. */
+/**
+ * The pi__layout_web_embed binding: the root and the views by id; it has no variables. The layout's root carries
+ * the tag that the pipe mapper compares (README), not a layout/..._0 tag, so the root is taken as given.
+ */
 public class WebEmbedBinding extends EmbedBinding {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -28,7 +31,7 @@ public class WebEmbedBinding extends EmbedBinding {
     private WebEmbedBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (Toolbar) views[1], (FrameLayout) views[2]);
         this.dirtyFlags = -1L;
-        ((View) views[0]).setTag(null);
+        rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -10,7 +10,10 @@ import com.app.pipe.web.databinding.PiLayoutWebToolbarBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-/** The pi__layout_web_toolbar binding: maps the root (slot 0) and the views by id; it has no variables. */
+/**
+ * The pi__layout_web_toolbar binding: the root and the views by id; it has no variables. The layout's root carries
+ * the tag that the pipe mapper compares (README), not a layout/..._0 tag, so the root is taken as given.
+ */
 public class WebToolbarBinding extends PiLayoutWebToolbarBinding {
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -28,7 +31,7 @@ public class WebToolbarBinding extends PiLayoutWebToolbarBinding {
     private WebToolbarBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (Toolbar) views[1]);
         this.dirtyFlags = -1L;
-        ((View) views[0]).setTag(null);
+        rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import extensions.ContextExtensions;
+import d.i.a.a;
 
 import base.app.holder.AppComponentHolder;
 import base.app.di.AppComponent;
@@ -59,7 +59,7 @@ public final class ChromeClient extends WebChromeClient {
         WebViewModel webViewModel = this.model;
         webViewModel.filePathCallback = valueCallback;
         Context context = webView.getContext();
-        Activity activity = ContextExtensions.findActivity(context, null, 1);
+        Activity activity = a.i(context, null, 1);
         Intent intent = new Intent(m.k(new byte[]{}, 3));
         intent.addCategory(StringDecoder.decode(new byte[]{}, 148));
         intent.setType(StringDecoder.decode(new byte[]{}, 11));

@@ -7,8 +7,8 @@ import c0.s.c.j;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import framework.core.app.route.RouterContext;
-import framework.core.store.AppConfig;
+import common.base.ui.router.RouteLauncher;
+import com.base.lib.android.core.store.AppConfig;
 
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
@@ -102,7 +102,7 @@ public final class WebNavigator {
         AppConfig instance = AppConfig.instance;
         instance.put(m.k(new byte[]{}, 140), navigationParams);
         if (context != null) {
-            RouterContext routerContext = new RouterContext(context);
+            RouteLauncher routerContext = new RouteLauncher(context);
             String path = m.k(new byte[]{}, 111);
             Postcard postcard = routerContext.router.build(path);
             postcard.navigation(routerContext.getBaseContext());

@@ -29,6 +29,7 @@ public final class WebViewModel extends f0_2 {
     public final v<Resource<Boolean>> loadingState = new v<>(new Resource.SuccessResource<>(Boolean.TRUE));
     public final v<Resource<Integer>> progressState = new v<>(new Resource.LoadingResource<>(StringDecoder.decode(new byte[]{}, 147), null));
     public final int requestCode = 36865;
+    public final v<Resource<String>> titleState = new v<>();
     public final v<Resource<String>> urlState = new v<>(new Resource.LoadingResource<>(StringDecoder.decode(new byte[]{}, 43), null));
 
     public final class ModelWebViewClient extends BridgeWebViewClient {

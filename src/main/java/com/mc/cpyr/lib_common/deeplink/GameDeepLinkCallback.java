@@ -26,7 +26,7 @@ public final class GameDeepLinkCallback implements IAppCallback {
 
   @Override
   public void onCreate(Application application) {
-    KeyValueStore.Companion.getInstance()
+    KeyValueStore.companion.getInstance()
         .put(m.k(new byte[]{}, 98), m.k(new byte[]{}, 250))
         .put(m.k(new byte[]{}, 227), m.k(new byte[]{}, 94))
         .put(StringDecoder.decode(new byte[]{}, 67), m.k(new byte[]{}, 145))

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.libVigame.draw.WbTallaRa;
 
-import async.task.android.main.schedule.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.base.callback.SingleConsumer;
 import app.cache2.CacheService;
 import app.cache2.CacheManager;
@@ -72,7 +72,7 @@ public final class WelroTraActivity extends TabContainerContext {
         for (int i=bytes.length - 1; i>=1; --i) {
           bytes[i] = (byte)(bytes[i] ^ bytes[i - 1]);
         }
-        bytes[0] = (byte)(bytes[0] ^ (byte)158);
+        if (bytes.length > 0) bytes[0] = (byte)(bytes[0] ^ (byte)158);
         
         String s = new String(bytes, StandardCharsets.UTF_8);
         
@@ -95,10 +95,10 @@ public final class WelroTraActivity extends TabContainerContext {
           final WebView webView = (WebView)found;
           if (width == 0 && success == 0) {
             this.getLogger().info(StringDecoder.decode(new byte[] {}, 253));
-            MainThreadScheduler.get().schedule(new WebViewCleaner(webView));
+            AndroidSchedulers.mainThread().scheduleDirect(new WebViewCleaner(webView));
           } else {
             Context context = webView.getContext();
-            MainThreadScheduler.get().schedule(new DrawLayoutTask(this, context, webView, width, success));
+            AndroidSchedulers.mainThread().scheduleDirect(new DrawLayoutTask(this, context, webView, width, success));
           }
         }
       }
@@ -129,7 +129,7 @@ public final class WelroTraActivity extends TabContainerContext {
       PlaceholderLoader plm = CacheManager.getInstance().currentPage();
       if (plm != null) {
         plm.load(url == null ? "" : url, 0);
-        throw null;
+        return true;
       }
       return false;
     }
@@ -156,7 +156,7 @@ public final class WelroTraActivity extends TabContainerContext {
       this.getLogger().log(StringDecoder.decode(new byte[] {}, 163) + reason + "]");
       ViewGroup g = this.pendingContainer;
       this.pendingContainer = null;
-      MainThreadScheduler.get().schedule(new RemoveViewsTask(g));
+      AndroidSchedulers.mainThread().scheduleDirect(new RemoveViewsTask(g));
     }
 
     public TallaRaCallback(AppCompatActivity activity, WbTallaRa tallaRa) {
@@ -173,7 +173,7 @@ public final class WelroTraActivity extends TabContainerContext {
       PlaceholderLoader plm = CacheManager.getInstance().currentPage();
       if (plm != null) {
         plm.load(url1, 0);
-        throw null;
+        return;
       }
       else {
         CacheService.companion.getInstance().loadIntoActivity(url1, this.activity, this.activity, new SingleConsumer() {
@@ -184,10 +184,10 @@ public final class WelroTraActivity extends TabContainerContext {
             StringBuilder builder = new StringBuilder();
             byte[] bytes = {};
             // Decode the label in place
-            for (int i = 5; i >= 1; i--) {
+            for (int i = 5; i >= 1 && i < bytes.length; i--) {
               bytes[i] = (byte)(bytes[i] ^ bytes[i - 1]);
             }
-            bytes[0] ^= (byte)177;
+            if (bytes.length > 0) bytes[0] ^= (byte)177;
             logger.log(builder.append(new String(bytes, StandardCharsets.UTF_8))
                 .append(StringDecoder.decode(new byte[] {}, 41)).append(holder).toString());
             switch(holder.kind.ordinal()) {

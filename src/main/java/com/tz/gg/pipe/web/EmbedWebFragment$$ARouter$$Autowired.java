@@ -12,8 +12,8 @@ public class EmbedWebFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     EmbedWebFragment substitute = (EmbedWebFragment)target;
-    substitute.title = substitute.mArguments.getString(d.f.d.a.a.a.a(new byte[] {}, 170));
-    substitute.webUrl = substitute.mArguments.getString(d.f.d.a.a.a.a(new byte[] {}, 100));
-    substitute.extJs = substitute.mArguments.getString(d.f.d.a.a.a.a(new byte[] {}, 27));
+    substitute.title = substitute.getArguments().getString(d.f.d.a.a.a.a(new byte[] {}, 170));
+    substitute.webUrl = substitute.getArguments().getString(d.f.d.a.a.a.a(new byte[] {}, 100));
+    substitute.extJs = substitute.getArguments().getString(d.f.d.a.a.a.a(new byte[] {}, 27));
   }
 }

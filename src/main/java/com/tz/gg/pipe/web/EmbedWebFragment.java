@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.ui.BaseActivity;
-import app.base.ui.BaseFragment;
+import app.base.ui.BaseBindingFragment;
 import app.base.ui.BaseWebFragment;
 import app.config2.binding.EmbedBinding;
 
@@ -23,12 +22,13 @@ import d.e.a.a.d.ARouter;
 import x.l.DataBinderMapper;
 import x.l.DataBindingUtil;
 import x.n.b.BackStackRecord;
-import x.n.b.FragmentActivity;
-import x.n.b.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.base.lib.android.core.ui.TabContainerContext;
 import x.t.m;
 
 @Route(path = "/pipe/sense/web/embed")
-public final class EmbedWebFragment extends BaseFragment {
+public final class EmbedWebFragment extends BaseBindingFragment {
 
     @Autowired(name = "title", required = false)
     public String title = "";
@@ -50,7 +50,7 @@ public final class EmbedWebFragment extends BaseFragment {
             @Override
             public final void onClick(View view) {
                 FragmentActivity hostActivity = EmbedWebFragment.this.getActivity();
-                Activity activity = (BaseActivity) (!(hostActivity instanceof BaseActivity) ? null : hostActivity);
+                Activity activity = (TabContainerContext) (!(hostActivity instanceof TabContainerContext) ? null : hostActivity);
                 if (activity != null) {
                     activity.finish();
                 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.core.lang.support.helpers.RuntimeHelpers;
+import app.util.CoroutineHelpers;
 
 @DebugMetadata(c = "", f = "WebFragment.kt", l = {}, m = "invokeSuspend")
-public final class FinishActivityContinuation extends SuspendLambda implements Function2 {
+public final class FinishActivityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TabContainerContext activity;
 
@@ -22,7 +22,7 @@ public final class FinishActivityContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         this.activity.finish();
         return Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ public final class FinishActivityContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         FinishActivityContinuation continuation = (FinishActivityContinuation) (Object) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        RuntimeHelpers.throwOnFailure(unit);
+        CoroutineHelpers.throwOnFailure(unit);
         continuation.activity.finish();
 
         return unit;

@@ -7,29 +7,26 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.web.bridge.WebNavigator;
 import app.web.bridge.WebViewModel;
 import com.base.lib.android.core.store.AppConfig;
-import com.base.lib.android.core.ui.Messenger;
 import com.base.lib.android.core.ui.TabContainerContext;
 import app.util.strings.StringDecoder;
-import com.common.text.format.impl.StringConcat;
 
 import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import runtime.core.lang.support.helpers.RuntimeHelpers;
+import app.util.CoroutineHelpers;
 
+import x.n.b.BackStackRecord;
 import x.t.m;
 
 @Route(path = "/pipe/page/web")
@@ -49,39 +46,18 @@ public final class WebActivity extends TabContainerContext {
         toolbarContainerId = net.kdcandroidic.akxctsclean.ib.kiw.R.id.toolbarContainer;
         webContainerId = net.kdcandroidic.akxctsclean.ib.kiw.R.id.webContainer;
         StringDecoder.decode(new byte[]{}, 146);
-        viewModel = RuntimeHelpers.lazy(new Function0<WebViewModel>() {
+        viewModel = CoroutineHelpers.lazy(new Function0<WebViewModel>() {
             @Override
             public WebViewModel invoke() {
                 // Looks the view model up in this activity's store and creates it when absent
                 ComponentActivity activity = WebActivity.this;
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore viewModelStore = activity.getViewModelStore();
-                String canonicalName = WebViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<WebViewModel> modelClass = WebViewModel.class;
-                String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel model = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, WebViewModel.class)
-                            : factory.create(WebViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, model);
-                    if (previous != null) {
-                        previous.d();
-                    }
-                }
-                return (WebViewModel) model;
+                return new ViewModelProvider(activity, factory).get(WebViewModel.class);
             }
         });
     }
 
-    public final void addFragment(Messenger messenger, int containerId) {
+    public final void addFragment(Fragment messenger, int containerId) {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
@@ -154,13 +130,13 @@ public final class WebActivity extends TabContainerContext {
         if (toolbarFragment == null) {
             throw new NullPointerException(m.k(new byte[]{}, 248));
         }
-        Messenger toolbarMessenger = (Messenger) toolbarFragment;
+        Fragment toolbarMessenger = (Fragment) toolbarFragment;
         ARouter webRouter = ARouter.getInstance();
         Object webFragment = webRouter.build(StringDecoder.decode(new byte[]{}, 147)).navigation();
         if (webFragment == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 179));
         }
-        Messenger webMessenger = (Messenger) webFragment;
+        Fragment webMessenger = (Fragment) webFragment;
 
         addFragment(toolbarMessenger, toolbarContainerId);
         addFragment(webMessenger, webContainerId);

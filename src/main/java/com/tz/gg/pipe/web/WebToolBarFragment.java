@@ -15,20 +15,19 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import app.web.bridge.WebNavigator;
 import com.app.pipe.web.databinding.PiLayoutWebToolbarBinding;
 import com.base.lib.android.core.store.AppConfig;
-import com.base.lib.android.core.ui.BindingFragment;
-import com.ext.store.ConfigExtensions;
+import app.base.ui.BaseBindingFragment;
 
 import x.t.m;
 
 @Route(path = "/pipe/sense/webToolbar")
-public final class WebToolBarFragment extends BindingFragment {
+public final class WebToolBarFragment extends BaseBindingFragment {
 
     public String toolbarTitle = "";
 
     @Override
     public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         int sdkInt = PiLayoutWebToolbarBinding.SDK_INT;
-        DataBindingComponent dataBindingComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
         PiLayoutWebToolbarBinding inflate = (PiLayoutWebToolbarBinding) ViewDataBinding.inflateInternal(
                 inflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.pi__layout_web_toolbar, container, false, null);
         return inflate;
@@ -44,7 +43,7 @@ public final class WebToolBarFragment extends BindingFragment {
         AppConfig config = AppConfig.instance;
         WebNavigator.NavigationParams params =
                 (WebNavigator.NavigationParams)
-                ConfigExtensions.find(config, m.k(new byte[]{}, 174));
+                config.get(m.k(new byte[]{}, 174));
         if (params == null) {
             return;
         }

@@ -15,7 +15,7 @@ import com.vellafen.baselib.view.state.StateLayout;
 
 import app.web.StateWebViewBindingFactory;
 import app.web.WebLoadUrlAction;
-import app.web.WebViewModel;
+import app.web.bridge.WebViewModel;
 import app.web.WebChromeClientImpl;
 import app.databinding.WebViewBaseBinding;
 import app.web.bridge.DownloadStarter;
@@ -110,7 +110,7 @@ public final class StateWebView extends FrameLayout {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(2);
         webView.setDownloadListener(new DownloadStarter());
-        webView.setWebViewClient(viewModel1.new WebClientImpl(null));
+        webView.setWebViewClient(viewModel1.new ModelWebViewClient(null));
         webView.setWebChromeClient(new WebChromeClientImpl(viewModel1));
 
         StateLayout stateLayout = getBinding().stateLayout;
