@@ -25,7 +25,7 @@ public final class AppInfoKt {
         String str = d.f.d.a.a.a.a(new byte[]{}, 127) + getConfigInt() + d.f.d.a.a.a.a(new byte[]{}, 169) + getAppName()
                 + d.f.d.a.a.a.a(new byte[]{}, 59) + AppProxy.getAppVersion();
         WebNavigator.open(null,
-                new WebNavigator.Params(str, m.k(new byte[]{}, 159),
+                new WebNavigator.NavigationParams(str, m.k(new byte[]{}, 159),
                         m.k(new byte[]{}, 40), null, false, 24));
     }
 
@@ -34,7 +34,7 @@ public final class AppInfoKt {
                 + getConfigInt() + d.f.d.a.a.a.a(new byte[]{}, 192) + getAppName()
                 + m.k(new byte[]{}, 215) + AppProxy.getAppVersion();
         WebNavigator.open(null,
-                new WebNavigator.Params(str, m.k(new byte[]{}, 190),
+                new WebNavigator.NavigationParams(str, m.k(new byte[]{}, 190),
                         d.f.d.a.a.a.a(new byte[]{}, 159), null, false,
                         24));
     }

@@ -20,11 +20,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.web.bridge.WebNavigator;
-import com.base.lib.android.core.store.AppConfig;
-import com.tz.gg.pipe.web.WebActivity;
 import app.web.bridge.WebViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.lib.android.core.store.AppConfig;
+import com.tz.gg.pipe.web.WebActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
