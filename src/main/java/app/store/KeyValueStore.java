@@ -20,12 +20,6 @@ public final class KeyValueStore {
         callback.invoke(route == null ? "" : route);
     }
 
-    /** Hands the route stored under the link key to callback, or "" when none is stored. */
-    public final void resolve(String key, kotlin.jvm.functions.Function1<? super String, ?> callback) {
-        String route = key == null ? null : routes.get(key);
-        callback.invoke(route == null ? "" : route);
-    }
-
     public static final class Companion {
         public final KeyValueStore getInstance() {
             return INSTANCE;
