@@ -15,4 +15,9 @@ public final class m {
     public static int p(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /* Room: Room.databaseBuilder(context, klass, name), as the app's builder type */
+    public static <T extends x.v.RoomDatabase> x.v.l.a<T> j(android.content.Context context, Class<T> klass, String name) {
+        return new x.v.l.a<>(context, klass, name);
+    }
 }

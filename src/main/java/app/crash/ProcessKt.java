@@ -18,7 +18,8 @@ import java.util.List;
 import x.t.m;
 
 public final class ProcessKt {
-    public static final ProcessKt instance = null;
+    public static final ProcessKt INSTANCE = null;
+    public static final ProcessKt Companion = null;
 
     static {
         m.k(new byte[]{}, 61);

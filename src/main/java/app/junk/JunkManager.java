@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class JunkManager {
                     int type = section.getType();
                     ScanJob job = registry.scanners.get(type);
                     if (job != null) {
-                        job.active.set(true);
+                        job.running.set(true);
                     }
                     if (job != null) {
                         Boolean cleanResult = job.clean(section);
@@ -160,7 +160,7 @@ public final class JunkManager {
                     if (!JunkManager.this.isActive.get()) {
                         continue;
                     }
-                    job.active.set(true);
+                    job.running.set(true);
                     job.scan(new JunkCleanCallback<>(job));
                 }
                 JunkManager.this.isCleaning.set(false);

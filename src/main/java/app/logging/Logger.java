@@ -29,6 +29,21 @@ public final class Logger {
 
     }
 
+    /** A debug line under the tag (the callers that named this logger app.log.Logger). */
+    public final void logDebug(String tag, String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    /** A debug line under the global tag (the clean steps' logger, CleanAfterViewModel.getRouter). */
+    public final void d(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    /** A warning line under the global tag: a step that is not configured and is skipped. */
+    public final void f(String message) {
+        println(Log.WARN, tag, message);
+    }
+
     public final void warn(String tag, String message) {
         j.e(tag, d.f.d.a.a.a.a(new byte[]{}, 99));
         j.e(message, d.f.d.a.a.a.a(new byte[]{}, 166));

@@ -14,17 +14,17 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.cache2.AdManager;
-import ads.core.event.AdEvent;
-import ads.core.event.model.AdInfo;
-import ads.core.event.model.AdStatus;
-import ads.core.view.AdContainer;
-import ads.function.Consumer;
+import app.cache2.CacheService;
+import app.ads.request.ValueHolder;
+import app.ads.request.option.RequestOptions;
+import app.ads.request.option.AdViewData;
+import app.ads.view.ViewGroupAdSlot;
+import app.base.callback.SingleConsumer;
 
-import adui.style.AdStyle;
+import app.ad.host.NativeAdListener;
 
 import app.databinding.AdDialogBinding;
-import app.log.Logger;
+import app.logging.Logger;
 import app.ui.dialog.ButtonDialogFragment;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
@@ -49,7 +49,7 @@ public final class AdDialogFragment extends ButtonDialogFragment {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] = (byte) ((byte) 218 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) ((byte) 218 ^ bytes[0]);
         argKey = new String(bytes, c0.y.a.a);
         d.f.d.a.a.a.a(new byte[]{}, 102);
         m.k(new byte[]{}, 176);
@@ -58,7 +58,7 @@ public final class AdDialogFragment extends ButtonDialogFragment {
     /** 广告位 ID */
     public String placement = "";
     public boolean canCancel = true;
-    public Consumer<AdEvent<AdInfo>> resultCallback;
+    public SingleConsumer<ValueHolder<RequestOptions>> resultCallback;
 
     public boolean adShown;
     public boolean fullScreen;
@@ -69,7 +69,7 @@ public final class AdDialogFragment extends ButtonDialogFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater,
                                          ViewGroup viewGroup) {
         ViewDataBinding inflated =
-                ViewDataBinding.u(layoutInflater, R.layout.open_dialog_ad, viewGroup,
+                ViewDataBinding.inflateInternal(layoutInflater, R.layout.open_dialog_ad, viewGroup,
                         false, null);
         AdDialogBinding adDialogBinding = (AdDialogBinding) inflated;
         binding = adDialogBinding;
@@ -117,11 +117,11 @@ public final class AdDialogFragment extends ButtonDialogFragment {
                     m.k(new byte[]{}, 7) + this.placement
                             + d.f.d.a.a.a.a(new byte[]{}, 15) + this.canCancel);
             if (this.placement.length() != 0) {
-                if (!this.canCancel && !AdManager.Companion.getInstance()
+                if (!this.canCancel && !CacheService.companion.getInstance()
                         .hasPage(this.placement)) {
                     Logger.instance.logDebug(d.f.d.a.a.a.a(new byte[]{}, 73),
                             d.f.d.a.a.a.a(new byte[]{}, 41));
-                    AdManager.Companion.getInstance()
+                    CacheService.companion.getInstance()
                             .prefetchPage(this.placement);
                     shouldLoad = false;
                 } else {
@@ -135,11 +135,11 @@ public final class AdDialogFragment extends ButtonDialogFragment {
         }
         if (shouldLoad) {
             String str = this.placement;
-            AdManager manager =
-                    AdManager.Companion.getInstance();
+            CacheService manager =
+                    CacheService.companion.getInstance();
             FrameLayout frameLayout = binding.adContainer;
-            manager.loadWith(str, new AdContainer(frameLayout),
-                    this, new AdStyle(), 356, 0, new StateListener<>(this));
+            manager.loadWith(str, new ViewGroupAdSlot(frameLayout),
+                    this, new NativeAdListener(), 356, 0, new StateListener<>(this));
             return;
         }
         postResult(-2);
@@ -193,8 +193,8 @@ public final class AdDialogFragment extends ButtonDialogFragment {
         super.onDismiss(dialogInterface);
         if (this.resultCallback != null) {
             this.resultCallback.accept(
-                    new AdEvent<>(new AdInfo(this.placement, null, null, 0L, 0, 30),
-                            AdStatus.DISMISS,
+                    new ValueHolder<>(new RequestOptions(this.placement, null, null, 0L, 0, 30),
+                            AdViewData.CLOSE,
                             this.adShown ? d.f.d.a.a.a.a(new byte[]{}, 99) :
                                     d.f.d.a.a.a.a(new byte[]{}, 194)));
         }
@@ -204,17 +204,17 @@ public final class AdDialogFragment extends ButtonDialogFragment {
     /**
      * 结果转发
      */
-    public static final class ResultForwarder implements Consumer {
+    public static final class ResultForwarder implements SingleConsumer {
 
-        public final Consumer<AdStatus> delegate;
+        public final SingleConsumer<AdViewData> delegate;
 
         @Override
         public void accept(Object obj) {
-            AdEvent event = (AdEvent) obj;
-            this.delegate.accept(event.status);
+            ValueHolder event = (ValueHolder) obj;
+            this.delegate.accept(event.kind);
         }
 
-        public ResultForwarder(Consumer<AdStatus> delegate) {
+        public ResultForwarder(SingleConsumer<AdViewData> delegate) {
             this.delegate = delegate;
         }
     }
@@ -228,7 +228,7 @@ public final class AdDialogFragment extends ButtonDialogFragment {
          */
         public static AdDialogFragment newInstance(
                 Factory factory, String placement, boolean cancelable,
-                Consumer resultCallback, int i) {
+                SingleConsumer resultCallback, int i) {
             if ((i & 2) != 0) {
                 cancelable = true;
             }
@@ -241,7 +241,7 @@ public final class AdDialogFragment extends ButtonDialogFragment {
         }
 
         public final AdDialogFragment build(Args args,
-                                            Consumer<AdEvent<AdInfo>> resultCallback) {
+                                            SingleConsumer<ValueHolder<RequestOptions>> resultCallback) {
             AdDialogFragment adDialogFragment = new AdDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString(argKey, args.placement);

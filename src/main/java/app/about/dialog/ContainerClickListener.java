@@ -14,11 +14,11 @@ public final class ContainerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AppLogger.logDebug.log(StringDecoder.decode(new byte[0], 160), StringDecoder.decode(new byte[0], 245));
+        AppLogger.instance.logDebug(StringDecoder.decode(new byte[0], 160), StringDecoder.decode(new byte[0], 245));
         AdDialogFragment adDialogFragment = this.host;
         if (adDialogFragment.fullScreen) {
-            adDialogFragment.setResult(-2);
-            this.host.dismissDialog();
+            adDialogFragment.postResult(-2);
+            this.host.dismissSelf();
         }
     }
 }

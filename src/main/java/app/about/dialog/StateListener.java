@@ -3,18 +3,18 @@ package app.about.dialog;
 import android.app.Activity;
 import android.view.View;
 
-import ads.core.event.AdEvent;
-import ads.core.event.model.AdInfo;
-import ads.function.Consumer;
+import app.ads.request.ValueHolder;
+import app.ads.request.option.RequestOptions;
+import app.base.callback.SingleConsumer;
 
 import app.databinding.AdDialogBinding;
-import app.log.Logger;
+import app.logging.Logger;
 
 import host.AdEventHost;
 
 import x.t.m;
 
-public final class StateListener<T> implements Consumer {
+public final class StateListener<T> implements SingleConsumer {
 
     public final AdDialogFragment host;
 
@@ -24,18 +24,18 @@ public final class StateListener<T> implements Consumer {
 
     @Override
     public void accept(Object obj) {
-        AdEvent event = (AdEvent) obj;
+        ValueHolder event = (ValueHolder) obj;
         Logger logger = Logger.instance;
         String tag = d.f.d.a.a.a.a(new byte[]{}, 233);
         StringBuilder builder = new StringBuilder();
         byte[] bytes = {};
         int previous;
-        for (int index = 5; index >= 1; index = previous) {
+        for (int index = Math.min(5, bytes.length - 1); index >= 1; index = previous) {
             byte current = bytes[index];
             previous = index - 1;
             bytes[index] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] = (byte) ((byte) 177 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) ((byte) 177 ^ bytes[0]);
         logger.logDebug(tag, builder.append(new String(bytes, c0.y.a.a))
                 .append(d.f.d.a.a.a.a(new byte[]{}, 158)).append(event).toString());
         Activity activity = this.host.getActivity();
@@ -44,11 +44,11 @@ public final class StateListener<T> implements Consumer {
             this.host.M0();
             return;
         }
-        Consumer<AdEvent<AdInfo>> callback = this.host.resultCallback;
+        SingleConsumer<ValueHolder<RequestOptions>> callback = this.host.resultCallback;
         if (callback != null) {
             callback.accept(event);
         }
-        int ordinal = event.status.ordinal();
+        int ordinal = event.kind.ordinal();
         if (ordinal == 3) {
             AdDialogBinding shownBinding = this.host.binding;
             View view = shownBinding.root;

@@ -26,8 +26,8 @@ public final class StepRunner {
         Object execute(Continuation continuation);
     }
 
-    /** 把步骤的结果交给挂起中的步骤。 */
-    public static class ResultContinuation implements Continuation<Object> {
+    /** 把步骤的结果交给挂起中的步骤（也是混淆名 c0.q.d 的 Continuation，步骤按那个名字强转）。 */
+    public static class ResultContinuation implements c0.q.d<Object> {
         public final Continuation<Object> continuation;
 
         @SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        ((CleaningFragmentBinding) this.fragment.getBinding()).animationView.i();
+        ((CleaningFragmentBinding) this.fragment.getBinding()).animationView.removeAllAnimatorListeners();
         Function1 function1 = this.callback;
         function1.invoke(Boolean.TRUE);
     }

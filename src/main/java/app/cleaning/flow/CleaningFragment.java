@@ -15,10 +15,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import x.p.g0_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import app.base.helper.StepRunner;
 import app.base.ui.BaseBindingFragment;
 import app.cache3.EventBroadcaster;
@@ -36,7 +37,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.Charsets;
+import c0.y.Charsets;
 
 public final class CleaningFragment extends BaseBindingFragment {
     public static final int DEFAULT_STEP;
@@ -52,7 +53,7 @@ public final class CleaningFragment extends BaseBindingFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 182));
         int layoutId = CleaningFragmentBinding.LAYOUT_ID;
-        DataBindingComponent component = DataBindingUtil.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         CleaningFragmentBinding binding = (CleaningFragmentBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.open_fragment_cleaning, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 152));
@@ -65,12 +66,12 @@ public final class CleaningFragment extends BaseBindingFragment {
         byte[] bArr = {};
         int prev;
         // Decodes the obfuscated string in place.
-        for (int index = 18; index >= 1; index = prev) {
+        for (int index = Math.min(18, bArr.length - 1); index >= 1; index = prev) {
             byte current = bArr[index];
             prev = index - 1;
             bArr[index] = (byte) (current ^ bArr[prev]);
         }
-        bArr[0] ^= (byte) 228;
+        if (bArr.length > 0) bArr[0] ^= (byte) 228;
         EventBroadcaster.broadcast(new String(bArr, Charsets.a), getViewModel().getState().source);
     }
 
@@ -81,12 +82,12 @@ public final class CleaningFragment extends BaseBindingFragment {
         byte[] bArr = {};
         int prev;
         // Decodes the obfuscated string in place.
-        for (int index = 30; index >= 1; index = prev) {
+        for (int index = Math.min(30, bArr.length - 1); index >= 1; index = prev) {
             byte current = bArr[index];
             prev = index - 1;
             bArr[index] = (byte) (current ^ bArr[prev]);
         }
-        bArr[0] = (byte) ((byte) 206 ^ bArr[0]);
+        if (bArr.length > 0) bArr[0] = (byte) ((byte) 206 ^ bArr[0]);
         EventBroadcaster.broadcast(new String(bArr, Charsets.a), getViewModel().getState().source);
         LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 80));
@@ -94,11 +95,11 @@ public final class CleaningFragment extends BaseBindingFragment {
         lottieAnimationView.setAnimation(StringDecoder.decode(new byte[]{}, 238));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         StepRunner stepRunner = new StepRunner(null);
-        stepRunner.onDismiss = new DismissRunnable(this);
-        stepRunner.onConfirm = new ConfirmRunnable(this);
+        stepRunner.stopAction = new DismissRunnable(this);
+        stepRunner.completeAction = new ConfirmRunnable(this);
         StepHelper.bind(this, stepRunner, new FirstStepBinder(this));
         StepHelper.bind(this, stepRunner, new SecondStepBinder(this));
-        CoroutineHelpers.launch$default(scope, null, null, new RunnerCoroutine(stepRunner, null), 3, null);
+        CoroutineHelpers.launch(scope, null, null, new RunnerCoroutine(stepRunner, null), 3, null);
         if (getViewModel().getState().showClose) {
             View view2 = ((CleaningFragmentBinding) getBinding()).closeView;
             Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 122));
@@ -120,26 +121,23 @@ public final class CleaningFragment extends BaseBindingFragment {
             public Object invoke() {
                 ComponentActivity activity = CleaningFragment.this.v0();
                 CleanAfterViewModelFactory factory = new CleanAfterViewModelFactory();
-                ViewModelStore store = activity.l();
+                ViewModelStore store = activity.getViewModelStore();
                 String canonicalName = CleanAfterViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<CleanAfterViewModel> modelClass = CleanAfterViewModel.class;
                 String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.a.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CleanAfterViewModel.class)
+                    viewModel = (Object) factory instanceof g0_2.c
+                            ? ((g0_2.c) (Object) factory).c(key, CleanAfterViewModel.class)
                             : factory.create(CleanAfterViewModel.class);
-                    ViewModel previous = store.a.put(key, viewModel);
-                    if (previous != null) {
-                        previous.d();
-                    }
+                    store.put(key, viewModel); // clears the model it replaces
                 }
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 4));
                 return (CleanAfterViewModel) viewModel;

@@ -17,11 +17,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
+import d0.a.Dispatchers;
 
 public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter {
     public final CleaningFragment fragment;
@@ -35,7 +35,7 @@ public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        ((CleaningFragmentBinding) this.fragment.getBinding()).animationView.i();
+        ((CleaningFragmentBinding) this.fragment.getBinding()).animationView.removeAllAnimatorListeners();
         CleaningFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
 
@@ -50,7 +50,7 @@ public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter
 
             @Override
             public final Object invoke(Object obj, Object continuation) {
-                return ((LoadResultCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadResultCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -89,8 +89,6 @@ public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter
             }
         }
 
-        CoroutineHelpers.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new LoadResultCoroutine(null), 3, null);
-        Function1 function1 = this.callback;
-        function1.invoke(Boolean.TRUE);
+        CoroutineHelpers.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new LoadResultCoroutine(null), 3, null);
     }
 }

@@ -37,15 +37,15 @@ public final class FirstStepBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 87));
         textView2.setText(tabItem.subtitle);
         LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) cleaningFragment.getBinding()).animationView;
-        lottieAnimationView.d();
+        lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinFrame(0);
         lottieAnimationView.setMaxFrame(80);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(2);
         CoroutineAnimationEndListener coroutineAnimationEndListener = new CoroutineAnimationEndListener(cleaningFragment, continuationResumer);
-        lottieAnimationView.l.h.g.add(coroutineAnimationEndListener);
-        lottieAnimationView.h();
+        lottieAnimationView.addAnimatorListener(coroutineAnimationEndListener);
+        lottieAnimationView.playAnimation();
         return Unit.INSTANCE;
     }
 }

@@ -37,15 +37,15 @@ public final class SecondStepBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 46));
         textView2.setText(tabItem.subtitle);
         LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) cleaningFragment.getBinding()).animationView;
-        lottieAnimationView.d();
+        lottieAnimationView.cancelAnimation();
         lottieAnimationView.setMinFrame(80);
         lottieAnimationView.setMaxFrame(144);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(2);
         AnimationEndListener animationEndListener = new AnimationEndListener(cleaningFragment, continuationResumerSecond);
-        lottieAnimationView.l.h.g.add(animationEndListener);
-        lottieAnimationView.h();
+        lottieAnimationView.addAnimatorListener(animationEndListener);
+        lottieAnimationView.playAnimation();
         return Unit.INSTANCE;
     }
 }

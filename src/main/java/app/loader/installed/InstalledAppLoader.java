@@ -10,7 +10,7 @@ import base.app.holder.AppComponentHolder;
 import app.base.core.lib.util.system.PackageInfoProvider;
 import app.crash.ProcessKt;
 import app.logging.Logger;
-import app.cleaner.junk.report.group.ScanManager;
+import app.junk.JunkCleanCallback;
 import app.junk.result.JunkEntry;
 import app.junk.result.JunkSection;
 import app.junk.result.LargeJunkSection;
@@ -19,7 +19,7 @@ import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
-import platform.shared.common.callback.ScanCallback;
+import a0.a.a.e.b;
 
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class InstalledAppLoader extends ScanJob {
     }
 
     @Override // app.scan.job.ScanJob
-    public boolean scan(ScanCallback<JunkSection> consumer) {
+    public boolean scan(b<JunkSection> consumer) {
         j.e(consumer, StringDecoder.decode(new byte[0], 36));
         ProcessKt processKt = ProcessKt.INSTANCE;
         List<PackageInfo> packages = ProcessKt.getNonSystemPackages();
@@ -71,7 +71,7 @@ public final class InstalledAppLoader extends ScanJob {
             String decodedSectionText = StringDecoder.decode(new byte[0], 86);
             String sectionPackageName = pkgInfo.packageName;
             j.d(sectionPackageName, StringDecoder.decode(new byte[0], 34));
-            ((ScanManager.ScanTask.JunkCleanCallback) consumer).accept(new LargeJunkSection(label, decodedSectionText, sectionPackageName, icon, junkEntries, 1L));
+            ((JunkCleanCallback) consumer).accept(new LargeJunkSection(label, decodedSectionText, sectionPackageName, icon, junkEntries, 1L));
         }
         return true;
     }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
+import app.databinding.AdDialogBinding;
 import app.ui.binding2.AgreementBindingImpl;
 import app.ui.binding2.LoadingBindingImpl;
 import app.ui.binding2.OpenLayoutSplashAdBindingImpl;
@@ -30,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_OPEN__LAYOUT_WELCOME1 = 4;
     private static final int LAYOUT_OPEN__LAYOUT_WELCOME1_CONFIRM = 5;
     private static final int LAYOUT_OPEN_FRAGMENT_TAB_CONTAINER = 6;
+    private static final int LAYOUT_OPEN_DIALOG_AD = 7;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
     private static final HashMap<String, Integer> KEYS = new HashMap<>(6);
@@ -47,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         KEYS.put("layout/open__layout_welcome1_0", R.layout.open__layout_welcome1);
         KEYS.put("layout/open__layout_welcome1_confirm_0", R.layout.open__layout_welcome1_confirm);
         KEYS.put("layout/open_fragment_tab_container_0", R.layout.open_fragment_tab_container);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.open_dialog_ad, LAYOUT_OPEN_DIALOG_AD);
+        KEYS.put("layout/open_dialog_ad_0", R.layout.open_dialog_ad);
     }
 
     @Override
@@ -88,6 +92,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_OPEN_FRAGMENT_TAB_CONTAINER:
                 if ("layout/open_fragment_tab_container_0".equals(tag)) {
                     return new LoadingBindingImpl(bindingComponent, view);
+                }
+                break;
+            case LAYOUT_OPEN_DIALOG_AD:
+                if ("layout/open_dialog_ad_0".equals(tag)) {
+                    return new AdDialogBinding(bindingComponent, view);
                 }
                 break;
         }

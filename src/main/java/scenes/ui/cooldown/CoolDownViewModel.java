@@ -1,6 +1,6 @@
 package scenes.ui.cooldown;
 
-import androidx.lifecycle.MutableLiveData;
+import x.p.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Checkpoint;
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import c0.q.k.a.SuspendLambda;
+import c0.s.b.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;

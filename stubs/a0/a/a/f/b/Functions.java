@@ -4,7 +4,7 @@ package a0.a.a.f.b;
    EMPTY_ACTION and d (= EMPTY_CONSUMER) are shown as the obfuscated Action / Consumer and hand on to the real ones. */
 public final class Functions extends a {
     public static final a0.a.a.e.Action EMPTY_ACTION = () -> io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION.run();
-    public static final a0.a.a.e.Consumer<Object> d = value -> io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer().accept(value);
+    public static final a0.a.a.e.Consumer<Object> d = value -> { }; // emptyConsumer: does nothing
 
     private Functions() {
     }

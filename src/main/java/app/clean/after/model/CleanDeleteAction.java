@@ -17,7 +17,7 @@ import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 import c0.y.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import x.n.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public final class CleanDeleteAction extends Lambda implements Function1 {
     public final CleanFragment fragment;
@@ -44,7 +44,7 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
             throw null;
         } else {
             String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(4));
-            CacheService.getInstance().prefetchPage(pageKey);
+            CacheService.companion.getInstance().prefetchPage(pageKey);
             if (!_this.config.containsEntry(3)) {
                 _this.fragment.getViewModel().getRouter().f(x.t.m.k(new byte[]{}, 68));
                 continuation.resumeWith(true);
@@ -54,12 +54,12 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
                 byte[] titleBytes = {};
                 int previous;
                 // each byte is XOR-chained with the one before it
-                for (int index = 10; index >= 1; index = previous) {
+                for (int index = Math.min(10, titleBytes.length - 1); index >= 1; index = previous) {
                     byte current = titleBytes[index];
                     previous = index - 1;
                     titleBytes[index] = (byte) (current ^ titleBytes[previous]);
                 }
-                titleBytes[0] = (byte) ((byte) 141 ^ titleBytes[0]);
+                if (titleBytes.length > 0) titleBytes[0] = (byte) ((byte) 141 ^ titleBytes[0]);
                 viewModel.setTitle(new String(titleBytes, Charsets.a));
                 viewModel = _this.fragment.getViewModel();
                 FragmentManager fragmentManager = _this.fragment.m();
@@ -72,12 +72,12 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
                 byte[] messageBytes = {};
                 int before;
                 // each byte is XOR-chained with the one before it
-                for (int index = 35; index >= 1; index = before) {
+                for (int index = Math.min(35, messageBytes.length - 1); index >= 1; index = before) {
                     byte current = messageBytes[index];
                     before = index - 1;
                     messageBytes[index] = (byte) (current ^ messageBytes[before]);
                 }
-                messageBytes[0] = (byte) ((byte) 199 ^ messageBytes[0]);
+                if (messageBytes.length > 0) messageBytes[0] = (byte) ((byte) 199 ^ messageBytes[0]);
                 logger.d(new String(messageBytes, Charsets.a));
                 CleanAfterFragment afterFragment = new CleanAfterFragment();
                 afterFragment.resultCallback = new CleanResultBridge(afterFragment, callback);

@@ -7,8 +7,8 @@ import c0.q.Continuation;
 import c0.s.b.Function2;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
-import x.n.b.Fragment;
-import x.n.b.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class CleanResultAction extends Lambda implements Function2 {
     public final CleanDeleteAction owner;

@@ -15,8 +15,8 @@ import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 import c0.y.Charsets;
-import x.n.b.FragmentActivity;
-import x.n.b.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class CleanScanAction extends Lambda implements Function1 {
     public final CleanFragment fragment;
@@ -48,12 +48,12 @@ public final class CleanScanAction extends Lambda implements Function1 {
         byte[] titleBytes = {};
         int previous;
         // each byte is XOR-chained with the one before it
-        for (int index = 10; index >= 1; index = previous) {
+        for (int index = Math.min(10, titleBytes.length - 1); index >= 1; index = previous) {
             byte current = titleBytes[index];
             previous = index - 1;
             titleBytes[index] = (byte) (current ^ titleBytes[previous]);
         }
-        titleBytes[0] ^= (byte) 48;
+        if (titleBytes.length > 0) titleBytes[0] ^= (byte) 48;
         titleModel.setTitle(new String(titleBytes, Charsets.a));
 
         CleanAfterViewModel viewModel = fragment.getViewModel();
@@ -80,18 +80,18 @@ public final class CleanScanAction extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
 
-        BaseDialogFragment dialog = AdDialogFragment.Companion.newInstance(AdDialogFragment.COMPANION, pageKey, false, new CleanStatusListener<>(viewModel, resumeCallback), 2);
+        BaseDialogFragment dialog = AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, pageKey, false, new CleanStatusListener<>(viewModel, resumeCallback), 2);
 
         byte[] tagBytes = {};
         int before;
         // each byte is XOR-chained with the one before it
-        for (int index = 15; index >= 1; index = before) {
+        for (int index = Math.min(15, tagBytes.length - 1); index >= 1; index = before) {
             byte current = tagBytes[index];
             before = index - 1;
             tagBytes[index] = (byte) (current ^ tagBytes[before]);
         }
-        tagBytes[0] ^= (byte) 240;
-        dialog.show(fragmentManager, new String(tagBytes, Charsets.a) + '#' + pageKey).m();
+        if (tagBytes.length > 0) tagBytes[0] ^= (byte) 240;
+        dialog.showForResult(fragmentManager, new String(tagBytes, Charsets.a) + '#' + pageKey).subscribe();
         return Unit.INSTANCE;
     }
 }

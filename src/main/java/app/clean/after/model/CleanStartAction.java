@@ -18,7 +18,7 @@ import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 import c0.y.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import x.n.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public final class CleanStartAction extends Lambda implements Function1 {
     public final CleanFragment fragment;
@@ -45,7 +45,7 @@ public final class CleanStartAction extends Lambda implements Function1 {
             throw null;
         } else {
             String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(2));
-            CacheService.getInstance().prefetchPage(pageKey);
+            CacheService.companion.getInstance().prefetchPage(pageKey);
             if (!_this.config.containsEntry(1)) {
                 _this.fragment.getViewModel().getRouter().f(x.t.m.k(new byte[]{}, 33));
                 continuation.resumeWith(true);
@@ -55,17 +55,17 @@ public final class CleanStartAction extends Lambda implements Function1 {
                 byte[] titleBytes = {};
                 int previous;
                 // each byte is XOR-chained with the one before it
-                for (int index = 10; index >= 1; index = previous) {
+                for (int index = Math.min(10, titleBytes.length - 1); index >= 1; index = previous) {
                     byte current = titleBytes[index];
                     previous = index - 1;
                     titleBytes[index] = (byte) (current ^ titleBytes[previous]);
                 }
-                titleBytes[0] = (byte) ((byte) 72 ^ titleBytes[0]);
+                if (titleBytes.length > 0) titleBytes[0] = (byte) ((byte) 72 ^ titleBytes[0]);
                 viewModel.setTitle(new String(titleBytes, Charsets.a));
                 viewModel = _this.fragment.getViewModel();
                 FragmentManager fragmentManager = _this.fragment.m();
                 Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 121));
-                CleanStartResultAction callback = new CleanStartResultAction(_this, continuation);
+                LogAndResumeAction callback = new LogAndResumeAction(_this, continuation);
                 Objects.requireNonNull(viewModel);
                 Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 239));
                 Intrinsics.e(callback, StringDecoder.decode(new byte[]{}, 215));
@@ -73,12 +73,12 @@ public final class CleanStartAction extends Lambda implements Function1 {
                 byte[] messageBytes = {};
                 int before;
                 // each byte is XOR-chained with the one before it
-                for (int index = 37; index >= 1; index = before) {
+                for (int index = Math.min(37, messageBytes.length - 1); index >= 1; index = before) {
                     byte current = messageBytes[index];
                     before = index - 1;
                     messageBytes[index] = (byte) (current ^ messageBytes[before]);
                 }
-                messageBytes[0] ^= (byte) 73;
+                if (messageBytes.length > 0) messageBytes[0] ^= (byte) 73;
                 logger.d(new String(messageBytes, Charsets.a));
                 CleaningFragment cleaningFragment = new CleaningFragment();
                 cleaningFragment.resultCallback = new CleanCompleteBridge(cleaningFragment, callback);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.Charsets;
+import c0.y.Charsets;
 
 /**
  * Log and resume
@@ -34,12 +34,12 @@ public final class LogAndResumeAction extends Lambda implements Function2 {
         // Undo the chained XOR, last byte first
         byte[] bs = {};
         int i;
-        for (int i1 = 14; i1 >= 1; i1 = i) {
+        for (int i1 = Math.min(14, bs.length - 1); i1 >= 1; i1 = i) {
             byte b1 = bs[i1];
             i = i1 - 1;
             bs[i1] = (byte) (b1 ^ bs[i]);
         }
-        bs[0] ^= (byte) 123;
+        if (bs.length > 0) bs[0] ^= (byte) 123;
         logger.logDebug(tag, builder.append(new String(bs, Charsets.a))
                 .append(app.util.strings.StringDecoder.decode(new byte[]{}, 54))
                 .append(suc).toString());

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentManager;
 import app.about.dialog.AdDialogFragment;
 import app.ads.config.UrlRouter;
 import app.config.KeyResolver;
-import app.log.Logger;
+import app.logging.Logger;
 import app.util.strings.StringDecoder;
 import com.vellafen.openlib.ui.scenes.clean.CleanFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.Charsets;
+import c0.y.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Objects;
@@ -84,7 +84,7 @@ public final class PrepareCleanTask implements Runnable {
                 callback.invoke(Boolean.TRUE);
                 return;
             }
-            AdDialogFragment.Factory.newInstance$default(AdDialogFragment.factory, key, false, new AdResultCallback<>(viewModel, callback), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).m();
+            AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new CleanStatusHandler<>(viewModel, callback), 2).showForResult(fragmentManager, StringDecoder.decodeSecond() + '#' + key).subscribe();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(app.util.strings.StringDecoder.decode(new byte[]{}, 141));

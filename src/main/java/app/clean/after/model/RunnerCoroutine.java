@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2 {
             a0.a.a.a.c.a.G0(obj);
             StepRunner stepRunner = this.runner;
             this.label = 1;
-            if (stepRunner.execute(this) == bVar) {
+            if (stepRunner.run(this) == bVar) {
                 return bVar;
             }
         } else if (i == 1) {

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.cache2.AdManager;
+import app.cache2.CacheService;
 import app.common.Callback;
 import com.app.open.databinding.FragmentCleanAfterBinding;
 import app.sdk.startup.ClickDebouncer;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class CleanAfterFragment extends BaseBindingFragment {
 
@@ -53,7 +53,7 @@ public final class CleanAfterFragment extends BaseBindingFragment {
             public final void onClick(View view) {
                 Callback<Boolean> callback = CleanAfterFragment.this.resultCallback;
                 if (callback != null) {
-                    callback.accept(Boolean.TRUE);
+                    callback.onResult(Boolean.TRUE);
                 }
             }
         };
@@ -71,14 +71,14 @@ public final class CleanAfterFragment extends BaseBindingFragment {
         public Object invoke() {
             ComponentActivity activity = CleanAfterFragment.this.v0();
             CleanAfterViewModelFactory factory = new CleanAfterViewModelFactory();
-            h0_2 viewModelStore = activity.l();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             String name = CleanAfterViewModel.class.getCanonicalName();
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<CleanAfterViewModel> modelClass = CleanAfterViewModel.class;
             String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
-            f0_2 viewModel = viewModelStore.a.get(key);
+            f0_2 viewModel = (f0_2) viewModelStore.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof g0_2.e) {
                     ((g0_2.e) (Object) factory).b(viewModel);
@@ -86,10 +86,7 @@ public final class CleanAfterFragment extends BaseBindingFragment {
             } else {
                 viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, CleanAfterViewModel.class)
                         : factory.a(CleanAfterViewModel.class);
-                f0_2 oldViewModel = viewModelStore.a.put(key, viewModel);
-                if (oldViewModel != null) {
-                    oldViewModel.d();
-                }
+                viewModelStore.put(key, viewModel); // clears the model it replaces
             }
             Intrinsics.checkNotNullExpressionValue(viewModel, d.f.d.a.a.a.a(new byte[]{}, 185));
             return (CleanAfterViewModel) viewModel;
@@ -109,7 +106,7 @@ public final class CleanAfterFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(inflate, d.f.d.a.a.a.a(new byte[]{}, 202));
         int layoutId = FragmentCleanAfterBinding.LAYOUT_ID;
         x.l.d_2 component = x.l.f.a_4;
-        FragmentCleanAfterBinding fragmentCleanAfterBinding = (FragmentCleanAfterBinding) ViewDataBinding.u(inflate, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open_fragment_clean_after,
+        FragmentCleanAfterBinding fragmentCleanAfterBinding = (FragmentCleanAfterBinding) ViewDataBinding.inflateInternal(inflate, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open_fragment_clean_after,
                 container, false, null);
         Intrinsics.checkNotNullExpressionValue(fragmentCleanAfterBinding, d.f.d.a.a.a.a(new byte[]{}, 251));
         return fragmentCleanAfterBinding;
@@ -120,12 +117,12 @@ public final class CleanAfterFragment extends BaseBindingFragment {
         super.Y();
         byte[] bytes = {};
         int prev;
-        for (int i = 27; i >= 1; i = prev) {
+        for (int i = Math.min(27, bytes.length - 1); i >= 1; i = prev) {
             byte b = bytes[i];
             prev = i - 1;
             bytes[i] = (byte) (b ^ bytes[prev]);
         }
-        bytes[0] ^= (byte) 64;
+        if (bytes.length > 0) bytes[0] ^= (byte) 64;
         EventBroadcaster.broadcast(new String(bytes, Charsets.UTF_8), getViewModel().getState().extras);
     }
 
@@ -135,24 +132,24 @@ public final class CleanAfterFragment extends BaseBindingFragment {
         super.n0(view, savedInstanceState);
         byte[] bytes = {};
         int prev;
-        for (int i = 26; i >= 1; i = prev) {
+        for (int i = Math.min(26, bytes.length - 1); i >= 1; i = prev) {
             byte b = bytes[i];
             prev = i - 1;
             bytes[i] = (byte) (b ^ bytes[prev]);
         }
-        bytes[0] = (byte) ((byte) 235 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) ((byte) 235 ^ bytes[0]);
         EventBroadcaster.broadcast(new String(bytes, Charsets.UTF_8), getViewModel().getState().extras);
         ((FragmentCleanAfterBinding) getBinding()).setRightBanner(getViewModel().getState().rightBanner);
         byte[] placementBytes = {};
         int prevIndex;
-        for (int index = 9; index >= 1; index = prevIndex) {
+        for (int index = Math.min(9, placementBytes.length - 1); index >= 1; index = prevIndex) {
             byte b = placementBytes[index];
             prevIndex = index - 1;
             placementBytes[index] = (byte) (b ^ placementBytes[prevIndex]);
         }
-        placementBytes[0] = (byte) ((byte) 158 ^ placementBytes[0]);
+        if (placementBytes.length > 0) placementBytes[0] = (byte) ((byte) 158 ^ placementBytes[0]);
         String stringJava = new String(placementBytes, Charsets.UTF_8);
-        AdManager adManager = AdManager.Companion.getInstance();
+        CacheService adManager = CacheService.companion.getInstance();
         FrameLayout adContainer = ((FragmentCleanAfterBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer,
                 d.f.d.a.a.a.a(new byte[]{}, 22));
@@ -166,7 +163,7 @@ public final class CleanAfterFragment extends BaseBindingFragment {
                 x.t.m.k(new byte[]{}, 45));
         ClickDebouncer.setDebouncedClickListener(imageView, this.clickListener);
         if (getViewModel().getState().enabled > 0) {
-            BuildersKt.launch$default(getScope(), null, null, new StartDelayCoroutine(this, null), 3, null);
+            app.util.CoroutineHelpers.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartDelayCoroutine(this, null), 3, null);
         }
     }
 
@@ -181,7 +178,7 @@ public final class CleanAfterFragment extends BaseBindingFragment {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] = (byte) ((byte) 224 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) ((byte) 224 ^ bytes[0]);
         TAG = new String(bytes, Charsets.UTF_8);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class StartDelayCoroutine extends SuspendLambda implements Function
         }
         Callback<Boolean> callback = this.fragment.resultCallback;
         if (callback != null) {
-            callback.accept(Boolean.TRUE);
+            callback.onResult(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

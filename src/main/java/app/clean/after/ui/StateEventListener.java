@@ -3,7 +3,7 @@ package app.clean.after.ui;
 import app.base.callback.SingleConsumer;
 import app.ads.request.ValueHolder;
 import app.crash.AppLogger;
-import com.frame.mvvm.text.cipher.StringCipher;
+import app.util.strings.StringDecoder;
 import app.cache3.EventBroadcaster;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,19 +21,19 @@ public final class StateEventListener<T> implements SingleConsumer {
         ValueHolder it = (ValueHolder) o;
         String eventKey;
         Intrinsics.checkNotNullParameter(it, x.t.m.k(new byte[]{}, 246));
-        AppLogger logger = AppLogger.INSTANCE;
+        AppLogger logger = AppLogger.instance;
         CleanAfterFragment.Companion companion = CleanAfterFragment.Companion;
-        logger.logDebug(CleanAfterFragment.TAG, StringCipher.logPrefix() + ":" + it);
+        logger.logDebug(CleanAfterFragment.TAG, StringDecoder.logPrefix() + ":" + it);
         switch (it.kind.ordinal()) {
             case 3: {
                 byte[] bytes = {};
-                StringCipher.decode(bytes, 114);
+                StringDecoder.decode(bytes, 114);
                 eventKey = new String(bytes, Charsets.UTF_8);
                 break;
             }
             case 4: {
                 byte[] bytes = {};
-                StringCipher.decode(bytes, 163);
+                StringDecoder.decode(bytes, 163);
                 eventKey = new String(bytes, Charsets.UTF_8);
                 break;
             }

@@ -54,32 +54,32 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                 _db.x(byteArray);
                 byteArray = x.t.m.k(new byte[]{},97);
                 _db.x(byteArray);
-                if (JunkDatabase_Impl.this.g != null) {
-                    int _size = JunkDatabase_Impl.this.g.size();
+                if (JunkDatabase_Impl.this.mCallbacks != null) {
+                    int _size = JunkDatabase_Impl.this.mCallbacks.size();
                     for (int i = DEFAULT_VALUE; i < _size; i++) {
-                        Objects.requireNonNull(JunkDatabase_Impl.this.g.get(i));
+                        Objects.requireNonNull(JunkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
             public void c(x.x.a.b _db) {
-                if (JunkDatabase_Impl.this.g != null) {
-                    int _size = JunkDatabase_Impl.this.g.size();
+                if (JunkDatabase_Impl.this.mCallbacks != null) {
+                    int _size = JunkDatabase_Impl.this.mCallbacks.size();
                     for (int i = DEFAULT_VALUE; i < _size; i++) {
-                        Objects.requireNonNull(JunkDatabase_Impl.this.g.get(i));
+                        Objects.requireNonNull(JunkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
             public void d(x.x.a.b _db) {
-                JunkDatabase_Impl.this.a_4 = _db;
+                JunkDatabase_Impl.this.mDatabase = _db;
                 JunkDatabase_Impl.this.i(_db);
-                if (JunkDatabase_Impl.this.g != null) {
-                    final int _size = JunkDatabase_Impl.this.g.size();
+                if (JunkDatabase_Impl.this.mCallbacks != null) {
+                    final int _size = JunkDatabase_Impl.this.mCallbacks.size();
                     for (int i = DEFAULT_VALUE; i < _size; i++) {
-                        JunkDatabase_Impl.this.g.get(i).a(_db);
+                        JunkDatabase_Impl.this.mCallbacks.get(i).onOpen(_db);
                     }
                 }
             }
