@@ -16,7 +16,7 @@ import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
 import app.base.callback.SingleConsumer;
 import app.base.callback.TriConsumer;
-import app.junk.JunkItem;
+import app.junk.result.JunkSection;
 import app.scenes.databinding.JunkFragmentBinding;
 import app.scenes.StepBase;
 import app.scenes.viewmodel.SceneAnimationViewModel;
@@ -26,8 +26,8 @@ import app.crash.FragmentOps;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import common.config.AppConfig;
-import common.format.SizeFormatter;
+import com.base.lib.android.core.store.AppConfig;
+import app.base.core.lib.util.system.FileDeleter;
 
 import java.util.List;
 
@@ -58,14 +58,14 @@ public final class SceneFragment extends StepBase {
     @Override
     public void initViews() {
         List list;
-        if (AppConfig.INSTANCE == null) {
-            AppConfig.INSTANCE = new AppConfig(null);
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
         }
-        Intrinsics.checkNotNull(AppConfig.INSTANCE);
-        if (AppConfig.INSTANCE == null) {
-            AppConfig.INSTANCE = new AppConfig(null);
+        Intrinsics.checkNotNull(AppConfig.instance);
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
         }
-        AppConfig appConfig = AppConfig.INSTANCE;
+        AppConfig appConfig = AppConfig.instance;
         Intrinsics.checkNotNull(appConfig);
         Object obj = appConfig.get(m.k(new byte[0], 112));
         if (obj instanceof List) {
@@ -77,8 +77,8 @@ public final class SceneFragment extends StepBase {
         viewModel4.scenes = list;
         viewModel4.totalBytes = 0L;
         if (list != null) {
-            for (JunkItem junkItem : (List<JunkItem>) list) {
-                viewModel4.totalBytes = junkItem.getSize() + viewModel4.totalBytes;
+            for (JunkSection junkItem : (List<JunkSection>) list) {
+                viewModel4.totalBytes = junkItem.getTotalBytes() + viewModel4.totalBytes;
             }
         }
         viewModel4.freedSize.j(Long.valueOf(viewModel4.totalBytes));
@@ -137,8 +137,8 @@ public final class SceneFragment extends StepBase {
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void observeViewModel() {
+        super.observeViewModel();
         getViewModel4().freedSize.observe(I(), new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -146,10 +146,10 @@ public final class SceneFragment extends StepBase {
                 TextView sizeView = SceneFragment.access$getBinding(SceneFragment.this).sizeText;
                 Intrinsics.checkNotNullExpressionValue(sizeView, StringDecoder.decode(new byte[0], 234));
                 Intrinsics.checkNotNullExpressionValue(l, m.k(new byte[0], 172));
-                sizeView.setText(SizeFormatter.formatSize(l.longValue()));
+                sizeView.setText(FileDeleter.formatSize(l.longValue()));
                 TextView unitView = SceneFragment.access$getBinding(SceneFragment.this).unitText;
                 Intrinsics.checkNotNullExpressionValue(unitView, m.k(new byte[0], 187));
-                unitView.setText(SizeFormatter.formatUnit(l.longValue()));
+                unitView.setText(FileDeleter.formatUnit(l.longValue()));
             }
         });
     }

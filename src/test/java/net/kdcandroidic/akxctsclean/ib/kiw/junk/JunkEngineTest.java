@@ -102,6 +102,16 @@ public class JunkEngineTest {
     }
 
     @Test
+    public void mediaAndInstalledAppScansRunToTheirEndWithoutDeleting() throws Exception {
+        File apk = file(new File(storage, "Download"), "old.apk", 2048);
+        // MediaStore answers, but the columns the media scan reads are hidden (""): the code's catch ends the scan;
+        // installed apps are cleaned through a system service whose name is hidden (the code catches the failure)
+        assertEquals(Boolean.TRUE, run(cont -> JunkManager.Companion.getInstance().scanAndClean(2 | 32, cont)));
+        assertTrue(apk.exists());
+        assertFalse(JunkManager.Companion.getInstance().isCleaning.get());
+    }
+
+    @Test
     public void reportedSectionsAreMeasuredAndCleanDeletesOnlyTheirFiles() throws Exception {
         File cache = new File(storage, "Android/data/" + GAME + "/cache");
         file(cache, "a.tmp", 1000);
