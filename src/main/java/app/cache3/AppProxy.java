@@ -43,6 +43,7 @@ import x.p.v;
 
 public final class AppProxy {
    public static final AppProxy INSTANCE;
+   public static final AppProxy instance;
    public static final c0.c activityCallbacks;
    public static AppComponent adapter;
    public static AtomicBoolean checkGuard;
@@ -56,6 +57,7 @@ public final class AppProxy {
 
    static {
       INSTANCE = new AppProxy();
+      instance = INSTANCE;
       adapter = new InitAdapter();
       activityCallbacks = a0.a.a.a.c.a.Y(ActivityTrackerFactory.INSTANCE);
       startGuard = new AtomicBoolean(false);

@@ -8,6 +8,8 @@ import x.t.m;
 public interface AppComponent extends Dimensions {
 
     public interface Callback {
+        /** The component is set up (and again after each refresh). */
+        void onReady();
     }
 
     public static final class Summary {

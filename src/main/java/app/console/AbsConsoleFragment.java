@@ -154,7 +154,7 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
         a0.a.a.a.c.a.W(x.p.o.a(this), null, null, new LoadItemsBlock(null), 3, null);
     }
 
-    public final void loadItem(List<ConsoleItem> list, ConsoleItem consoleItem) {
+    public final void addItem(List<ConsoleItem> list, ConsoleItem consoleItem) {
         c0.s.c.j.e(list, StringDecoder.decode(new byte[]{}, 126));
         c0.s.c.j.e(consoleItem, StringDecoder.decode(new byte[]{}, 241));
         consoleItem.index = list.size();
@@ -213,7 +213,7 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
             return checkState(this, cVar);
         }
 
-        public abstract Object computeContent(Continuation<? super CharSequence> cVar);
+        public abstract Object describe(c0.q.d_2<? super CharSequence> cVar);
 
         public SimpleConsoleItem(CharSequence charSequence) {
             super(charSequence);

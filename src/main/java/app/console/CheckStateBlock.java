@@ -41,7 +41,7 @@ public final class CheckStateBlock extends SuspendLambda implements Function2<Ob
          a0.a.a.a.c.a.G0(obj);
          SimpleConsoleItem simpleConsoleItem = this.owner;
          this.label = 1;
-         obj = simpleConsoleItem.computeContent(this);
+         obj = simpleConsoleItem.describe(c0.q.ContinuationFacade.of(this));
          if (obj == obj2) {
             return obj2;
          }

@@ -16,7 +16,6 @@ import app.onlineconfig.OnlinePersistence;
 import app.onlineconfig.AppConfig;
 import app.onlineconfig.OnlineConfig;
 import app.ads.config.AppConfig2;
-import app.ads.config.ProxyConfig;
 import app.ads.config.SwitchConfig;
 import app.ads.config.TabConfig;
 import app.ads.config.TaskList;
@@ -29,16 +28,17 @@ import app.cache2.CacheManager;
 import app.cache2.CacheService;
 import app.cache.migration.MigrationDb;
 import app.logging.Logger;
-import app.common.prefs.CachedFlag;
+import common.cache.ExpiringCache;
 import app.common.prefs.Prefs;
 import app.config.state.NavigatorDelegate;
 import app.config.state.NavigatorProxy;
 import app.ui.binding5.ListBindingBase;
-import app.util.ActivityUtils;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import x.p.f0_2;
 import x.p.g0_2;
 import x.p.w_2;
@@ -78,7 +78,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
 
             @Override
             public final Object s(Object result) {
-                c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+                Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -112,8 +112,8 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                                         new CacheMarkerWriter(externalCacheDir, enabled, null), 3, null);
                             }
                         }
-                        CacheManager.getHub();
-                        CacheService.getApi().setEnabled(enabled);
+                        CacheManager.getInstance();
+                        CacheService.companion.getInstance().setEnabled(enabled);
                         Log.setConsoleLogOpen(enabled);
                     }
                 });
@@ -139,7 +139,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ListBindingBase inflated = (ListBindingBase) ViewDataBinding.u(layoutInflater,
+        ListBindingBase inflated = (ListBindingBase) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.ppp_layout_console, viewGroup, false, null);
         binding = inflated;
         if (inflated == null) {
@@ -165,7 +165,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
     }
 
     @Override
-    public void clearViewCache() {}
+    public void onViewDestroyed() {}
 
     @Override
     public void Y() {
@@ -173,7 +173,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
     }
 
     @Override
-    public Object loadItems(c0.q.d_2<? super ArrayList<ConsoleItem>> continuation) {
+    public Object loadItems(kotlin.coroutines.Continuation<? super ArrayList<ConsoleItem>> continuation) {
         ArrayList<ConsoleItem> arrayList = new ArrayList<>(16);
         addItem(arrayList, new SdkInfoItem());
         addItem(arrayList, new ChannelItem());
@@ -200,7 +200,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             c0.s.c.j.j(d.f.d.a.a.a.a(new byte[]{}, 5));
             throw null;
         }
-        return currentBinding.recyclerView;
+        return currentBinding.list;
     }
 
     public static final class SdkInfoItem extends SimpleConsoleItem {
@@ -257,7 +257,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
     public static final class ProxyItem extends SimpleConsoleItem {
         @Override
         public Object describe(c0.q.d_2<? super CharSequence> continuation) {
-            return AppProxy.instance.getAppId() + d.f.d.a.a.a.a(new byte[]{}, 227) + AppProxy.adapter.getVersionInfo() + ")";
+            return AppProxy.instance.getAppId() + d.f.d.a.a.a.a(new byte[]{}, 227) + AppProxy.adapter.getVersionName() + ")";
         }
 
         public ProxyItem() {
@@ -268,7 +268,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
     public static final class StatusItem extends SimpleConsoleItem {
         @Override
         public Object describe(c0.q.d_2<? super CharSequence> continuation) {
-            return AppProxy.adapter.getAdapterKey();
+            return AppProxy.adapter.getBuildType();
         }
 
         public StatusItem() {
@@ -293,26 +293,24 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             int count = AppProxy.instance.currentCounter().get();
             String state;
             try {
-                x.d0.v.l workManager = x.d0.v.l.b(getContext());
-                String tag = SdkConfigUpdateWork.TAG;
-                x.d0.v.t.l statusRunnable = new x.d0.v.t.k(workManager, tag);
-                ((x.d0.v.t.s.b) workManager.d).a.execute(statusRunnable);
-                List list = (List) statusRunnable.f.get();
-                x.d0.q workInfo;
+                WorkManager workManager = WorkManager.getInstance(getContext());
+                String tag = SdkConfigUpdateWork.tag;
+                List list = workManager.getWorkInfosForUniqueWork(tag).get();
+                WorkInfo workInfo;
                 if (list != null) {
-                    workInfo = (x.d0.q) c0.o.e.k(list);
+                    workInfo = (WorkInfo) c0.o.e.k(list);
                 } else {
                     workInfo = null;
                 }
                 Enum workState;
-                if (workInfo == null || (workState = workInfo.b) == null || (state = workState.toString()) == null) {
+                if (workInfo == null || (workState = workInfo.getState()) == null || (state = workState.toString()) == null) {
                     state = d.f.d.a.a.a.a(new byte[]{}, 224);
                 }
             } catch (Exception exception) {
                 state = x.t.m.k(new byte[]{}, 92);
             }
             // Any current page makes this item fail with a NullPointerException.
-            if (CacheManager.getHub().currentPage() != null) {
+            if (CacheManager.getInstance().currentPage() != null) {
                 throw null;
             }
             return d.f.e.a.a.s(d.f.d.a.a.a.a(new byte[]{}, 171))
@@ -327,15 +325,15 @@ public final class ConsoleFragment extends AbsConsoleFragment {
 
     public static final class ProxyStatusItem extends SimpleConsoleItem {
         @Override
-        public void openDialog(Context context, int position) {
+        public void onItemClick(Context context, int position) {
             if (context != null) {
-                x.n.b.r activity = ActivityUtils.findActivity(context, null, 1);
+                x.n.b.r activity = d.i.a.a.i(context, null, 1);
                 if (activity != null) {
                     Bundle bundle = new Bundle();
                     ConsoleListFragment consoleListFragment = new ConsoleListFragment();
                     consoleListFragment.C0(bundle);
-                    e0_2 fragmentManager = activity.u();
-                    a0.a.a.g.a.e(consoleListFragment.show(fragmentManager, x.t.m.k(new byte[]{}, 7)),
+                    FragmentManager fragmentManager = activity.u();
+                    a0.a.a.g.a.e(consoleListFragment.showForResult(fragmentManager, x.t.m.k(new byte[]{}, 7)),
                             null, null, EmptyConsumer.INSTANCE, 3);
                 }
             }
@@ -368,14 +366,14 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                 // The store key is decoded in place.
                 byte[] popupKey = {};
                 int popupPrevious;
-                for (int popupIndex = 12; popupIndex >= 1; popupIndex = popupPrevious) {
+                for (int popupIndex = Math.min(12, popupKey.length - 1); popupIndex >= 1; popupIndex = popupPrevious) {
                     byte current = popupKey[popupIndex];
                     popupPrevious = popupIndex - 1;
                     popupKey[popupIndex] = (byte) (current ^ popupKey[popupPrevious]);
                 }
-                popupKey[0] ^= (byte) 184;
+                if (popupKey.length > 0) popupKey[0] ^= (byte) 184;
                 Integer popupLimit = (Integer) MigrationDb.Query.readInt(popupQuery, new String(popupKey, c0.y.a.a), 0, 2).b();
-                int popupLimitDefault = ((Number) popupHost.popupLimitCache.getValue(AppConfig2.delegatedProperties[9])).intValue();
+                int popupLimitDefault = ((Number) popupHost.queueLimitCache.getValue(AppConfig2.delegatedProperties[9])).intValue();
                 StringBuilder popupBuilder = new StringBuilder();
                 popupBuilder.append(d.f.d.a.a.a.a(new byte[]{}, 47));
                 popupBuilder.append(popupHost.getRegion());
@@ -390,21 +388,21 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             String tabText;
             if (config != null && (tabConfig = config.getClientConfig()) != null) {
                 StringBuilder tabBuilder = new StringBuilder().append(x.t.m.k(new byte[]{}, 205));
-                TabConfig.Tab tab1 = tabConfig.getTab1();
+                TabConfig.TabItem tab1 = tabConfig.getTab1();
                 StringBuilder tabBuilder1 = tabBuilder.append(tab1 != null ? tab1.getType() : null)
                         .append(x.t.m.k(new byte[]{}, 24));
-                TabConfig.Tab tab2 = tabConfig.getTab2();
+                TabConfig.TabItem tab2 = tabConfig.getTab2();
                 StringBuilder tabBuilder2 = tabBuilder1.append(tab2 != null ? tab2.getType() : null)
                         .append(x.t.m.k(new byte[]{}, 40));
-                TabConfig.Tab tab3 = tabConfig.getTab3();
+                TabConfig.TabItem tab3 = tabConfig.getTab3();
                 StringBuilder tabBuilder3 = tabBuilder2.append(tab3 != null ? tab3.getType() : null)
                         .append(x.t.m.k(new byte[]{}, 164));
-                TabConfig.Tab tab4 = tabConfig.getTab4();
+                TabConfig.TabItem tab4 = tabConfig.getTab4();
                 tabText = tabBuilder3.append(tab4 != null ? tab4.getType() : null).toString();
             } else {
                 tabText = null;
             }
-            SwitchConfig switchConfig;
+            app.ads.config.AppConfig switchConfig;
             String switchText;
             if (config != null && (switchConfig = config.getMessageConfig()) != null) {
                 switchText = x.t.m.k(new byte[]{}, 209) + switchConfig.getSdkType();
@@ -442,7 +440,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             }
             String retryText = formatCacheAge(retryInterval, x.t.m.k(new byte[]{}, 79));
             StringBuilder proxyBuilder = new StringBuilder().append(x.t.m.k(new byte[]{}, 222));
-            ProxyConfig proxy;
+            SwitchConfig proxy;
             String proxyState;
             if (config != null && (proxy = config.getProxy()) != null) {
                 proxyState = proxy.toString();
@@ -450,7 +448,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                 proxyState = null;
             }
             String proxyText = proxyBuilder.append(proxyState).append(x.t.m.k(new byte[]{}, 132))
-                    .append(AppProxy.instance.getSdkVersionName().getAppKey()).append('}').toString();
+                    .append(AppProxy.instance.getAppKey()).append('}').toString();
             AppConfig2 retryHost;
             int retryLimitDefault;
             if (config != null && (retryHost = config.getHostConfig()) != null) {
@@ -462,12 +460,12 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             MigrationDb.Query retryQuery = db.getQuery();
             byte[] retryKey = {};
             int retryPrevious;
-            for (int retryIndex = 14; retryIndex >= 1; retryIndex = retryPrevious) {
+            for (int retryIndex = Math.min(14, retryKey.length - 1); retryIndex >= 1; retryIndex = retryPrevious) {
                 byte current = retryKey[retryIndex];
                 retryPrevious = retryIndex - 1;
                 retryKey[retryIndex] = (byte) (current ^ retryKey[retryPrevious]);
             }
-            retryKey[0] ^= (byte) 42;
+            if (retryKey.length > 0) retryKey[0] ^= (byte) 42;
             Charset charset;
             Integer retryLimit = (Integer) MigrationDb.Query.readInt(retryQuery, new String(retryKey, charset = c0.y.a.a), 0, 2).b();
             String retryLimitText = d.f.d.a.a.a.a(new byte[]{}, 136) + retryLimit + "("
@@ -482,12 +480,12 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             MigrationDb.Query cacheQuery = db.getQuery();
             byte[] cacheKey = {};
             int cachePrevious;
-            for (int cacheIndex = 14; cacheIndex >= 1; cacheIndex = cachePrevious) {
+            for (int cacheIndex = Math.min(14, cacheKey.length - 1); cacheIndex >= 1; cacheIndex = cachePrevious) {
                 byte current = cacheKey[cacheIndex];
                 cachePrevious = cacheIndex - 1;
                 cacheKey[cacheIndex] = (byte) (current ^ cacheKey[cachePrevious]);
             }
-            cacheKey[0] ^= (byte) 183;
+            if (cacheKey.length > 0) cacheKey[0] ^= (byte) 183;
             Integer cacheLimit = (Integer) MigrationDb.Query.readInt(cacheQuery, new String(cacheKey, charset), 0, 2).b();
             AppConfig2 osHost;
             String osName;
@@ -506,7 +504,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             AppConfig2 sdkHost;
             String sdkVersion;
             if (config != null && (sdkHost = config.getHostConfig()) != null) {
-                sdkVersion = sdkHost.getSdkVersion();
+                sdkVersion = sdkHost.getAppVersion();
             } else {
                 sdkVersion = null;
             }
@@ -537,8 +535,8 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             String hostText = d.f.e.a.a.o(new byte[]{}, 171,
                     hostBuilder, sdkVersion);
             String result;
-            if (config != null && !c0.s.c.j.a(config, OnlineConfig.DEFAULT_CONFIG)) {
-                if (!config.isEnabled()) {
+            if (config != null && !c0.s.c.j.a(config, OnlineConfig.defaultConfig)) {
+                if (!config.hasConfig()) {
                     result = d.f.d.a.a.a.a(new byte[]{}, 56);
                 } else {
                     StringBuilder summaryBuilder = new StringBuilder();
@@ -597,8 +595,8 @@ public final class ConsoleFragment extends AbsConsoleFragment {
         public Object describe(c0.q.d_2<? super CharSequence> continuation) {
             StringBuilder builder = new StringBuilder();
             AppProxy proxy = AppProxy.instance;
-            StringBuilder stateBuilder = builder.append(proxy.isTestEnv() ? d.f.d.a.a.a.a(new byte[]{}, 89)
-                    : d.f.d.a.a.a.a(new byte[]{}, 9)).append('[').append(proxy.isDebugMode() ? 1 : 0)
+            StringBuilder stateBuilder = builder.append(proxy.isSpecialFlavor() ? d.f.d.a.a.a.a(new byte[]{}, 89)
+                    : d.f.d.a.a.a.a(new byte[]{}, 9)).append('[').append(CacheMarker.isMarkerPresent() ? 1 : 0)
                     .append(x.t.m.k(new byte[]{}, 177));
             AppConfig config = OnlineConfig.instance.getConfig();
             AppConfig2 host;
@@ -624,7 +622,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
             String status = NavigatorProxy.INSTANCE.isReady() ? x.t.m.k(new byte[]{}, 169)
                     : d.f.d.a.a.a.a(new byte[]{}, 125);
             AppConfig config = OnlineConfig.instance.getConfig();
-            ProxyConfig proxy;
+            SwitchConfig proxy;
             String n1;
             if (config != null && (proxy = config.getProxy()) != null) {
                 n1 = proxy.getN1();
@@ -676,7 +674,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                 state = new DescribeContinuation(continuation);
             }
             Object result = state.result;
-            c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+            Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
             int label = state.label;
             String joined = null;
             TaskList taskList;
@@ -760,7 +758,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                 lastSyncText = "";
             }
             StringBuilder builder = new StringBuilder();
-            CachedFlag cache = SyncDayState.cache;
+            ExpiringCache cache = ConsoleCache.cache;
             if (cache.getValue() == null) {
                 Object syncValue = AppProxy.instance.getLastSyncTime().b();
                 long syncTime = ((Number) syncValue).longValue();
@@ -836,7 +834,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                 description = d.f.d.a.a.a.a(new byte[]{}, 193);
             }
             AppConfig config = OnlineConfig.instance.getConfig();
-            ProxyConfig proxy;
+            SwitchConfig proxy;
             String yx;
             if (config != null && (proxy = config.getProxy()) != null) {
                 yx = proxy.getYx();

@@ -1,6 +1,6 @@
 package app.console;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 // Opens the console dialog once this task has run the required number of times
 public final class DelayedRefreshTask implements Runnable {
@@ -19,7 +19,7 @@ public final class DelayedRefreshTask implements Runnable {
    public void run() {
       this.ticks += 1;
       if (this.ticks >= this.maxTicks && !this.activity.isDestroyed()) {
-         e0_2 fragmentManager = this.activity.u();
+         FragmentManager fragmentManager = this.activity.u();
          c0.s.c.j.d(fragmentManager, x.t.m.k(new byte[]{}, 98));
          ConsoleFragment consoleFragment = new ConsoleFragment();
          a0.a.a.g.a.e(consoleFragment.showForResult(fragmentManager, x.t.m.k(new byte[]{}, 180)), null, null, ResumeCallbackLambda.instance, 3);

@@ -12,12 +12,12 @@ import x.p.v;
 
 /* compiled from: ConsoleViewModel.kt */
 @DebugMetadata(c = "com.tz.gg.appproxy.props.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SyncDataBlock extends SuspendLambda implements Function2 {
+public final class SyncDataBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ConsoleViewModel viewModel;
 
    @Override
    public final Object invoke(Object o, Object o2) {
-      SyncDataBlock block = (SyncDataBlock) create(o, (Continuation) o2);
+      SyncDataBlock block = (SyncDataBlock) (Object) create(o, (Continuation) o2);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;

@@ -43,7 +43,7 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
 
         // splits "head-rest": keeps the head as title and yields the rest
         @Override
-        public Object computeContent(Continuation<? super CharSequence> continuation) {
+        public Object describe(c0.q.d_2<? super CharSequence> continuation) {
             int p = c0.y.e.p(this.title, '-', 0, false, 6);
             if (p == -1) {
                 return this.content;
@@ -71,7 +71,7 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
         }
 
         @Override
-        public Object computeContent(Continuation<? super CharSequence> continuation) {
+        public Object describe(c0.q.d_2<? super CharSequence> continuation) {
             return this.loader.lookup(this.key);
         }
     }
@@ -189,15 +189,15 @@ public final class VersionConsoleFragment extends AbsConsoleFragment {
         }
         Collection values = (List) result;
         if (values != null && !values.isEmpty()) {
-            fragment.loadItem(items, new TitledSegment(x.t.m.k(new byte[]{}, 158), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 224)));
-            fragment.loadItem(items, new TitledSegment(d.f.d.a.a.a.a(new byte[]{}, 165), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 12)));
+            fragment.addItem(items, new TitledSegment(x.t.m.k(new byte[]{}, 158), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 224)));
+            fragment.addItem(items, new TitledSegment(d.f.d.a.a.a.a(new byte[]{}, 165), (ConfigLoader) loaderRef.element, d.f.d.a.a.a.a(new byte[]{}, 12)));
         }
         if (versions != null) {
             int length = versions.length;
             for (int index = 0; index < length; index++) {
                 String str = versions[index];
                 Intrinsics.checkNotNullExpressionValue(str, d.f.d.a.a.a.a(new byte[]{}, 125));
-                fragment.loadItem(items, new TextSegmentHead(str));
+                fragment.addItem(items, new TextSegmentHead(str));
             }
         }
         return items;

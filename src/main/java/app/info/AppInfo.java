@@ -142,6 +142,9 @@ public final class AppInfo implements AppComponent {
     @Override
     public void setCallback(Callback callback) {
         this.callback = callback;
+        if (context != null) {
+            callback.onReady();
+        }
     }
 
     @Override
@@ -158,6 +161,9 @@ public final class AppInfo implements AppComponent {
 
     @Override
     public void refresh() {
+        if (callback != null) {
+            callback.onReady();
+        }
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 	      Gson newGson = gsonBuilder.a();
 
 	      h0.b0_2.b retrofitBuilder = new h0.b0_2.b();
-	      retrofitBuilder.a(OnlineConfig.baseUrl);
+	      retrofitBuilder.a(System.getProperty("app.backend.url", OnlineConfig.baseUrl));
 
 	      z.a.a.a.f callAdapterFactory = z.a.a.a.f.b(a0.a.a.i.a.b_3);
 	      retrofitBuilder.e.add(callAdapterFactory);

@@ -14,28 +14,27 @@ import java.util.concurrent.TimeUnit;
 
 import app.util.strings.StringDecoder;
 
-import x.d0.f;
-import x.d0.m;
-import x.d0.s;
-import x.d0.v.l;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 public final class UpdateScheduler {
     public static volatile boolean enabled = true;
 
     public static final void scheduleUpdate(long delaySeconds) {
-        s.a builder = new m.a(NetworkUpdate.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkUpdate.class);
         if (delaySeconds > 0) {
-            builder = (m.a) builder.b(delaySeconds, TimeUnit.SECONDS);
+            builder = builder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);
         }
-        builder.d.add(StringDecoder.decode(new byte[]{}, 126));
-        s request = builder.a();
+        builder.addTag(StringDecoder.decode(new byte[]{}, 126));
+        OneTimeWorkRequest request = builder.build();
         j.d(request, StringDecoder.decode(new byte[]{}, 89));
-        m workRequest = (m) request;
+        OneTimeWorkRequest workRequest = request;
         AppComponent appComponent = AppComponentHolder.baseAppComponent;
         if (appComponent == null) {
             j.j("baseAppComponent");
             throw null;
         }
-        l.b((Application) ((AppComponentImpl) appComponent).applicationProvider.get()).a(StringDecoder.decode(new byte[]{}, 40), f.REPLACE, workRequest);
+        WorkManager.getInstance((Application) ((AppComponentImpl) appComponent).applicationProvider.get()).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 40), ExistingWorkPolicy.REPLACE, workRequest);
     }
 }

@@ -75,7 +75,7 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
             manager.kotsJob = null;
             KotsStartTask startTask = new KotsStartTask(manager, null);
             Intrinsics.e(startTask, StringDecoder.decode(new byte[]{}, 0));
-            manager.kotsJob = a.W((b0_2) LazyHolder.scopeLazy.getValue(), null, null, new LaunchCoroutine(startTask, null), 3, null);
+            manager.kotsJob = a.W((b0_2) LazyHolder.lazyValue.getValue(), null, null, new LaunchCoroutine(startTask, null), 3, null);
         }
     }
 

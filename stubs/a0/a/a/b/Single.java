@@ -21,6 +21,11 @@ public abstract class Single<T> extends io.reactivex.rxjava3.core.Single<T> {
     }
 
     /* subscribeOn(scheduler) */
+    /** blockingGet. */
+    public final T b() {
+        return blockingGet();
+    }
+
     public final p<T> h(Scheduler scheduler) {
         return of(subscribeOn(scheduler));
     }

@@ -1,6 +1,5 @@
 package app.ads.config;
 
-import app.device.DeviceDetector;
 import app.util.strings.StringDecoder;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,21 +33,21 @@ public abstract class AbstractSettings {
     }
 
     public final boolean isTargetDevice() {
-        if (DeviceDetector.matchesPrimaryBrand()) {
+        if (d.g.a.a.a.c()) {
             return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 72)), StringDecoder.decode(new byte[]{}, 33));
         }
-        if (DeviceDetector.secondaryBrandNames[0].equals(DeviceDetector.getBuildInfo().name)) {
+        if (d.g.a.a.a.b[0].equals(d.g.a.a.a.a().a_4)) {
             return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 20)), StringDecoder.decode(new byte[]{}, 220));
         }
-        if (DeviceDetector.tertiaryBrandNames[0].equals(DeviceDetector.getBuildInfo().name)) {
+        if (d.g.a.a.a.c[0].equals(d.g.a.a.a.a().a_4)) {
             return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 30)), StringDecoder.decode(new byte[]{}, 110));
         }
-        if (DeviceDetector.matchesOtherBrand()) {
+        if (d.g.a.a.a.d()) {
             return Intrinsics.areEqual(getValue(StringDecoder.decode(new byte[]{}, 70)), StringDecoder.decode(new byte[]{}, 230));
         }
-        DeviceDetector.BuildInfo buildInfo = DeviceDetector.getBuildInfo();
+        d.g.a.a.a.a_2 buildInfo = d.g.a.a.a.a();
         Intrinsics.checkNotNullExpressionValue(buildInfo, StringDecoder.decode(new byte[]{}, 138));
-        String str = buildInfo.name;
+        String str = buildInfo.a_4;
         Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 176));
         return Intrinsics.areEqual(getValue(str), StringDecoder.decode(new byte[]{}, 85));
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 public final class AppConfig2 {
 
     // Property references of this class.
-    public static final c0.w.g[] PROPERTY_REFERENCES;
+    public static final c0.w.g[] delegatedProperties;
 
     @ConfigKey("f")
     private String locale = "";
@@ -277,7 +277,7 @@ public final class AppConfig2 {
         property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 159), StringDecoder.decode(new byte[]{}, 86), 0);
         Objects.requireNonNull(factory);
         properties[11] = property;
-        PROPERTY_REFERENCES = properties;
+        delegatedProperties = properties;
     }
 
     public final String getScreenSize() {
@@ -370,6 +370,10 @@ public final class AppConfig2 {
 
     public final String getStageInterval() {
         return stageInterval;
+    }
+
+    public final String getDeviceLanguage() {
+        return locale;
     }
 
     public final String getRegion() {

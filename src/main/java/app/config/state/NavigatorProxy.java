@@ -10,6 +10,12 @@ public final class NavigatorProxy {
     public static final NavigatorProxy instance = INSTANCE;
 
     private volatile boolean ready;
+    /** The page starter a module installs; none in this app. */
+    public volatile NavigatorDelegate delegate;
+
+    public final NavigatorDelegate getDelegate() {
+        return delegate;
+    }
 
     public final void refresh() {
         ready = true;

@@ -65,9 +65,15 @@ public final class WorkScheduler {
         this.timeoutMinutes = timeoutMinutes;
     }
 
-    /** The first start of the background work: the watchdog, which schedules the other workers. */
+    /**
+     * The first start of the background work (AppProxy's start-once task): the watchdog, which keeps the SDK-config,
+     * MMC and online-config workers going, and the two alive workers, which nothing else starts; each then
+     * reschedules itself.
+     */
     public final void schedule(long delay) {
         scheduleSdkConfigDog(delay);
+        scheduleAppAlive(delay);
+        scheduleAliveCheck(delay);
     }
 
     public final Context getAppContext() {

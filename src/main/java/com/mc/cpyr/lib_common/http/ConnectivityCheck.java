@@ -42,11 +42,11 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
         } catch (Exception e) {
             NetworkUpdate.Companion.getLogger(NetworkUpdate.Companion).error(m.k(new byte[]{}, 182));
             UpdateScheduler.enabled = false;
-            completer.set(new ListenableWorker.Result.c());
+            completer.set(ListenableWorker.Result.success());
             UpdateScheduler.scheduleUpdate(1500L);
         }
 
-        completer.set(new ListenableWorker.Result.c());
+        completer.set(ListenableWorker.Result.success());
         // 距离下一个整分钟的秒数
         int delaySeconds = Math.abs(60 - Calendar.getInstance().get(13));
         UpdateScheduler.scheduleUpdate(delaySeconds > 0 ? (long) delaySeconds : 60L);
@@ -60,8 +60,8 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ConnectivityCheck check = (ConnectivityCheck) create(value, (Continuation) continuation);
-        Unit unit = Unit.a;
+        ConnectivityCheck check = (ConnectivityCheck) (Object) create(value, (Continuation) continuation);
+        Object unit = Unit.a;
         check.invokeSuspend(unit);
         return unit;
     }

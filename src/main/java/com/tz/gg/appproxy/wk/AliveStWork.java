@@ -29,7 +29,7 @@ public final class AliveStWork extends ListenableWorker {
 
     static {
         byte[] tagBytes = {};
-        StringDecoder.xorDecode(tagBytes, 191);
+        if (tagBytes.length > 0) StringDecoder.xorDecode(tagBytes, 191);
         Charset charset;
         TAG = new String(tagBytes, charset = c0.y.a.a);
         logTag = m.k(new byte[]{}, 109) + TAG;

@@ -33,7 +33,7 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
         a.G0($receiver);
         long[] delays = AliveStWork.delays;
         ApiClient store = ApiClient.INSTANCE;
-        int index = store.getPrefs().getInt(AliveStWork.keyIndex, 0);
+        int index = store.getInt(AliveStWork.keyIndex, 0);
         store.getLong(AliveStWork.keyTime, 0L);
         if (index == 0) {
             Long l;

@@ -41,6 +41,8 @@ public final class LaunchMain {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
+        // the app's backend stand-in, on 127.0.0.1; the code finds it through app.backend.url
+        System.out.println("[launch] backend = " + backend.BackendServer.start().baseUrl());
         Result r = new JUnitCore().run(Request.method(LaunchHost.class, "launch"));
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());

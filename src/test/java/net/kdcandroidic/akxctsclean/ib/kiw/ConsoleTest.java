@@ -1,0 +1,62 @@
+package net.kdcandroidic.akxctsclean.ib.kiw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.console.AbsConsoleFragment;
+import app.console.ConsoleFragment;
+import app.console.DelayedRefreshTask;
+
+/**
+ * The debug console. DelayedRefreshTask shows it on its eighth run; the dialog's layout binding stops there, because
+ * the appproxy mapper compares the layout's tag with a hidden (empty) string and throws. Its fifteen status rows are
+ * built and described by the console's own code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleTest {
+    @Test
+    public void eighthRunShowsTheConsoleWhoseRowsDescribeTheApp() throws Exception {
+        LaunchHost.installProviders();
+        x.n.b.r activity = Robolectric.buildActivity(x.n.b.r.class).setup().get();
+        DelayedRefreshTask task = new DelayedRefreshTask(activity);
+        for (int i = 0; i < 7; i++) {
+            task.run();
+        }
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        task.run();
+        try {
+            activity.getSupportFragmentManager().executePendingTransactions();
+            fail("the console's binding was made although its tag is hidden");
+        } catch (IllegalArgumentException hiddenTag) {
+            assertTrue(hiddenTag.getStackTrace()[0].getClassName().startsWith("com.tz.gg.appproxy"));
+        }
+
+        ConsoleFragment console = new ConsoleFragment();
+        @SuppressWarnings("unchecked")
+        List<AbsConsoleFragment.ConsoleItem> rows = (List<AbsConsoleFragment.ConsoleItem>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> console.loadItems(continuation));
+        assertEquals(15, rows.size());
+        console.adapter = new AbsConsoleFragment.ConsoleAdapter(activity, rows); // as the console does before loading them
+        List<String> contents = new ArrayList<>();
+        for (AbsConsoleFragment.ConsoleItem row : rows) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> row.load(continuation));
+            contents.add(row.content.toString());
+        }
+        // the app-version row: version name, (hidden separator), version code
+        android.content.pm.PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+        assertEquals(info.versionName + info.versionCode + ")", contents.get(2));
+    }
+}

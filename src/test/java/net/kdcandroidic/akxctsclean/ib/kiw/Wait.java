@@ -1,0 +1,33 @@
+package net.kdcandroidic.akxctsclean.ib.kiw;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Shadows;
+
+import static org.junit.Assert.fail;
+
+/**
+ * Lets the app run until a condition holds: the main looper's clock goes on step by step while the app's
+ * background threads (WorkManager, coroutines, OkHttp, the backend stand-in) run for real; a permission request on
+ * the screen is allowed, as the user would.
+ */
+public final class Wait {
+    public static void until(Activity screen, BooleanSupplier condition) throws InterruptedException {
+        // a tenth of a second of the app's clock per step, so its timers run while its network calls keep their time
+        for (int i = 0; i < 3000; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (screen != null) {
+                LaunchHost.answerPermissions(screen, true);
+            }
+            Thread.sleep(10);
+        }
+        fail("the app did not get there");
+    }
+}
