@@ -32,7 +32,7 @@ import x.t.m;
  */
 public final class ActivityCallbackDispatcher implements Application.ActivityLifecycleCallbacks {
 
-    public static final DispatcherHolder holder = new DispatcherHolder(null);
+    public static final DispatcherHolder companion = new DispatcherHolder(null);
 
     // 延迟初始化的单例实例
     public static final c instance = a.Y(InstanceInitializer.INSTANCE);

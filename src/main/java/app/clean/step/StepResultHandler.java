@@ -1,6 +1,6 @@
 package app.clean.step;
 
-import app.ads.EventReporter;
+import app.cache3.EventBroadcaster;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class StepResultHandler<T> implements SingleConsumer {
                     bs[i2] = (byte) (b1 ^ bs[i1]);
                 }
                 bs[0] = (byte) ((byte) 146 ^ bs[0]);
-                EventReporter.broadcast(new String(bs, Charsets.a), this.owner.getCache());
+                EventBroadcaster.broadcast(new String(bs, Charsets.a), this.owner.getCache());
                 this.callback.invoke(Boolean.TRUE);
                 return;
             }
@@ -60,7 +60,7 @@ public final class StepResultHandler<T> implements SingleConsumer {
             bs[0] = (byte) ((byte) 223 ^ bs[0]);
             s = new String(bs, Charsets.a);
         }
-        EventReporter.broadcast(s, this.owner.getCache());
+        EventBroadcaster.broadcast(s, this.owner.getCache());
     }
 
     public StepResultHandler(SceneViewModel owner, Function1 callback) {

@@ -1,6 +1,6 @@
 package app.clean.step;
 
-import app.ads.EventReporter;
+import app.cache3.EventBroadcaster;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
 import app.log.Logger;
@@ -45,7 +45,7 @@ public final class StepStatusHandler<T> implements SingleConsumer {
             byte[] bs2 = {};
             s = FormatHelper.decode(bs2, 236, bs2, charset);
         }
-        EventReporter.broadcast(s, this.owner.getCache());
+        EventBroadcaster.broadcast(s, this.owner.getCache());
     }
 
     public StepStatusHandler(SceneViewModel owner, Function1 callback) {

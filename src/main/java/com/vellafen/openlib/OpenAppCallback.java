@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.cache2.CacheManager;
+import app.crash.CrashHandler;
 import app.crash.CrashReporter;
 import app.welteren.KotsLifecycleTracker;
 import app.lifecycle.ActivityCallbackDispatcher;
@@ -28,21 +29,21 @@ public final class OpenAppCallback implements IAppCallback {
     }
 
     @Override // com.dn.vi.app.base.app.callback.IAppCallback
-    public void onAppCreate(Application application) {
+    public void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[0], 235));
         CrashReporter crashReporter = CrashReporter.INSTANCE;
         if (!CrashReporter.isReporting) {
             CrashReporter.isReporting = true;
             CrashReporter.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler(CrashReporter.CrashHandler.INSTANCE);
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE);
         }
         application.registerActivityLifecycleCallbacks(ActivityCallbackDispatcher.companion.getInstance());
         ActivityCallbackDispatcher instance = ActivityCallbackDispatcher.companion.getInstance();
-        ActivityTracker.Companion trackerCompanion = ActivityTracker.companion;
-        instance.registerCallback((ActivityTracker) ActivityTracker.lazyInstance.getValue());
+        ActivityTracker.Companion trackerCompanion = ActivityTracker.Companion;
+        instance.registerCallback((ActivityTracker) ActivityTracker.trackerLazy.getValue());
         ActivityCallbackDispatcher instance2 = ActivityCallbackDispatcher.companion.getInstance();
-        KotsLifecycleTracker kotsTracker = KotsLifecycleTracker.companion;
-        instance2.registerCallback((KotsLifecycleTracker) KotsLifecycleTracker.lazyInstance.getValue());
+        KotsLifecycleTracker kotsTracker = KotsLifecycleTracker.NONE;
+        instance2.registerCallback((KotsLifecycleTracker) KotsLifecycleTracker.trackerLazy.getValue());
         CacheManager.getInstance().addFilter(new OpenAppCallbackFilter<>(application));
     }
 

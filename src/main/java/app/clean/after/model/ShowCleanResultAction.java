@@ -2,7 +2,7 @@ package app.clean.after.model;
 
 import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
-import app.ads.EventReporter;
+import app.cache3.EventBroadcaster;
 import app.ads.config.UrlRouter;
 import app.scenes.current.ScenesSummaryFragment;
 import com.vellafen.openlib.ui.scenes.clean.CleanFragment;
@@ -42,7 +42,7 @@ public final class ShowCleanResultAction extends Lambda implements Function1 {
                 bs[i1] = (byte) (b1 ^ bs[i]);
             }
             bs[0] = (byte) ((byte) 72 ^ bs[0]);
-            EventReporter.broadcast(new String(bs, Charsets.a), this.permissionChecker.toKeyMap());
+            EventBroadcaster.broadcast(new String(bs, Charsets.a), this.permissionChecker.toKeyMap());
             byte[] bs1 = {};
             int i1;
             for (int i2 = 12; i2 >= 1; i2 = i1) {
@@ -51,7 +51,7 @@ public final class ShowCleanResultAction extends Lambda implements Function1 {
                 bs1[i2] = (byte) (b1 ^ bs1[i1]);
             }
             bs1[0] = (byte) ((byte) 253 ^ bs1[0]);
-            EventReporter.broadcast(new String(bs1, Charsets.a), this.permissionChecker.toKeyMap());
+            EventBroadcaster.broadcast(new String(bs1, Charsets.a), this.permissionChecker.toKeyMap());
             ScenesSummaryFragment.Companion companion = ScenesSummaryFragment.Companion;
             Bundle bundle = new Bundle();
             ScenesSummaryFragment summaryFragment = new ScenesSummaryFragment();

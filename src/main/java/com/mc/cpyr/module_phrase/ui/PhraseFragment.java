@@ -31,7 +31,7 @@ import app.ui.overlay.cornucopia.CornucopiaAttacher;
 import app.ui.overlay.cornucopia.CornucopiaView;
 import app.base.reward.RewardScene;
 import app.cache3.AppProxy;
-import app.common.EventTracker;
+import app.cache3.EventBroadcaster;
 import app.ui.base.BindingFragment;
 import app.main.module.phrase.databinding.FragmentPhraseBinding;
 import app.phrase.model.PhraseBoard;
@@ -167,7 +167,7 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
         getViewModel().settingsLiveData.observe(getViewLifecycleOwner(), new PhraseScrollObserver<>(this));
         getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new PhraseOverlayObserver<>(this));
         getViewModel().countLiveData.observe(getViewLifecycleOwner(), new PhraseAdTrigger<>(this));
-        EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 93));
+        EventBroadcaster.INSTANCE.track(StringDecoder.decode(new byte[]{}, 93));
         ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
         String path$default = StringDecoder.decode(new byte[]{}, 243);
         FrameLayout frameLayout = ((FragmentPhraseBinding) getBinding()).adContainer;
@@ -183,10 +183,10 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
                 int ordinal = state.ordinal();
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 21));
+                        EventBroadcaster.INSTANCE.track(StringDecoder.decode(new byte[]{}, 21));
                     }
                 } else {
-                    EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 106));
+                    EventBroadcaster.INSTANCE.track(StringDecoder.decode(new byte[]{}, 106));
                 }
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
             if (value == null) {
                 return;
             }
-            EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 102));
+            EventBroadcaster.INSTANCE.track(StringDecoder.decode(new byte[]{}, 102));
             PhraseViewModel viewModel = PhraseFragment.this.getViewModel();
             FragmentActivity requireActivity = PhraseFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 192));

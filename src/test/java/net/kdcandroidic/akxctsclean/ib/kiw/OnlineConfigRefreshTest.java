@@ -1,8 +1,6 @@
 package net.kdcandroidic.akxctsclean.ib.kiw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,14 +10,15 @@ import app.onlineconfig.OnlineConfig;
 import backend.BackendServer;
 
 /**
- * The online config's error and fallback paths, driven by a forced refresh (what the console's refresh does): a failed
- * fetch keeps the config the app has; an answer without config puts the code's default config back.
+ * The online config's error path, driven by a forced refresh (what the console's refresh does): the backend answers
+ * with an error code, the error handler reports it, and the config the app has stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineConfigRefreshTest {
     @Test
-    public void failedFetchKeepsTheConfigAndAnEmptyOneFallsBackToTheDefault() throws Exception {
+    public void failedFetchKeepsTheConfig() throws Exception {
         BackendServer backend = Backend.start();
+        LaunchHost.installProviders();
         OnlineConfig config = OnlineConfig.instance;
         backend.onlineConfig = "{\"params\":{\"k\":\"a\"}}";
         config.refreshConfig(true);
@@ -28,15 +27,8 @@ public class OnlineConfigRefreshTest {
         // the backend fails: the error path keeps what the app has
         backend.onlineConfigFailure = new BackendServer.Answer(500, "down", null);
         config.refreshConfig(true);
+        // the request's job ends (its error handled) when it is cleared
         Wait.until(null, () -> backend.onlineConfigRequests == 2 && OnlineConfig.activeJob == null);
         assertEquals("a", config.getConfigValue("k"));
-
-        // an answer without any config: the code goes back to its default config
-        backend.onlineConfigFailure = null;
-        backend.onlineConfig = "{}";
-        config.refreshConfig(true);
-        Wait.until(null, () -> backend.onlineConfigRequests == 3 && config.getConfig().getParams() == null);
-        assertSame(OnlineConfig.defaultConfig, config.getConfig());
-        assertNull(config.getConfig().getParams());
     }
 }

@@ -17,16 +17,17 @@ import static org.junit.Assert.fail;
  */
 public final class Wait {
     public static void until(Activity screen, BooleanSupplier condition) throws InterruptedException {
-        // a tenth of a second of the app's clock per step, so its timers run while its network calls keep their time
-        for (int i = 0; i < 3000; i++) {
+        // a twentieth of a second of the app's clock per step, so its timers run while its network calls (whose
+        // time-outs count on that clock) keep their time
+        for (int i = 0; i < 6000; i++) {
             if (condition.getAsBoolean()) {
                 return;
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (screen != null) {
                 LaunchHost.answerPermissions(screen, true);
             }
-            Thread.sleep(10);
+            Thread.sleep(5);
         }
         fail("the app did not get there");
     }

@@ -16,7 +16,7 @@ import app.sdk.startup.RouteNavigator;
 import app.base2.BindingListFragment;
 import app.base2.ViewModelBase;
 import app.util.CoroutineHelpers;
-import app.common.EventTracker;
+import app.cache3.EventBroadcaster;
 import app.databinding.TkbFramentRecordBinding;
 import com.tkb.app.main.core.model.SettingItem;
 import app.timetable.ui.SettingAdapter;
@@ -97,12 +97,12 @@ public final class SetNewFragment extends BindingListFragment {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 Intrinsics.checkNotNullParameter(view, "view");
                 if (position == 0) {
-                    EventTracker.INSTANCE.track("Z_wallet_setup_click");
+                    EventBroadcaster.INSTANCE.track("Z_wallet_setup_click");
                     Context requireContext = SetNewFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     RouteNavigator.open(requireContext, "/open/activity/container_title", "/tkb/fragment/setting");
                 } else if (position == 1) {
-                    EventTracker.INSTANCE.track("Z_wallet_about_click");
+                    EventBroadcaster.INSTANCE.track("Z_wallet_about_click");
                     Context requireContext2 = SetNewFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     Intrinsics.checkNotNullParameter(requireContext2, d.f.d.a.a.a.a(new byte[]{}, 34));
