@@ -249,6 +249,9 @@ public abstract class ViewDataBinding {
             if (underscore > 0 && isNumber(tag, underscore + 1)) {
                 index = Integer.parseInt(tag.substring(underscore + 1));
             }
+        } else if (isRoot && "".equals(tag)) {
+            // a root tagged with the value its mapper compares when that value is hidden (empty in this build)
+            index = 0;
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX) && isNumber(tag, BINDING_TAG_PREFIX.length())) {
             index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
         }
@@ -284,6 +287,17 @@ public abstract class ViewDataBinding {
             return false;
         }
         String tag = (String) tagObj;
+        if (tag.isEmpty()) {
+            // an included root tagged with its mapper's hidden (empty) value: the first include not yet bound
+            int[] indexes = includes.indexes[parentIndex];
+            for (int k = 0; indexes != null && k < indexes.length && k < layoutIds.length; k++) {
+                if (bindings[indexes[k]] == null) {
+                    bindings[indexes[k]] = DataBindingUtil.bind(component(bindingComponent), child, layoutIds[k]);
+                    return true;
+                }
+            }
+            return false;
+        }
         int slash = tag.indexOf('/');
         if (!tag.startsWith("layout") || !tag.endsWith("_0") || slash < 0) {
             return false;

@@ -2,7 +2,6 @@ package net.kdcandroidic.akxctsclean.ib.kiw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +19,8 @@ import app.console.ConsoleFragment;
 import app.console.DelayedRefreshTask;
 
 /**
- * The debug console. DelayedRefreshTask shows it on its eighth run; the dialog's layout binding stops there, because
- * the appproxy mapper compares the layout's tag with a hidden (empty) string and throws. Its fifteen status rows are
- * built and described by the console's own code.
+ * The debug console. DelayedRefreshTask shows it on its eighth run; its fifteen status rows are built and described
+ * by the console's own code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleTest {
@@ -37,12 +35,8 @@ public class ConsoleTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
         task.run();
-        try {
-            activity.getSupportFragmentManager().executePendingTransactions();
-            fail("the console's binding was made although its tag is hidden");
-        } catch (IllegalArgumentException hiddenTag) {
-            assertTrue(hiddenTag.getStackTrace()[0].getClassName().startsWith("com.tz.gg.appproxy"));
-        }
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof ConsoleFragment);
 
         ConsoleFragment console = new ConsoleFragment();
         @SuppressWarnings("unchecked")
