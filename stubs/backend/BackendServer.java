@@ -85,6 +85,8 @@ public final class BackendServer {
     public volatile Answer onlineConfigFailure;
     /** Number of online-config requests answered. */
     public volatile int onlineConfigRequests;
+    /** The coupon/money endpoints (coupons/.../v1) and their users, balances and records. */
+    public final CouponBackend coupons;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -97,6 +99,7 @@ public final class BackendServer {
         handle("appCfg/v28", this::onlineConfig);
         handle("getConfig", this::getConfig);
         handle("saveConfig", this::saveConfig);
+        coupons = new CouponBackend(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1 and points the app at it (system property app.backend.url). */

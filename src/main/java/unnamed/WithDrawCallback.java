@@ -5,7 +5,7 @@ import app.sdk.startup.RouteNavigator;
 
 import com.m.c.tkb.main.ui.withdraw.WithDrawFragment;
 
-public final class WithDrawCallback extends c0.s.c.k implements c0.s.b.a {
+public final class WithDrawCallback extends c0.s.c.k implements c0.s.b.Function0 {
     public final int kind;
     public final Object fragment;
 

@@ -33,7 +33,7 @@ public final class CouponApiFactory extends Lambda implements Function0 {
         b0_2.b retrofitBuilder = new b0_2.b();
 
         Lazy couponApiLazy = CouponApiHolder.instance.couponApi;
-        retrofitBuilder.a("https://app.example/");
+        retrofitBuilder.a(System.getProperty("app.backend.url", "https://app.example/"));
         Gson gson = new Gson();
         h0.g0.a.a converterFactory = new h0.g0.a.a(gson);
         retrofitBuilder.d.add(converterFactory);

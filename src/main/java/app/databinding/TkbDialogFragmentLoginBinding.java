@@ -15,7 +15,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /**
  * Binding of tkb_dialog_fragment_login, the phone sign-in dialog (LoginDialog), without variables.
  */
-public class TkbDialogFragmentLoginBinding extends ViewDataBinding {
+public class TkbDialogFragmentLoginBinding extends DialogLoginBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -28,38 +28,20 @@ public class TkbDialogFragmentLoginBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.tvGainCode, 5);
     sViewsWithIds.put(R.id.tvErrorCodeTip, 6);
     sViewsWithIds.put(R.id.tvLogin, 7);
+    sViewsWithIds.put(R.id.viewPhone, 8);
+    sViewsWithIds.put(R.id.viewSmsCode, 9);
   }
 
-  @NonNull
-  public final ImageView ivClose;
-  @NonNull
-  public final EditText etPhoneEdit;
-  @NonNull
-  public final TextView tvErrorPhoneTip;
-  @NonNull
-  public final EditText etCodeEdit;
-  @NonNull
-  public final TextView tvGainCode;
-  @NonNull
-  public final TextView tvErrorCodeTip;
-  @NonNull
-  public final TextView tvLogin;
   @NonNull
   private final LinearLayout mboundView0;
 
   public TkbDialogFragmentLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private TkbDialogFragmentLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
-    this.ivClose = (ImageView) bindings[1];
-    this.etPhoneEdit = (EditText) bindings[2];
-    this.tvErrorPhoneTip = (TextView) bindings[3];
-    this.etCodeEdit = (EditText) bindings[4];
-    this.tvGainCode = (TextView) bindings[5];
-    this.tvErrorCodeTip = (TextView) bindings[6];
-    this.tvLogin = (TextView) bindings[7];
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (EditText) bindings[2], (View) bindings[8],
+        (TextView) bindings[3], (EditText) bindings[4], (TextView) bindings[5], (View) bindings[9],
+        (TextView) bindings[6], (TextView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
+import unnamed.PhoneCodeTouchListener;
+
 /**
  * 手机号登录对话框: phone number and SMS code. Its watchers and listeners post the UI states below
  * through updateState; a sign-in result goes through the view model's linkState to
@@ -130,6 +132,8 @@ public final class LoginDialog extends ButtonDialogFragment {
         TkbDialogFragmentLoginBinding binding = this.binding2;
         binding.etPhoneEdit.addTextChangedListener(new PhoneTextWatcher(this));
         binding.etCodeEdit.addTextChangedListener(new CodeTextWatcher(this));
+        binding.etPhoneEdit.setOnTouchListener(new PhoneCodeTouchListener(0, this));
+        binding.etCodeEdit.setOnTouchListener(new PhoneCodeTouchListener(1, this));
         this.countDownTimer = new CodeCountDownTimer(binding.tvGainCode, 60000L, 1000L);
         binding.tvGainCode.setOnClickListener(new GainCodeClickListener(this, this.countDownTimer));
         binding.ivClose.setOnClickListener(new StepClickListener(this));

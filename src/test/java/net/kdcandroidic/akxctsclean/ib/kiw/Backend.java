@@ -18,6 +18,7 @@ public final class Backend {
         server.onlineConfig = "{}";
         server.onlineConfigFailure = null;
         server.onlineConfigRequests = 0;
+        server.coupons.clear();
         return server;
     }
 }

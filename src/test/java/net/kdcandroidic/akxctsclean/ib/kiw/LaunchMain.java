@@ -13,6 +13,8 @@ import org.junit.runner.notification.Failure;
  * <pre>
  *   LaunchMain [TARGET] [--click ID_NAME]... [--type ID_NAME=TEXT]... [--deny] [--seconds N] [--png FILE]
  * </pre>
+ * A view is looked up in the dialog on top first, then on the screen; TEXT {@code @sms} types the SMS code that the
+ * backend stand-in sent last (what the user reads on the phone).
  * TARGET: nothing (the manifest's launcher activity), an activity class name, or an {@code @Route} path.
  * Clicks and typing happen in the order given, with the main looper idled between them; a permission request is
  * answered as the user would, allowing (or denying with --deny). Prints the view tree

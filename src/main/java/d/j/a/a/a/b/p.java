@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  * <li>M0(): the Kotlin view-cache clear, which each subclass calls from its own onDestroyView.</li>
  * </ul>
  * Subclasses were decompiled with some of these hooks under other names: T0 as initViews() or
- * setupViews(), Q0 as initData() or onInvisibleLazy(), M0 as _$_clearFindViewByIdCache(). Each
+ * setupViews(), Q0 as initData() or onInvisibleLazy(), M0 as _$_clearFindViewByIdCache() or onSetup(). Each
  * name is declared here and reached from its hook.
  */
 public abstract class p extends x.n.b.m {
@@ -75,6 +75,7 @@ public abstract class p extends x.n.b.m {
     /** Clears the Kotlin view cache. */
     public void M0() {
         _$_clearFindViewByIdCache();
+        onSetup();
     }
 
     public void initViews() {
@@ -90,5 +91,8 @@ public abstract class p extends x.n.b.m {
     }
 
     public void _$_clearFindViewByIdCache() {
+    }
+
+    public void onSetup() {
     }
 }

@@ -21,11 +21,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vimedia.social.wechat.WeChatApi;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c0.s.b.Function0;
 
 import app.base2.BindingListFragment;
 import app.base2.ViewModelBase;
-import lib.common.kit.android.util.params.AppConfig;
+import com.base.lib.android.core.store.AppConfig;
 import app.cache3.EventBroadcaster;
 import app.delegate.LifecycleTracker;
 import app.databinding.JumpBinding;
@@ -113,13 +113,13 @@ public final class OrderJumpPageFragment extends BindingListFragment {
             // reports that it did not handle it.
             @Override
             public Unit invoke() {
-                if (!((JumpBinding) getBinding()).webView.handleBack()) {
+                if (!((JumpBinding) getBinding()).webView.goBack()) {
                     requireActivity().finish();
                 }
                 return Unit.INSTANCE;
             }
         };
-        ((JumpBinding) getBinding()).titleBar.setBackAction(backPressCallback);
+        ((JumpBinding) getBinding()).titleBar.setOnBackClickListener(backPressCallback);
 
         // The icon depends only on coupons being "1"; any other value, including "", shows the
         // second icon.
@@ -130,11 +130,11 @@ public final class OrderJumpPageFragment extends BindingListFragment {
         }
 
         // 开始处理webview
-        ((JumpBinding) getBinding()).webView.bindViewModel(requireActivity());
-        ((JumpBinding) getBinding()).webView.getMModel().titleState.observe(this, new TitleObserver<>(this));
+        ((JumpBinding) getBinding()).webView.bindViewModel(v0());
+        ((JumpBinding) getBinding()).webView.viewModel.titleState.observe(this, new TitleObserver<>(this));
 
         // 动画监听
-        ((JumpBinding) getBinding()).lottieView.l.h.g.add(new Animator.AnimatorListener() {
+        ((JumpBinding) getBinding()).lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -239,7 +239,7 @@ public final class OrderJumpPageFragment extends BindingListFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void _$_clearFindViewByIdCache() {
 
     }
 
@@ -247,32 +247,7 @@ public final class OrderJumpPageFragment extends BindingListFragment {
     public ViewModelBase createViewModel() {
         // The view model is kept in the activity's store, so it lives as long as the activity, not
         // this fragment.
-        ComponentActivity activity = requireActivity();
-        ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = activity.getViewModelStore();
-        String canonicalName = JumpViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // This key has the same format as ViewModelProvider's default key, so the lookup finds the
-        // same instance a plain provider get would.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.a.get(key);
-        if (JumpViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, JumpViewModel.class)
-                    : factory.create(JumpViewModel.class);
-            // A model replaced under the same key gets onCleared here.
-            ViewModel previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
-        return (JumpViewModel) viewModel;
+        return new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(JumpViewModel.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CloseSwitchListener implements Preference.OnPreferenceClickLi
         boolean b = false;
         SwitchPreferenceCompat secondClose = (SwitchPreferenceCompat) switchPreference;
         if (secondClose != null) {
-          b = secondClose.R;
+          b = secondClose.isChecked();
         }
         if (b) {
           // The switch stays on for 24 hours from this timestamp the next time settings open.
@@ -45,7 +45,7 @@ public final class CloseSwitchListener implements Preference.OnPreferenceClickLi
         boolean b2 = false;
         SwitchPreferenceCompat firstClose = (SwitchPreferenceCompat) switchPreference;
         if (firstClose != null) {
-          b2 = firstClose.R;
+          b2 = firstClose.isChecked();
         }
         if (b2) {
           SettingsStore.Companion.getInstance().setFirstStoredLong(System.currentTimeMillis());

@@ -17,11 +17,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.storage.SettingsStore;
 import app.cache3.EventBroadcaster;
 import app.cache.migration.ApiClient;
-import app.common.lib.router.RouteNavigator;
+import app.sdk.startup.RouteNavigator;
 import app.cache.AppCache;
 import app.bean.UserInfo;
 import app.util.AppUtils;
-import app.widget.toast.ToastUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -60,41 +59,41 @@ public final class SettingsFragment extends f implements Preference.OnPreference
     // The switch shows on while the stored time is within 24 hours of now, in either direction. A
     // time stored 10 h ago shows on; 25 h ago, or 0, shows off.
     if (switchPreference != null) {
-      switchPreference.G(
+      switchPreference.setChecked(
           Math.abs(System.currentTimeMillis()-SettingsStore.Companion.getInstance().getSecondStoredLong())
               <= TimeUnit.HOURS.toMillis(24));
     }
     if (switchPreference != null) {
       // Kind 0 makes the listener write the second stored long, the value read just above.
-      switchPreference.j = new CloseSwitchListener(0, switchPreference);
+      switchPreference.setOnPreferenceClickListener(new CloseSwitchListener(0, switchPreference));
     }
 
     String lscNewsSettings = G(R.string.open_key_lsc_news_more_settings);
     Intrinsics.checkNotNullExpressionValue(lscNewsSettings, "getString(R.string.open_…y_lsc_news_more_settings)");
     CheckBoxPreference checkBoxPreferenceNews = (CheckBoxPreference) f(lscNewsSettings);
     if (checkBoxPreferenceNews != null) {
-      checkBoxPreferenceNews.j = this;
+      checkBoxPreferenceNews.setOnPreferenceClickListener(this);
     }
 
     String kStoreRecommendCardClose = G(R.string.open_key_cs_close_24h);
     Intrinsics.checkNotNullExpressionValue(kStoreRecommendCardClose, "getString(R.string.open_key_cs_close_24h)");
     SwitchPreferenceCompat switchPreferenceClose = (SwitchPreferenceCompat) f(kStoreRecommendCardClose);
     if (switchPreferenceClose != null) {
-      switchPreferenceClose.G(
+      switchPreferenceClose.setChecked(
           Math.abs(System.currentTimeMillis()-SettingsStore.Companion.getInstance().getFirstStoredLong())
               <= TimeUnit.HOURS.toMillis(24));
     }
 
     if (switchPreferenceClose != null) {
       // Kind 1 pairs this switch with the first stored long, the value read for it above.
-      switchPreferenceClose.j = new CloseSwitchListener(1, switchPreferenceClose);
+      switchPreferenceClose.setOnPreferenceClickListener(new CloseSwitchListener(1, switchPreferenceClose));
     }
 
     String lscCardSettings = G(R.string.open_key_cs_more_settings);
     Intrinsics.checkNotNullExpressionValue(lscCardSettings, "getString(R.string.open_key_cs_more_settings)");
     CheckBoxPreference checkBoxPreferenceCard = (CheckBoxPreference) f(lscCardSettings);
     if (checkBoxPreferenceCard != null) {
-      checkBoxPreferenceCard.j = this;
+      checkBoxPreferenceCard.setOnPreferenceClickListener(this);
     }
 
     String loginOut = "loginOut";
@@ -102,14 +101,14 @@ public final class SettingsFragment extends f implements Preference.OnPreference
     // ClassCastException.
     Preference checkBoxPreferenceLogin = (CheckBoxPreference) f(loginOut);
     if (checkBoxPreferenceLogin != null) {
-      checkBoxPreferenceLogin.j = this;
+      checkBoxPreferenceLogin.setOnPreferenceClickListener(this);
     }
   }
 
   @Override
   public boolean onPreferenceClick(Preference preference) {
     // Every path returns false.
-    String key = preference.p_2;
+    String key = preference.getKey();
     if (Intrinsics.areEqual(key, G(R.string.open_key_lsc_news_more_settings))) {
       Context context = n();
       // Without a context nothing is navigated, and the click still returns false.
@@ -128,10 +127,10 @@ public final class SettingsFragment extends f implements Preference.OnPreference
     } else if (Intrinsics.areEqual(key, "loginOut")) {
       ApiClient apiClient = ApiClient.INSTANCE;
       UserInfo byKey =
-          (UserInfo) AppUtils.getObject(apiClient.getCacheKey("api:answer:user:info"), UserInfo.class);
+          (UserInfo) AppUtils.fromJson(apiClient.getCacheKey("api:answer:user:info"), UserInfo.class);
       // With no cached user info, logout only shows a toast and leaves everything else unchanged.
       if (byKey == null) {
-        ToastUtils.showToast(this, "还没有登录");
+        d.i.a.a.o(this, "还没有登录");
       } else {
         Intrinsics.checkNotNullParameter("api:answer:user:info", "key");
         SharedPreferences.Editor edit = apiClient.getPreferences().edit();
@@ -143,7 +142,7 @@ public final class SettingsFragment extends f implements Preference.OnPreference
         // is opened with ACTION_SELECT_TAB 666.
         v0().finish();
 
-        AppCache appCache = AppCache.INSTANCE;
+        AppCache appCache = AppCache.instance;
         AppCache.userProfiles.j(null);
 
         ARouter router = ARouter.getInstance();

@@ -99,7 +99,7 @@ public final class TitleBar extends LinearLayout {
   /**
    * Replaces only the back action and returns this for chaining.
    */
-  public final TitleBar setOnBackClickListener(Function0<Unit> block) {
+  public final TitleBar setOnBackClickListener(Function0 block) {
     Intrinsics.checkNotNullParameter(block, "block");
     leftClickAction = block;
     return this;

@@ -47,34 +47,10 @@ public final class RuleFragment extends BindingListFragment {
         return R.layout.tkb_frament_rule;
     }
 
-    // Inlined ViewModelProvider(owner, factory).get(...) scoped to the hosting activity
+    // ViewModelProvider(owner, factory).get(...) scoped to the hosting activity
     @Override
     public ViewModelBase createViewModel() {
-        ComponentActivity activity = v0();
-        ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = activity.getViewModelStore();
-        String canonicalName = RuleViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<RuleViewModel> modelClass = RuleViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, RuleViewModel.class)
-                    : factory.create(RuleViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
-        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ory()).get(T::class.java)");
-        return (RuleViewModel) viewModel;
+        return new ViewModelProvider(v0(), new ViewModelFactory()).get(RuleViewModel.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import c0.s.b.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,33 +44,10 @@ public final class SetNewFragment extends BindingListFragment {
         return R.layout.tkb_frament_record;
     }
 
-    // Inlined ViewModelProvider(owner, factory).get(...) scoped to this fragment
+    // ViewModelProvider(owner, factory).get(...) scoped to this fragment
     @Override
     public ViewModelBase createViewModel() {
-        ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = getViewModelStore();
-        String canonicalName = RuleViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<RuleViewModel> modelClass = RuleViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, RuleViewModel.class)
-                    : factory.create(RuleViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
-        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ory()).get(T::class.java)");
-        return (RuleViewModel) viewModel;
+        return new ViewModelProvider(this, new ViewModelFactory()).get(RuleViewModel.class);
     }
 
     @Override
@@ -86,7 +63,7 @@ public final class SetNewFragment extends BindingListFragment {
         RecyclerView recyclerView2 = mBinding.setContainer;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "setContainer");
         recyclerView2.setAdapter(getSettingAdapter());
-        BaseQuickAdapter adapter = getSettingAdapter();
+        SettingAdapter adapter = getSettingAdapter();
         Objects.requireNonNull((RuleViewModel) getViewModel());
         adapter.w(CollectionsKt.arrayListOf(new SettingItem[]{
                 new SettingItem("", R.drawable.icon_task_setting),
@@ -100,13 +77,13 @@ public final class SetNewFragment extends BindingListFragment {
                     EventBroadcaster.INSTANCE.track("Z_wallet_setup_click");
                     Context requireContext = SetNewFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    RouteNavigator.open(requireContext, "/open/activity/container_title", "/tkb/fragment/setting");
+                    RouteNavigator.navigateWithParam(requireContext, "/open/activity/container_title", "/tkb/fragment/setting");
                 } else if (position == 1) {
                     EventBroadcaster.INSTANCE.track("Z_wallet_about_click");
                     Context requireContext2 = SetNewFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     Intrinsics.checkNotNullParameter(requireContext2, d.f.d.a.a.a.a(new byte[]{}, 34));
-                    RouteNavigator.open(requireContext2,
+                    RouteNavigator.navigateWithParam(requireContext2,
                             d.f.d.a.a.a.a(new byte[]{}, 244),
                             x.t.m.k(new byte[]{}, 15));
                 }

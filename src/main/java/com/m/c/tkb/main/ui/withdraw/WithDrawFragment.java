@@ -16,14 +16,14 @@ import app.base2.BindingListFragment;
 import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
 import baselib.data.Resource;
-import app.cache.migration.CacheStore;
+import app.cache.migration.ApiClient;
 import app.util.CoroutineHelpers;
 import com.m.c.tkb.main.ui.widget.TitleBar;
-import com.tkb.app.main.core.JsonUtils;
+import app.gson.GsonUtils;
 import app.databinding.TkbFramentWithDrawBinding;
 import app.timetable.ui.MoneyAdapter;
 import com.tkb.app.main.core.ui.listener.ContactClickListener;
-import com.tkb.app.main.core.ui.listener.MoneyItemClickListener;
+import app.ui.listener.WithDrawClickListener;
 import com.tkb.app.main.core.ui.listener.WithdrawClickListener;
 import com.tkb.app.main.core.viewmodel.LoadMoneyInfoTask;
 import app.viewmodel.ViewModelFactory;
@@ -61,46 +61,23 @@ public final class WithDrawFragment extends BindingListFragment {
         return R.layout.tkb_frament_with_draw;
     }
 
-    // Inlined ViewModelProvider(owner, factory).get(...) scoped to this fragment
+    // ViewModelProvider(owner, factory).get(...) scoped to this fragment
     @Override
     public ViewModelBase createViewModel() {
-        ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = getViewModelStore();
-        String canonicalName = WithDrawViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<WithDrawViewModel> modelClass = WithDrawViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, WithDrawViewModel.class)
-                    : factory.create(WithDrawViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
-        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ory()).get(T::class.java)");
-        return (WithDrawViewModel) viewModel;
+        return new ViewModelProvider(this, new ViewModelFactory()).get(WithDrawViewModel.class);
     }
 
     @Override
     public void initViews() {
         WithDrawViewModel viewModel = (WithDrawViewModel) getViewModel();
         Objects.requireNonNull(viewModel);
-        MoneyInfo group = JsonUtils.fromJson(CacheStore.INSTANCE.getString("KEY_GROUP_MONEY_INFO"), MoneyInfo.class);
+        MoneyInfo group = GsonUtils.fromJson(ApiClient.INSTANCE.getString("KEY_GROUP_MONEY_INFO"), MoneyInfo.class);
         if (group != null) {
             List<WithdrawConfig> list = group.getWithdrawList();
             if (list != null && list.size() > 0) {
                 viewModel.selectedAmount = list.get(0).getAmount();
             }
-            ((MutableLiveData) viewModel.moneyInfo.getValue()).j(group);
+            ((MutableLiveData) viewModel.moneyInfo.getValue()).setValue(group);
         }
     }
 
@@ -118,8 +95,8 @@ public final class WithDrawFragment extends BindingListFragment {
         titleBar.setOnBackClickListener(new WithDrawCallback(0, this));
         WithDrawCallback rightAction = new WithDrawCallback(1, this);
         Intrinsics.checkNotNullParameter(rightAction, "block");
-        titleBar.onRightClick = rightAction;
-        getMoneyAdapter().g = new MoneyItemClickListener(this);
+        titleBar.rightClickAction = rightAction;
+        getMoneyAdapter().g = new WithDrawClickListener(this);
         mBinding2.withdrawButton.setOnClickListener(new WithdrawClickListener(this));
         LinearLayout linearLayout = mBinding2.contactLayout;
         if (linearLayout != null) {
@@ -144,7 +121,7 @@ public final class WithDrawFragment extends BindingListFragment {
                     Intrinsics.checkNotNull(data);
                     textView.setText(String.valueOf(data.getWithdrawMoney()));
                     WithDrawViewModel viewModel2 = WithDrawFragment.access$getViewModel(WithDrawFragment.this);
-                    d0.a.h2.b<Resource<MoneyInfo>> moneyInfoFlow = viewModel2.repository.getMoneyInfo("1", "10");
+                    kotlinx.coroutines.flow.Flow<Resource<MoneyInfo>> moneyInfoFlow = viewModel2.repository.fetchPocket("1", "10");
                     CoroutineHelpers.launch(viewModel2.getScope(), EmptyCoroutineContext.INSTANCE, null,
                             new LoadMoneyInfoTask(moneyInfoFlow, null, viewModel2), 2, null);
                     d.i.a.a.o(WithDrawFragment.this, "");
