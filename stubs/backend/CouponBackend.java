@@ -63,6 +63,8 @@ public final class CouponBackend {
         server.handle("coupons/bindWX/v1", r -> bindWx(json(r)));
         server.handle("coupons/generateLink/v1", r -> generateLink(json(r)));
         server.handle("coupons/index/v1", r -> index(json(r)));
+        // the coupon activity's page that a share link opens (its H5 link): the activity it is for
+        server.handle("coupons/page", r -> BackendServer.Answer.ok(gson.toJsonTree(r.params)));
         // the phone's side: the SMS code it received last (what the user reads and types)
         server.handle("sms/inbox", r -> BackendServer.Answer.ok(lastSms == null ? null : gson.toJsonTree(lastSms)));
     }

@@ -35,6 +35,7 @@ import com.m.c.tkb.main.ui.mine.MineFragment;
 import com.m.c.tkb.main.ui.re_login.ReLoginActivity;
 import com.m.c.tkb.main.ui.setting.SettingsFragment;
 import com.m.c.tkb.main.ui.widget.StateWebView;
+import com.m.c.tkb.main.ui.withdraw.WithDrawFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -186,6 +187,8 @@ public class WalletTest {
         idle();
         assertEquals("2.00", ((TextView) withdrawHost.findViewById(R.id.money)).getText().toString());
         assertTrue(shows(withdrawHost.findViewById(R.id.moneyContainer), "10元"));
+        click(((ViewGroup) withdrawHost.findViewById(R.id.moneyContainer)).getChildAt(1));
+        assertEquals("1", WithDrawFragment.access$getViewModel((WithDrawFragment) withdraw).selectedAmount);
         click(withdrawHost.findViewById(R.id.withdrawButton));
         // no bound WeChat: the WeChat sign-in comes first, and this phone has no WeChat
         assertEquals("微信未安装", ShadowToast.getTextOfLatestToast());
