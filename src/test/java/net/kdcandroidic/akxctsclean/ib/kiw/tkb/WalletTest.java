@@ -22,6 +22,7 @@ import app.cache.migration.ApiClient;
 import app.databinding.MineFragmentBinding;
 import app.login.ui.LoginDialog;
 import app.main.viewmodel.WithdrawTask;
+import app.storage.SettingsStore;
 import app.tab.WalletTab;
 import app.viewmodel.MoneyViewModel;
 
@@ -247,11 +248,19 @@ public class WalletTest {
     }
 
     @Test
-    public void logoutInSettingsReturnsTheWalletToSignedOut() throws Exception {
+    public void settingsSwitchAndLogoutReturnTheWalletToSignedOut() throws Exception {
         signIn();
         SettingsFragment settings = (SettingsFragment) ARouter.getInstance().build("/tkb/fragment/setting").navigation(app);
         x.n.b.r settingsHost = Robolectric.buildActivity(x.n.b.r.class).setup().get();
         settingsHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        // the 24-hour switch: on stores the time it was turned on, off stores 0
+        androidx.preference.SwitchPreferenceCompat news = settings.findPreference(app.getString(R.string.open_key_lsc_news_close_24h));
+        news.setChecked(false);
+        news.performClick();
+        assertTrue(System.currentTimeMillis() - SettingsStore.Companion.getInstance().getSecondStoredLong() < 60_000);
+        news.performClick();
+        assertEquals(0, SettingsStore.Companion.getInstance().getSecondStoredLong());
+
         Preference logout = settings.findPreference("loginOut");
         logout.performClick();
         ShadowLooper.idleMainLooper();
