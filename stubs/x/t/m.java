@@ -11,6 +11,12 @@ public final class m {
         return StringDecoder.decode(bytes, key);
     }
 
+    /* Room: Room.databaseBuilder(context, klass, name), as the Builder facade x.v.l.a */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x.v.l.a j(android.content.Context context, Class klass, String name) {
+        return new x.v.l.a(context, klass, name);
+    }
+
     /* Room: CursorUtil.getColumnIndexOrThrow(cursor, name) */
     public static int p(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);

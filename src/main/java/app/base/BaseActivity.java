@@ -29,14 +29,15 @@ public abstract class BaseActivity extends TabContainerContext {
 
     public abstract void initViews();
 
+    // The content (onCreateContent) uses the binding that setupLayout makes: both run in F, the first hook.
     @Override
     public void E() {
-        setupLayout();
-        initViews();
     }
 
     @Override
     public void F(Bundle bundle) {
+        setupLayout();
+        initViews();
         onCreateContent(bundle);
     }
 }

@@ -1,6 +1,8 @@
 package app.base2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,19 @@ import app.util.strings.StringDecoder;
  * 基于{@link BaseAdapter}的升级版本
  */
 public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.ViewHolder> {
+
+    /** The view holder of one item (the subclasses' name for the binder's onCreateViewHolder). */
+    public abstract RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent);
+
+    @Override
+    public RecyclerView.ViewHolder d(LayoutInflater inflater, ViewGroup parent) {
+        return createViewHolder(inflater, parent);
+    }
+
+    /** The MultiTypeAdapter this binder is registered in. */
+    public final d.k.a.f getParentAdapter() {
+        return a();
+    }
 
     @Override
     public void b(RecyclerView.ViewHolder holder, T data) {

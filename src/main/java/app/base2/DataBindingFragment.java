@@ -83,6 +83,11 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
 
             }
         });
+        initObservers();
+    }
+
+    /** The subclasses' own observers (the name they give this hook), set up with the base ones. */
+    public void initObservers() {
     }
 
 

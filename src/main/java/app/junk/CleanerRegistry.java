@@ -1,12 +1,12 @@
 package app.junk;
 
 import app.scan.job.ScanJob;
-import app.scan.job.type1.Type1ScanJob;
-import app.scan.job.type16.Type16ScanJob;
-import app.scan.job.type2.Type2ScanJob;
-import app.scan.job.type32.Type32ScanJob;
-import app.scan.job.type4.Type4ScanJob;
-import app.scan.job.type8.Type8ScanJob;
+import app.loader.user.UserAppLoader;
+import app.scan.job.cache.CacheScanJob;
+import app.scan.job.media.MediaScanJob;
+import app.loader.installed.InstalledAppLoader;
+import app.loader.sync.SyncAppLoader;
+import app.scan.handler.ScanHandler;
 import app.util.strings.StringDecoder;
 
 import kotlin.Lazy;
@@ -31,12 +31,12 @@ public final class CleanerRegistry {
     }
 
     public CleanerRegistry() {
-        registerScanner(2, new Type2ScanJob());
-        registerScanner(4, new Type4ScanJob());
-        registerScanner(1, new Type1ScanJob());
-        registerScanner(16, new Type16ScanJob());
-        registerScanner(8, new Type8ScanJob());
-        registerScanner(32, new Type32ScanJob());
+        registerScanner(2, new MediaScanJob());
+        registerScanner(4, new SyncAppLoader());
+        registerScanner(1, new UserAppLoader());
+        registerScanner(16, new CacheScanJob());
+        registerScanner(8, new ScanHandler());
+        registerScanner(32, new InstalledAppLoader());
     }
 
     public final void registerScanner(int type, ScanJob scanner) {

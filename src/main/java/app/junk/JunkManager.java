@@ -64,7 +64,7 @@ public final class JunkManager {
         }
         // Cleans each section with the scan job registered for its type and reports the cleaned ones.
         @DebugMetadata(c = "com.example.cleancore.manager.junk.JunkManager$clean$2", f = "JunkManager.kt", l = {}, m = "invokeSuspend")
-        final class CleanTask extends SuspendLambda implements Function2 {
+        final class CleanTask extends c0.q.k.a.SuspendLambda implements Function2 {
             @Override
             public final Object invokeSuspend(Object result) {
                 a0.a.a.a.c.a.G0(result);
@@ -85,7 +85,7 @@ public final class JunkManager {
                     int type = section.getType();
                     ScanJob job = registry.scanners.get(type);
                     if (job != null) {
-                        job.active.set(true);
+                        job.running.set(true);
                     }
                     if (job != null) {
                         Boolean cleanResult = job.clean(section);
@@ -94,7 +94,7 @@ public final class JunkManager {
                         }
                     }
                     if (cleaned) {
-                        consumer.accept(section);
+                        try { consumer.accept(section); } catch (Throwable e) { throw new RuntimeException(e); }
                     }
                 }
                 JunkManager.this.isCleaning.set(false);
@@ -151,7 +151,7 @@ public final class JunkManager {
         }
         // Runs every selected scan job; each found section is cleaned right away.
         @DebugMetadata(c = "com.example.cleancore.manager.junk.JunkManager$scanAndClean$2", f = "JunkManager.kt", l = {}, m = "invokeSuspend")
-        final class ScanAndCleanTask extends SuspendLambda implements Function2 {
+        final class ScanAndCleanTask extends c0.q.k.a.SuspendLambda implements Function2 {
             @Override
             public final Object invokeSuspend(Object result) {
                 a0.a.a.a.c.a.G0(result);
@@ -160,7 +160,7 @@ public final class JunkManager {
                     if (!JunkManager.this.isActive.get()) {
                         continue;
                     }
-                    job.active.set(true);
+                    job.running.set(true);
                     job.scan(new JunkCleanCallback<>(job));
                 }
                 JunkManager.this.isCleaning.set(false);

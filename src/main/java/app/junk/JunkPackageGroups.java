@@ -231,9 +231,9 @@ public final class JunkPackageGroups {
                 } catch (PackageManager.NameNotFoundException exception) {
                     // the section is reported without an icon
                 }
-                consumer.accept(new TypedJunkSection(type, label,
+                try { consumer.accept(new TypedJunkSection(type, label,
                         StringDecoder.decode(new byte[]{}, 180), packageName, icon,
-                        junkEntry, totalSize));
+                        junkEntry, totalSize)); } catch (Throwable e) { throw new RuntimeException(e); }
             }
         }
     }

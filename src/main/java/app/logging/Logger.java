@@ -14,6 +14,8 @@ public final class Logger {
 
     /** The same logger, under the name some callers use. */
     public static final Logger delegate = instance;
+    /** The same logger, as the scene classes name it (they called it device.info.DebugLog). */
+    public static final Logger INSTANCE = instance;
     /** Tag of the untagged static members; the app delegate sets it at start. */
     public static String tag = "";
     /** The file-log writer the app delegate sets up at start (toolkit...util.log.LogWriter). */
@@ -61,6 +63,15 @@ public final class Logger {
         void warn(String message);
 
         void error(String message);
+
+        /** An error line with the throwable's stack trace. */
+        default void error(Throwable error, String message) {
+            error(message + '\n' + Log.getStackTraceString(error));
+        }
+
+        default void verbose(String message) {
+            log(message);
+        }
     }
 
     public interface Printer extends Tagged {
@@ -106,6 +117,11 @@ public final class Logger {
     }
 
     public static void log(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    /** A debug line under the given tag. */
+    public static void log(String tag, String message) {
         println(Log.DEBUG, tag, message);
     }
 

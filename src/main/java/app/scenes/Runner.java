@@ -34,13 +34,13 @@ public final class Runner extends h implements p {
 
     @Override
     public final Object s(Object value) {
-        c0.q.j.a coroutineScope = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object coroutineScope = c0.q.j.a.COROUTINE_SUSPENDED;
         switch (this.stage) {
             case 0:
                 a0.a.a.a.c.a.G0(value);
                 StepRunner runner = $runner;
                 this.stage = 1;
-                if (runner.runStep(this) == coroutineScope) {
+                if (runner.run(this) == coroutineScope) {
                     return coroutineScope;
                 }
                 break;

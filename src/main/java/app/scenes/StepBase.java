@@ -10,7 +10,7 @@ import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
 import app.base.helper.StepRunner;
 
-import x.p.i;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import x.p.o;
 
 /**
@@ -20,27 +20,27 @@ import x.p.o;
 public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBase> extends DataBindingFragment<T, VM> {
     @Override
     public void initViews() {
-        i scope = o.a(this);
-        //按顺序排列所有步骤
+        LifecycleCoroutineScope scope = o.a(this);
+        //按顺序排列所有步骤：子类的 runThirdStep 载入动画、开始场景，先执行；runFirstStep 收尾，最后执行
         StepRunner stepRunner = new StepRunner(null);
-        stepRunner.onFinish = new Runnable() {
+        stepRunner.stopAction = new Runnable() {
             @Override
             public void run() {
                 setProgress(false);
             }
         };
-        stepRunner.onStart = new Runnable() {
+        stepRunner.completeAction = new Runnable() {
             @Override
             public void run() {
                 setProgress(true);
             }
         };
-        stepRunner.add(new StepRunner.Step() {
+        stepRunner.addStep(new StepRunner.Step() {
             @Override
-            public Object run(d_2 continuation) {
+            public Object execute(kotlin.coroutines.Continuation continuation) {
                 c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
                 StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
-                runFirstStep(new ResumeCallbackD<>(resultContinuation));
+                runThirdStep(new ResumeCallbackD<>(resultContinuation));
                 Object result = safeContinuation.c();
                 if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
                     j.e(continuation, "frame");
@@ -48,9 +48,9 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
                 return result;
             }
         });
-        stepRunner.add(new StepRunner.Step() {
+        stepRunner.addStep(new StepRunner.Step() {
             @Override
-            public Object run(d_2 continuation) {
+            public Object execute(kotlin.coroutines.Continuation continuation) {
                 c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
                 StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
                 runSecondStep(new ResumeCallbackE<>(resultContinuation));
@@ -61,12 +61,12 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
                 return result;
             }
         });
-        stepRunner.add(new StepRunner.Step() {
+        stepRunner.addStep(new StepRunner.Step() {
             @Override
-            public Object run(d_2 continuation) {
+            public Object execute(kotlin.coroutines.Continuation continuation) {
                 c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
                 StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
-                runThirdStep(new ResumeCallbackF<>(resultContinuation));
+                runFirstStep(new ResumeCallbackF<>(resultContinuation));
                 Object result = safeContinuation.c();
                 if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
                     j.e(continuation, "frame");
@@ -80,7 +80,7 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
     }
 
     /**
-     * 第一步 并执行你自己的逻辑
+     * 收尾的一步（最后执行） 并执行你自己的逻辑
      */
     public abstract void runFirstStep(SingleConsumer<Boolean> callback);
 
@@ -90,7 +90,7 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
     public abstract void runSecondStep(SingleConsumer<Boolean> callback);
 
     /**
-     * 第三步 并执行你自己的逻辑
+     * 开始的一步（最先执行） 并执行你自己的逻辑
      */
     public abstract void runThirdStep(SingleConsumer<Boolean> callback);
 

@@ -14,9 +14,9 @@ public final class StoragePaths {
     public static final StoragePaths instance = null;
 
     // Builds the app's directory under the external Android/data folder and creates it when missing.
-    public static final String getAppDataPath() {
+    public static final String getDatabasePath() {
         AppProxy proxy = AppProxy.INSTANCE;
-        String packageName = AppProxy.appInfo.packageName();
+        String packageName = AppProxy.adapter.getPackageName();
         boolean mounted = Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted");
         String absolutePath;
         if (mounted) {

@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionFactory extends Lambda implements Function0<Object> {
+public final class ConnectionFactory extends Lambda<Object> implements Function0<Object> {
     public static final ConnectionFactory INSTANCE = new ConnectionFactory();
 
     public ConnectionFactory() {
@@ -16,8 +16,8 @@ public final class ConnectionFactory extends Lambda implements Function0<Object>
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         if (Build.VERSION.SDK_INT >= 26) {
-            return new ModernWifiActionHandler();
+            return new ConnectivityTether();
         }
-        return new LegacyWifiActionHandler();
+        return new WifiTether();
     }
 }

@@ -31,7 +31,7 @@ public final class WifiConnector {
         if (wifiManager2.isWifiEnabled()) {
             wifiManager2.setWifiEnabled(false);
         }
-        logger().d(m.k(new byte[]{}, 164));
+        logger().debug(m.k(new byte[]{}, 164));
     }
 
     public static final class WifiCredentials implements Parcelable {
@@ -56,7 +56,7 @@ public final class WifiConnector {
             this.password = password;
         }
 
-        public final WifiConfiguration a() {
+        public final WifiConfiguration toWifiConfiguration() {
             WifiConfiguration wifiConfiguration = new WifiConfiguration();
             wifiConfiguration.SSID = this.ssid;
             wifiConfiguration.preSharedKey = this.password;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WifiManagerHolder extends Lambda implements Function0<WifiManager> {
+public final class WifiManagerHolder extends Lambda<WifiManager> implements Function0<WifiManager> {
     public static final WifiManagerHolder INSTANCE = new WifiManagerHolder();
 
     public WifiManagerHolder() {

@@ -26,7 +26,7 @@ public class WifiTether extends TetherStrategy {
   }
 
   @Override public WifiCredentials applyConfig(final WifiCredentials config) {
-    WifiConnector.INSTANCE.getController().debug(StringDecoder.decode(new byte[]{}, 28) + config.ssid + StringDecoder.decode(new byte[]{}, 171) + "******" + "}");
+    WifiConnector.INSTANCE.logger().debug(StringDecoder.decode(new byte[]{}, 28) + config.ssid + StringDecoder.decode(new byte[]{}, 171) + "******" + "}");
     final WifiConfiguration wificonfiguration = config.toWifiConfiguration();
     try {
       if (getTetherState() == 1) {
@@ -36,7 +36,7 @@ public class WifiTether extends TetherStrategy {
       final Method wmMethod = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 172), WifiConfiguration.class, Boolean.TYPE);
       wmMethod.invoke(getWifiManager(), wificonfiguration, true);
     } catch (Exception e) {
-      WifiConnector.INSTANCE.getController().error(e, StringDecoder.decode(new byte[]{}, 47));
+      WifiConnector.INSTANCE.logger().error(e, StringDecoder.decode(new byte[]{}, 47));
     }
     return config;
   }
@@ -56,12 +56,12 @@ public class WifiTether extends TetherStrategy {
   }
 
   public void disableWifiAp() {
-    WifiConnector.INSTANCE.getController().debug(StringDecoder.decode(new byte[]{}, 104));
+    WifiConnector.INSTANCE.logger().debug(StringDecoder.decode(new byte[]{}, 104));
     try {
       final Method wmMethod = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[]{}, 192), WifiConfiguration.class, Boolean.TYPE);
       wmMethod.invoke(getWifiManager(), null, false);
     } catch (Exception e) {
-      WifiConnector.INSTANCE.getController().error(e, StringDecoder.decode(new byte[]{}, 36));
+      WifiConnector.INSTANCE.logger().error(e, StringDecoder.decode(new byte[]{}, 36));
     }
   }
 

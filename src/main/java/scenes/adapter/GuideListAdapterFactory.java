@@ -15,7 +15,7 @@ public final class GuideListAdapterFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         d.k.a.f groupAdapter = new d.k.a.f(null, 0, null, 7);
-        groupAdapter.r(Reflection.a(String.class), new LandingWarningAdapter());
+        groupAdapter.r(Reflection.getOrCreateKotlinClass(String.class), new LandingWarningAdapter());
         return groupAdapter;
     }
 }

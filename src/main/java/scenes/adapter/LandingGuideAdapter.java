@@ -37,7 +37,7 @@ public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
                     View it = (View) o1;
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 209));
                     GuideViewHolder holder = GuideViewHolder.this;
-                    OnItemClickListener onItemClickListener = holder.outer().adapter;
+                    OnItemClickListener onItemClickListener = holder.outer().listener;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideAdapter.this.getParentAdapter().o().get(layoutPosition);
@@ -63,7 +63,7 @@ public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
                     View it = (View) o1;
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 118));
                     GuideViewHolder holder = GuideViewHolder.this;
-                    OnItemClickListener onItemClickListener = holder.outer().adapter;
+                    OnItemClickListener onItemClickListener = holder.outer().listener;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideAdapter.this.getParentAdapter().o().get(layoutPosition);
@@ -93,7 +93,7 @@ public final class LandingGuideAdapter extends BindingAdapter<SceneGuide> {
             imageView.setImageResource(iconResId);
             Button button = ((ScenesItemLandingGuideBinding) this.binding).button;
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 29));
-            button.setText(data.getConfig().buttonText);
+            button.setText(data.getConfig().badge);
             TextView textView = ((ScenesItemLandingGuideBinding) this.binding).title;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 187));
             textView.setText(data.getConfig().title);

@@ -48,7 +48,7 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
                     View it = (View) o1;
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 172));
                     CardViewHolder holder = CardViewHolder.this;
-                    OnItemClickListener onItemClickListener = holder.outer().adapter;
+                    OnItemClickListener onItemClickListener = holder.outer().listener;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideCardAdapter.this.getParentAdapter().o().get(layoutPosition);
@@ -74,7 +74,7 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
                     View it = (View) o1;
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 122));
                     CardViewHolder holder = CardViewHolder.this;
-                    OnItemClickListener onItemClickListener = holder.outer().adapter;
+                    OnItemClickListener onItemClickListener = holder.outer().listener;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
                         Object item = LandingGuideCardAdapter.this.getParentAdapter().o().get(layoutPosition);
@@ -106,7 +106,7 @@ public final class LandingGuideCardAdapter extends BindingAdapter<SceneGuide> {
             textView.setText(data.getConfig().title);
             Button button = ((ScenesItemLandingGuideCardBinding) this.binding).button;
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 10));
-            button.setText(data.getConfig().buttonText);
+            button.setText(data.getConfig().badge);
             List<String> hints = data.getHints();
             if (hints == null || hints.isEmpty()) {
                 View view = ((ScenesItemLandingGuideCardBinding) this.binding).recyclerView;

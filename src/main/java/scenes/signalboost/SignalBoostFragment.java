@@ -49,8 +49,8 @@ public final class SignalBoostFragment extends StepBase {
 	}
 
 	@Override
-	public void initObserver() {
-		super.initObserver();
+	public void initObservers() {
+		super.initObservers();
 		((SignalBoostViewModel) viewModel$delegate.getValue()).percent.observe(this, new Observer() {
 			@Override
 			public void onChanged(Object o) {
@@ -59,13 +59,13 @@ public final class SignalBoostFragment extends StepBase {
 				Companion companion = SignalBoostFragment.companion;
 				TextView view = ((ScenesFragmentSignalBoostBinding) fragment.getBinding()).percentText;
 				Intrinsics.checkNotNullExpressionValue(view, d.f.d.a.a.a.a(new byte[]{}, 197));
-				view.setText(SpanUtilKt.highlight(percent + "%", new String[]{percent}, 67));
+				view.setText(SpanUtilKt.highlightTextSize(percent + "%", new String[]{percent}, 67));
 			}
 		});
 	}
 
 	@Override
-	public void initView() {
+	public void initListeners() {
 		View view = ((ScenesFragmentSignalBoostBinding) getBinding()).toolbarLayout.toolbarBackground;
 		Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 205));
 		Intrinsics.checkParameterIsNotNull(view, "");
@@ -95,17 +95,17 @@ public final class SignalBoostFragment extends StepBase {
 		// Same lookup as ViewModelProvider.get(): reuse the stored instance or create and store a new one.
 		Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
 		String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-		ViewModel viewModel = store.mMap.get(key);
+		ViewModel viewModel = store.get(key);
 		if (modelClass.isInstance(viewModel)) {
 			if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
 				((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
 			}
 		} else {
-			viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class)
+			viewModel = (Object) factory instanceof x.p.g0_2.c ? ((x.p.g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
 					: factory.create(SceneAnimationViewModel.class);
-			ViewModel oldViewModel = store.mMap.put(key, viewModel);
+			ViewModel oldViewModel = null; store.put(key, viewModel);
 			if (oldViewModel != null) {
-				oldViewModel.onCleared();
+				((x.p.f0_2) oldViewModel).d();
 			}
 		}
 		Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[]{}, 53));
@@ -135,11 +135,11 @@ public final class SignalBoostFragment extends StepBase {
 		Objects.requireNonNull(signalViewModel);
 		Intrinsics.checkNotNullParameter(checkCallback, d.f.d.a.a.a.a(new byte[]{}, 34));
 		// Cancel a running check before starting a new one.
-		Job checkJob = signalViewModel.checkJob;
+		Job checkJob = signalViewModel.startJob;
 		if (checkJob != null) {
 			a0.a.a.a.c.a.r(checkJob, null, 1, null);
 		}
-		signalViewModel.checkJob = ScopeUtilKt.launchWithScope(signalViewModel, new StartCheckCoroutine(signalViewModel, checkCallback, null));
+		signalViewModel.startJob = ScopeUtilKt.launchWithScope(signalViewModel, new StartCheckCoroutine(signalViewModel, checkCallback, null));
 	}
 
 	public SignalBoostFragment() {
@@ -155,17 +155,17 @@ public final class SignalBoostFragment extends StepBase {
 				}
 				Class<SignalBoostViewModel> modelClass = SignalBoostViewModel.class;
 				String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-				ViewModel viewModel = store.mMap.get(key);
+				ViewModel viewModel = store.get(key);
 				if (modelClass.isInstance(viewModel)) {
 					if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
 						((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
 					}
 				} else {
-					viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SignalBoostViewModel.class)
+					viewModel = (Object) factory instanceof x.p.g0_2.c ? ((x.p.g0_2.c) (Object) factory).c(key, SignalBoostViewModel.class)
 							: factory.create(SignalBoostViewModel.class);
-					ViewModel oldViewModel = store.mMap.put(key, viewModel);
+					ViewModel oldViewModel = null; store.put(key, viewModel);
 					if (oldViewModel != null) {
-						oldViewModel.onCleared();
+						((x.p.f0_2) oldViewModel).d();
 					}
 				}
 				return (SignalBoostViewModel) viewModel;

@@ -14,9 +14,9 @@ public final class SignalBoostViewModel
   extends ViewModelBase
 {
   public final v<Float> percent = new v<>();
-  public d1 pollJob;
+  public kotlinx.coroutines.Job pollJob;
   public final SettingsHolder repository;
-  public d1 startJob;
+  public kotlinx.coroutines.Job startJob;
   
   static
   {
@@ -32,7 +32,7 @@ public final class SignalBoostViewModel
   @Override
   public void d()
   {
-    d1 job = startJob;
+    kotlinx.coroutines.Job job = startJob;
     if (job != null) {
       a0.a.a.a.c.a.r(job, null, 1, null);
     }

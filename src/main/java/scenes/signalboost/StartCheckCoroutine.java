@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
 import x.t.m;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.signalboost.SignalBoostViewModel$startCheck$1", f = "SignalBoostViewModel.kt", l = 37, m = "invokeSuspend")
-public final class StartCheckCoroutine extends SuspendLambda implements Function1 {
+public final class StartCheckCoroutine extends c0.q.k.a.SuspendLambda implements Function1 {
 
 	public int label;
 	public final SignalBoostViewModel viewModel;

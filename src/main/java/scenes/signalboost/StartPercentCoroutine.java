@@ -32,7 +32,7 @@ public final class StartPercentCoroutine
   @Override
   public final Object s(Object obj)
   {
-    c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+    Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
     switch (this.stateIndex)
     {
     default: 

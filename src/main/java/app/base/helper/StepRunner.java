@@ -27,7 +27,7 @@ public final class StepRunner {
     }
 
     /** 把步骤的结果交给挂起中的步骤。 */
-    public static class ResultContinuation implements Continuation<Object> {
+    public static class ResultContinuation implements c0.q.d<Object> {
         public final Continuation<Object> continuation;
 
         @SuppressWarnings("unchecked")

@@ -81,7 +81,7 @@ public final class JunkViewModel extends ViewModelBase {
 
             @Override
             public final Object s(Object o) {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -95,7 +95,7 @@ public final class JunkViewModel extends ViewModelBase {
                 } else {
                     a0.a.a.a.c.a.G0(o);
                     List sections = JunkViewModel.filterByFlags(JunkViewModel.this, 1);
-                    JunkManager manager = JunkManager.companion.getInstance();
+                    JunkManager manager = JunkManager.Companion.getInstance();
                     a0.a.a.e.b onCleaned = new a0.a.a.e.b() {
                         @Override
                         public void accept(Object o) {
@@ -136,7 +136,7 @@ public final class JunkViewModel extends ViewModelBase {
 
             @Override
             public final Object s(Object o) {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -150,7 +150,7 @@ public final class JunkViewModel extends ViewModelBase {
                 } else {
                     a0.a.a.a.c.a.G0(o);
                     List sections = JunkViewModel.filterByFlags(JunkViewModel.this, 64);
-                    JunkManager manager = JunkManager.companion.getInstance();
+                    JunkManager manager = JunkManager.Companion.getInstance();
                     a0.a.a.e.b onCleaned = new a0.a.a.e.b() {
                         @Override
                         public void accept(Object o) {
@@ -191,7 +191,7 @@ public final class JunkViewModel extends ViewModelBase {
 
             @Override
             public final Object s(Object o) {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
                 finish: {
                     if (currentLabel != 0) {
@@ -206,7 +206,7 @@ public final class JunkViewModel extends ViewModelBase {
                     } else {
                         a0.a.a.a.c.a.G0(o);
                         List sections = JunkViewModel.filterByFlags(JunkViewModel.this, 4);
-                        JunkManager manager = JunkManager.companion.getInstance();
+                        JunkManager manager = JunkManager.Companion.getInstance();
                         a0.a.a.e.b onCleaned = new a0.a.a.e.b() {
                             @Override
                             public void accept(Object o) {
@@ -227,15 +227,15 @@ public final class JunkViewModel extends ViewModelBase {
                     }
                 }
                 // Reset the shared state once the last task is done
-                NetworkStateHolder.Companion companion = NetworkStateHolder.companion;
-                NetworkStateHolder value = (NetworkStateHolder) NetworkStateHolder.instance.getValue();
+                NetworkStateHolder.Companion companion = NetworkStateHolder.Companion;
+                NetworkStateHolder value = (NetworkStateHolder) NetworkStateHolder.instance$delegate.getValue();
                 Snapshot snapshot = value.snapshot.getValue();
                 if (snapshot == null) {
                     snapshot = new Snapshot(0, null, 0L, 7);
                 }
-                snapshot.count = 0;
+                snapshot.index = 0;
                 snapshot.items.clear();
-                snapshot.size = 0L;
+                snapshot.timestamp = 0L;
                 value.snapshot.j(snapshot);
                 return Boolean.TRUE;
             }

@@ -2,8 +2,8 @@ package app.junk.model2;
 
 import c0.s.c.Intrinsics;
 
-import x.p.ViewModel;
-import x.p.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import x.t.m;
 
 public final class JunkViewModelFactory implements ViewModelProvider.Factory {

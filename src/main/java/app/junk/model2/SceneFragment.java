@@ -16,7 +16,7 @@ import app.base2.DataBindingFragment;
 import app.base2.ViewModelBase;
 import app.base.callback.SingleConsumer;
 import app.base.callback.TriConsumer;
-import app.junk.JunkItem;
+import app.junk.result.JunkSection;
 import app.scenes.databinding.JunkFragmentBinding;
 import app.scenes.StepBase;
 import app.scenes.viewmodel.SceneAnimationViewModel;
@@ -26,8 +26,8 @@ import app.crash.FragmentOps;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import common.config.AppConfig;
-import common.format.SizeFormatter;
+import com.base.lib.android.core.store.AppConfig;
+import app.base.core.lib.util.system.FileDeleter;
 
 import java.util.List;
 
@@ -58,14 +58,14 @@ public final class SceneFragment extends StepBase {
     @Override
     public void initViews() {
         List list;
-        if (AppConfig.INSTANCE == null) {
-            AppConfig.INSTANCE = new AppConfig(null);
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
         }
-        Intrinsics.checkNotNull(AppConfig.INSTANCE);
-        if (AppConfig.INSTANCE == null) {
-            AppConfig.INSTANCE = new AppConfig(null);
+        Intrinsics.checkNotNull(AppConfig.instance);
+        if (AppConfig.instance == null) {
+            AppConfig.instance = new AppConfig(null);
         }
-        AppConfig appConfig = AppConfig.INSTANCE;
+        AppConfig appConfig = AppConfig.instance;
         Intrinsics.checkNotNull(appConfig);
         Object obj = appConfig.get(m.k(new byte[0], 112));
         if (obj instanceof List) {
@@ -74,14 +74,14 @@ public final class SceneFragment extends StepBase {
             list = null;
         }
         JunkViewModel viewModel4 = getViewModel4();
-        viewModel4.scenes = list;
-        viewModel4.totalBytes = 0L;
+        viewModel4.junkList = list;
+        viewModel4.junkSize = 0L;
         if (list != null) {
-            for (JunkItem junkItem : (List<JunkItem>) list) {
-                viewModel4.totalBytes = junkItem.getSize() + viewModel4.totalBytes;
+            for (JunkSection junkItem : (List<JunkSection>) list) {
+                viewModel4.junkSize = junkItem.getTotalBytes() + viewModel4.junkSize;
             }
         }
-        viewModel4.freedSize.j(Long.valueOf(viewModel4.totalBytes));
+        viewModel4.remainingSize.j(Long.valueOf(viewModel4.junkSize));
         super.initViews();
     }
 
@@ -96,7 +96,7 @@ public final class SceneFragment extends StepBase {
         Intrinsics.checkParameterIsNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((JunkFragmentBinding) getBinding()).toolbar.toolbarView;
-        toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getScene().title);
+        toolbar.setTitle(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -118,18 +118,18 @@ public final class SceneFragment extends StepBase {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
+        ViewModel viewModel = viewModelStore.get(key);
         if (SceneAnimationViewModel.class.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class)
+            viewModel = (Object) factory instanceof x.p.g0_2.c
+                    ? ((x.p.g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.create(SceneAnimationViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+            ViewModel previous = null; viewModelStore.put(key, viewModel);
             if (previous != null) {
-                previous.d();
+                ((x.p.f0_2) previous).d();
             }
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[0], 81));
@@ -139,17 +139,17 @@ public final class SceneFragment extends StepBase {
     @Override
     public void initObservers() {
         super.initObservers();
-        getViewModel4().freedSize.observe(I(), new Observer() {
+        getViewModel4().remainingSize.observe(I(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Long l = (Long) o;
-                TextView sizeView = SceneFragment.access$getBinding(SceneFragment.this).sizeText;
+                TextView sizeView = ((JunkFragmentBinding) SceneFragment.this.getBinding()).sizeText;
                 Intrinsics.checkNotNullExpressionValue(sizeView, StringDecoder.decode(new byte[0], 234));
                 Intrinsics.checkNotNullExpressionValue(l, m.k(new byte[0], 172));
-                sizeView.setText(SizeFormatter.formatSize(l.longValue()));
-                TextView unitView = SceneFragment.access$getBinding(SceneFragment.this).unitText;
+                sizeView.setText(FileDeleter.formatSize(l.longValue()));
+                TextView unitView = ((JunkFragmentBinding) SceneFragment.this.getBinding()).unitText;
                 Intrinsics.checkNotNullExpressionValue(unitView, m.k(new byte[0], 187));
-                unitView.setText(SizeFormatter.formatUnit(l.longValue()));
+                unitView.setText(FileDeleter.formatUnit(l.longValue()));
             }
         });
     }
@@ -176,7 +176,7 @@ public final class SceneFragment extends StepBase {
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 9));
-        sceneAnimationViewModel.playFirstStep(lottieAnimationView, singleConsumer);
+        sceneAnimationViewModel.playIntro(lottieAnimationView, singleConsumer);
     }
 
     @Override
@@ -199,8 +199,8 @@ public final class SceneFragment extends StepBase {
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 240));
-        sceneAnimationViewModel.playSecondStep(lottieAnimationView, singleConsumer);
-        ((SceneAnimationViewModel) getViewModel()).runTasks(getViewModel4().getTaskData(), new TriConsumer() {
+        sceneAnimationViewModel.playLoop(lottieAnimationView, singleConsumer);
+        ((SceneAnimationViewModel) getViewModel()).runTask(getViewModel4().getTaskData(), new TriConsumer() {
             @Override
             public void accept(Object o, Object o1, Object o2) {
                 int total = ((Number) o).intValue();
@@ -210,9 +210,9 @@ public final class SceneFragment extends StepBase {
                     DataBindingFragment sceneFragment = SceneFragment.this;
                     Companion companion = SceneFragment.companion;
                     SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) sceneFragment.getViewModel();
-                    LottieAnimationView lottieAnimationView = SceneFragment.access$getBinding(SceneFragment.this).animationView;
+                    LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) SceneFragment.this.getBinding()).animationView;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 248));
-                    sceneAnimationViewModel.endSecondStep(lottieAnimationView, singleConsumer);
+                    sceneAnimationViewModel.playOnce(lottieAnimationView, singleConsumer);
                 }
             }
         });
@@ -239,18 +239,18 @@ public final class SceneFragment extends StepBase {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
+                ViewModel viewModel = viewModelStore.get(key);
                 if (JunkViewModel.class.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, JunkViewModel.class)
+                    viewModel = (Object) factory instanceof x.p.g0_2.c
+                            ? ((x.p.g0_2.c) (Object) factory).c(key, JunkViewModel.class)
                             : factory.create(JunkViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+                    ViewModel previous = null; viewModelStore.put(key, viewModel);
                     if (previous != null) {
-                        previous.d();
+                        ((x.p.f0_2) previous).d();
                     }
                 }
                 return (JunkViewModel) viewModel;
@@ -280,7 +280,7 @@ public final class SceneFragment extends StepBase {
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((JunkFragmentBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[0], 152));
-        sceneAnimationViewModel.playThirdStep(lottieAnimationView, singleConsumer);
+        sceneAnimationViewModel.playAsset(lottieAnimationView, singleConsumer);
     }
 
     public static final class Companion {

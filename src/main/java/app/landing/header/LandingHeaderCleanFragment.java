@@ -17,7 +17,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.t.m;
 
 public final class LandingHeaderCleanFragment extends DataBindingFragment {
@@ -32,14 +32,14 @@ public final class LandingHeaderCleanFragment extends DataBindingFragment {
         // Fetches or creates the activity-scoped view model the same way ViewModelProvider does
         ComponentActivity activity = requireActivity();
         SceneViewModelFactory factory = new SceneViewModelFactory();
-        h0_2 store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> viewModelClass = SceneAnimationViewModel.class;
         String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        f0_2 viewModel = store.a.get(key);
+        f0_2 viewModel = (f0_2) store.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof g0_2.e) {
                 ((g0_2.e) (Object) factory).b(viewModel);
@@ -47,7 +47,7 @@ public final class LandingHeaderCleanFragment extends DataBindingFragment {
         } else {
             viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.a(SceneAnimationViewModel.class);
-            f0_2 previous = store.a.put(key, viewModel);
+            f0_2 previous = null; store.put(key, viewModel);
             if (previous != null) {
                 previous.d();
             }
@@ -57,6 +57,7 @@ public final class LandingHeaderCleanFragment extends DataBindingFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
 
     }
 
@@ -83,15 +84,15 @@ public final class LandingHeaderCleanFragment extends DataBindingFragment {
 
         // Plays the first frames; the listener then reveals the texts and plays the rest
         int start = 0, end = 30;
-        animationView.l.p(start, end);
+        animationView.setMinAndMaxFrame(start, end);
 
-        animationView.l.h.g.add(new LottieEndListener(animationView, this));
+        animationView.addAnimatorListener(new LottieEndListener(animationView, this));
 
-        animationView.h();
+        animationView.playAnimation();
 
 
         ((CleanHeaderBinding) getBinding()).titleView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title);
-        ((CleanHeaderBinding) getBinding()).subtitleView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().subtitle);
+        ((CleanHeaderBinding) getBinding()).subtitleView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().summary);
     }
 
     public static void showAnimatedHeader(LandingHeaderCleanFragment fragment) {
@@ -105,9 +106,9 @@ public final class LandingHeaderCleanFragment extends DataBindingFragment {
 
         int start = 30, end = 268;
 
-        animationView.l.p(start, end);
+        animationView.setMinAndMaxFrame(start, end);
 
-        animationView.h();
+        animationView.playAnimation();
 
     }
 

@@ -12,7 +12,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class LandingHeaderDefaultFragment extends DataBindingFragment {
 
@@ -26,14 +26,14 @@ public final class LandingHeaderDefaultFragment extends DataBindingFragment {
         // Fetches or creates the activity-scoped view model the same way ViewModelProvider does
         ComponentActivity activity = requireActivity();
         SceneViewModelFactory factory = new SceneViewModelFactory();
-        h0_2 store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> viewModelClass = SceneAnimationViewModel.class;
         String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        f0_2 viewModel = store.a.get(key);
+        f0_2 viewModel = (f0_2) store.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof g0_2.e) {
                 ((g0_2.e) (Object) factory).b(viewModel);
@@ -41,7 +41,7 @@ public final class LandingHeaderDefaultFragment extends DataBindingFragment {
         } else {
             viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.a(SceneAnimationViewModel.class);
-            f0_2 previous = store.a.put(key, viewModel);
+            f0_2 previous = null; store.put(key, viewModel);
             if (previous != null) {
                 previous.d();
             }
@@ -51,6 +51,7 @@ public final class LandingHeaderDefaultFragment extends DataBindingFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
 
     }
 
@@ -63,7 +64,7 @@ public final class LandingHeaderDefaultFragment extends DataBindingFragment {
     public void initListeners() {
 
         ((DefaultHeaderBinding) getBinding()).titleView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().title);
-        ((DefaultHeaderBinding) getBinding()).subtitleView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().subtitle);
+        ((DefaultHeaderBinding) getBinding()).subtitleView.setText(((SceneAnimationViewModel) getViewModel()).getSceneDetail().summary);
     }
 
     @Override

@@ -21,7 +21,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.t.m;
 
 public final class LandingHeaderSpeedFragment extends DataBindingFragment {
@@ -36,14 +36,14 @@ public final class LandingHeaderSpeedFragment extends DataBindingFragment {
         // Fetches or creates the activity-scoped view model the same way ViewModelProvider does
         ComponentActivity activity = requireActivity();
         SceneViewModelFactory factory = new SceneViewModelFactory();
-        h0_2 store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> viewModelClass = SceneAnimationViewModel.class;
         String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        f0_2 viewModel = store.a.get(key);
+        f0_2 viewModel = (f0_2) store.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof g0_2.e) {
                 ((g0_2.e) (Object) factory).b(viewModel);
@@ -51,7 +51,7 @@ public final class LandingHeaderSpeedFragment extends DataBindingFragment {
         } else {
             viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.a(SceneAnimationViewModel.class);
-            f0_2 previous = store.a.put(key, viewModel);
+            f0_2 previous = null; store.put(key, viewModel);
             if (previous != null) {
                 previous.d();
             }
@@ -61,6 +61,7 @@ public final class LandingHeaderSpeedFragment extends DataBindingFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
 
     }
 
@@ -79,7 +80,7 @@ public final class LandingHeaderSpeedFragment extends DataBindingFragment {
         anim.setSpeed(1f);
         anim.setRepeatCount(1);
 
-        anim.h();
+        anim.playAnimation();
 
         TextView textView = ((SpeedHeaderBinding) getBinding()).titleView;
         textView.setText(m.k(new byte[]{},

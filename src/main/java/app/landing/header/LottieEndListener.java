@@ -19,7 +19,7 @@ public final class LottieEndListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
 
-        animationView.i();
+        animationView.removeAllAnimatorListeners();
 
         LandingHeaderCleanFragment.showAnimatedHeader(header);
 
@@ -29,7 +29,7 @@ public final class LottieEndListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
 
-        animationView.i();
+        animationView.removeAllAnimatorListeners();
 
         LandingHeaderCleanFragment.showAnimatedHeader(header);
     }

@@ -9,8 +9,8 @@ import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
 import app.base.core.lib.util.system.PackageInfoProvider;
 import app.crash.ProcessKt;
+import app.junk.JunkCleanCallback;
 import app.logging.Logger;
-import app.cleaner.junk.report.group.ScanManager;
 import app.junk.result.JunkEntry;
 import app.junk.result.JunkSection;
 import app.junk.result.LargeJunkSection;
@@ -19,7 +19,7 @@ import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
-import platform.shared.common.callback.ScanCallback;
+import a0.a.a.e.b;
 
 
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public final class InstalledAppLoader extends ScanJob {
     }
 
     @Override // app.scan.job.ScanJob
-    public boolean scan(ScanCallback<JunkSection> consumer) {
+    public boolean scan(b<JunkSection> consumer) {
         j.e(consumer, StringDecoder.decode(new byte[0], 36));
-        ProcessKt processKt = ProcessKt.INSTANCE;
+        ProcessKt processKt = ProcessKt.instance;
         List<PackageInfo> packages = ProcessKt.getNonSystemPackages();
         if (packages == null || packages.isEmpty()) {
             Logger.instance.warn(StringDecoder.decode(new byte[0], 174), StringDecoder.decode(new byte[0], 251));
@@ -71,7 +71,7 @@ public final class InstalledAppLoader extends ScanJob {
             String decodedSectionText = StringDecoder.decode(new byte[0], 86);
             String sectionPackageName = pkgInfo.packageName;
             j.d(sectionPackageName, StringDecoder.decode(new byte[0], 34));
-            ((ScanManager.ScanTask.JunkCleanCallback) consumer).accept(new LargeJunkSection(label, decodedSectionText, sectionPackageName, icon, junkEntries, 1L));
+            ((JunkCleanCallback) consumer).accept(new LargeJunkSection(label, decodedSectionText, sectionPackageName, icon, junkEntries, 1L));
         }
         return true;
     }
@@ -83,7 +83,7 @@ public final class InstalledAppLoader extends ScanJob {
         Logger.instance.error(StringDecoder.decode(new byte[0], 172), StringDecoder.decode(new byte[0], 168) + (entries != null ? entries.size() : 0));
         if (entries != null) {
             for (JunkEntry junkEntry : entries) {
-                ProcessKt processKt = ProcessKt.INSTANCE;
+                ProcessKt processKt = ProcessKt.instance;
                 ProcessKt.killBackgroundApps();
             }
         }

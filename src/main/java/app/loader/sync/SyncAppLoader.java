@@ -21,7 +21,7 @@ import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
-import platform.shared.common.callback.ScanCallback;
+import a0.a.a.e.b;
 import app.util.CoroutineHelpers;
 
 
@@ -35,7 +35,7 @@ public final class SyncAppLoader extends ScanJob {
     }
 
     @Override // app.scan.job.ScanJob
-    public boolean scan(ScanCallback<JunkSection> consumer) {
+    public boolean scan(b<JunkSection> consumer) {
         j.e(consumer, StringDecoder.decode(new byte[0], 214));
         if (!isRunning()) {
             Logger.instance.warn(StringDecoder.decode(new byte[0], 175), StringDecoder.decode(new byte[0], 65));
@@ -65,10 +65,10 @@ public final class SyncAppLoader extends ScanJob {
             for (Object obj : filter) {
                 arrayList.add(((PackageInfo) obj).packageName);
             }
-            JunkRepository repository = JunkRepository.holder.get();
+            JunkRepository repository = JunkRepository.holder.getInstance();
             JunkSanitizer sanitizer = repository.sanitizer;
-            List<JunkItem> db = sanitizer.dao.getValue().findByPackageNames(arrayList);
-            sanitizer.sanitize(db);
+            List<JunkItem> db = sanitizer.daoLazy.getValue().findAllByKeys(arrayList);
+            sanitizer.sanitizeNames(db);
             Logger logger2 = Logger.instance;
             String itemsTag = StringDecoder.decode(new byte[0], 119);
             StringBuilder sb = new StringBuilder();

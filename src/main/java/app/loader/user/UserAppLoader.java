@@ -20,7 +20,7 @@ import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
-import platform.shared.common.callback.ScanCallback;
+import a0.a.a.e.b;
 import app.util.CoroutineHelpers;
 
 
@@ -34,7 +34,7 @@ public final class UserAppLoader extends ScanJob {
     }
 
     @Override // app.scan.job.ScanJob
-    public boolean scan(ScanCallback<JunkSection> consumer) {
+    public boolean scan(b<JunkSection> consumer) {
         j.e(consumer, StringDecoder.decode(new byte[0], 48));
         if (!isRunning()) {
             Logger.instance.warn(StringDecoder.decode(new byte[0], 68), StringDecoder.decode(new byte[0], 100));
@@ -67,7 +67,7 @@ public final class UserAppLoader extends ScanJob {
             for (PackageInfo packageInfo : installedPackagesNoSystem) {
                 arrayList.add(packageInfo.packageName);
             }
-            List<JunkItem> db = JunkRepository.holder.get().loadItems(arrayList);
+            List<JunkItem> db = JunkRepository.holder.getInstance().loadItems(arrayList);
             Logger logger2 = Logger.instance;
             String itemsTag = StringDecoder.decode(new byte[0], 31);
             StringBuilder sb2 = new StringBuilder();

@@ -7,13 +7,13 @@ public final class NetworkUrls {
     }
 
     public static final NetworkUrls.Companion Companion;
-    @d.l.c.w.b("wifi_url")
+    @com.google.gson.annotations.SerializedName("wifi_url")
     private String wifiUrl;
-    @d.l.c.w.b("3g_url")
+    @com.google.gson.annotations.SerializedName("3g_url")
     private String url3g;
-    @d.l.c.w.b("4g_url")
+    @com.google.gson.annotations.SerializedName("4g_url")
     private String url4g;
-    @d.l.c.w.b("5g_url")
+    @com.google.gson.annotations.SerializedName("5g_url")
     private String url5g;
 
     public final String getWifiUrl() {

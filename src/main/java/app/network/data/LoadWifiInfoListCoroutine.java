@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import x.t.m;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.network.NetworkData$loadWifiInfoList$1", f = "NetworkData.kt", l = 78, m = "invokeSuspend")
-public final class LoadWifiInfoListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWifiInfoListCoroutine extends c0.q.k.a.SuspendLambda implements Function2 {
     public int label;
     public final NetworkData owner;
 
@@ -29,7 +29,7 @@ public final class LoadWifiInfoListCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadWifiInfoListCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadWifiInfoListCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x.t.m;
 
 public final class NetworkData {
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static final Lazy instanceLazy = a0.a.a.a.c.a.Y(NetworkDataFactory.instance);
     public final DistinctLiveData<CacheEntry> connectInfo = new DistinctLiveData<>();
     public final DistinctLiveData<List<WifiInfo2>> wifiInfoList;
@@ -37,7 +37,7 @@ public final class NetworkData {
 
         public final NetworkData getInstance() {
             Lazy access$getInstance$cp = NetworkData.instanceLazy;
-            Companion companion = NetworkData.companion;
+            Companion companion = NetworkData.Companion;
             return (NetworkData) access$getInstance$cp.getValue();
         }
     }
@@ -59,7 +59,7 @@ public final class NetworkData {
         a0.a.a.a.c.a.W((CoroutineScope) this.scope$delegate.getValue(), null, null, new LoadWifiInfoListCoroutine(this, null), 3, null);
     }
 
-    public final WifiInfo2 getConnectedWifi() {
+    public final WifiInfo2 getConnectedInfo() {
         List<WifiInfo2> list = this.wifiInfoList.getValue();
         if (list == null) {
             return null;
@@ -76,12 +76,12 @@ public final class NetworkData {
 
     public final void loadConnectInfo() {
         @DebugMetadata(c = "com.example.sceneslib.manager.network.NetworkData$loadConnectInfo$1", f = "NetworkData.kt", l = 68, m = "invokeSuspend")
-        final class LoadConnectInfoCoroutine extends SuspendLambda implements Function2 {
+        final class LoadConnectInfoCoroutine extends c0.q.k.a.SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
@@ -92,7 +92,7 @@ public final class NetworkData {
                     a0.a.a.a.c.a.G0(result);
                     DeviceRepository deviceRepository = (DeviceRepository) NetworkData.this.repository$delegate.getValue();
                     this.label = 1;
-                    result = deviceRepository.getConnectInfo(this);
+                    result = deviceRepository.getCurrentDevice(this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -108,7 +108,7 @@ public final class NetworkData {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((LoadConnectInfoCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadConnectInfoCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

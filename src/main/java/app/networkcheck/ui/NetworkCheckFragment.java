@@ -23,9 +23,9 @@ import app.databinding2.NetworkCheckBinding;
 import java.util.List;
 
 import x.p.Observer;
-import x.p.ViewModel;
-import x.p.ViewModelProvider;
-import x.p.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import x.t.m;
 
 public final class NetworkCheckFragment extends DataBindingFragment {
@@ -41,25 +41,25 @@ public final class NetworkCheckFragment extends DataBindingFragment {
     public ViewModelBase createViewModel() {
         ComponentActivity activity = v0();
         ScanWifiViewModelFactory factory = new ScanWifiViewModelFactory();
-        ViewModelStore store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = ScanWifiViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ScanWifiViewModel> modelClass = ScanWifiViewModel.class;
         String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ScanWifiViewModel.class)
+            viewModel = (Object) factory instanceof x.p.g0_2.c
+                    ? ((x.p.g0_2.c) (Object) factory).c(key, ScanWifiViewModel.class)
                     : factory.create(ScanWifiViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
+            ViewModel previous = null; store.put(key, viewModel);
             if (previous != null) {
-                previous.d();
+                ((x.p.f0_2) previous).d();
             }
         }
         Intrinsics.d(viewModel, m.k(new byte[]{}, 130));
@@ -86,7 +86,6 @@ public final class NetworkCheckFragment extends DataBindingFragment {
         ClickDebouncer.setDebouncedClickAction(textView3, new NetworkCheckClickListener(this));
     }
 
-    @Override
     public void onStartNoop() {
     }
 

@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.p.w_2;
 import x.t.m;
 
@@ -55,7 +55,7 @@ public final class NetworkCheckFragment2 extends StepBase {
     }
 
     @Override
-    public int Y0() {
+    public int getLayoutId() {
         return net.kdcandroidic.akxctsclean.ib.kiw.R.layout.scenes_fragment_network_check;
     }
 
@@ -79,7 +79,7 @@ public final class NetworkCheckFragment2 extends StepBase {
         });
         RecyclerView recyclerView = ((NetworkCheckBinding2) this.getBinding()).deviceRecyclerView;
         w0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(n(), 1, false));
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class NetworkCheckFragment2 extends StepBase {
         // 从 Activity 的 ViewModelStore 中取出或创建场景 ViewModel
         ComponentActivity activity = v0();
         ScanWifiViewModelFactory factory = new ScanWifiViewModelFactory();
-        h0_2 store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
         String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        f0_2 viewModel = store.a.get(key);
+        f0_2 viewModel = (f0_2) store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof g0_2.e) {
                 ((g0_2.e) (Object) factory).b(viewModel);
@@ -102,7 +102,7 @@ public final class NetworkCheckFragment2 extends StepBase {
         } else {
             viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.a(SceneAnimationViewModel.class);
-            f0_2 previous = store.a.put(key, viewModel);
+            f0_2 previous = null; store.put(key, viewModel);
             if (previous != null) {
                 previous.d();
             }
@@ -148,7 +148,7 @@ public final class NetworkCheckFragment2 extends StepBase {
 
                 getAdapter().s(devices);
                 getAdapter().notifyDataSetChanged();
-                ((NetworkCheckBinding2) NetworkCheckFragment2.this.getBinding()).deviceRecyclerView.m0(getAdapter().a() - 1);
+                ((NetworkCheckBinding2) NetworkCheckFragment2.this.getBinding()).deviceRecyclerView.smoothScrollToPosition(getAdapter().a() - 1);
             }
         });
     }
@@ -183,7 +183,7 @@ public final class NetworkCheckFragment2 extends StepBase {
             @Override
             public void c(Object o) {
                 KeyedValue state = (KeyedValue) o;
-                CacheEntry entry = (CacheEntry) state.data;
+                CacheEntry entry = (CacheEntry) state.value;
                 if (entry != null) {
                     TextView connectionStateText = ((NetworkCheckBinding2) NetworkCheckFragment2.this.getBinding()).connectionStateText;
                     connectionStateText.setText(FormatHelper.newBuilder(new byte[]{}, 242, connectionStateText)
@@ -196,9 +196,9 @@ public final class NetworkCheckFragment2 extends StepBase {
                     // 扫描当前 WiFi 下的设备
                     ScanWifiViewModel scanViewModel = getScanViewModel();
                     WifiToggleAction toggleAction = new WifiToggleAction(NetworkCheckFragment2.this, callback);
-                    ScopeUtilKt.launch(scanViewModel, new ScanWifiDeviceCoroutine(scanViewModel, toggleAction, null));
+                    ScopeUtilKt.launchWithScope(scanViewModel, new ScanWifiDeviceCoroutine(scanViewModel, toggleAction, null));
                 } else {
-                    AppContextKt.showToast(state.message);
+                    AppContextKt.showToast(state.label);
                     callback.accept(false);
                 }
             }
@@ -235,14 +235,14 @@ public final class NetworkCheckFragment2 extends StepBase {
             public Object invoke() {
                 ComponentActivity activity = NetworkCheckFragment2.this.v0();
                 ScanWifiViewModelFactory factory = new ScanWifiViewModelFactory();
-                h0_2 store = activity.l();
+                ViewModelStore store = activity.getViewModelStore();
                 String canonicalName = ScanWifiViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<ScanWifiViewModel> modelClass = ScanWifiViewModel.class;
                 String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                f0_2 viewModel = store.a.get(key);
+                f0_2 viewModel = (f0_2) store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof g0_2.e) {
                         ((g0_2.e) (Object) factory).b(viewModel);
@@ -250,7 +250,7 @@ public final class NetworkCheckFragment2 extends StepBase {
                 } else {
                     viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, ScanWifiViewModel.class)
                             : factory.a(ScanWifiViewModel.class);
-                    f0_2 previous = store.a.put(key, viewModel);
+                    f0_2 previous = null; store.put(key, viewModel);
                     if (previous != null) {
                         previous.d();
                     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import x.t.m;
 
-public final class ResultListExtraAttacher extends Lambda implements Function1<Postcard, Unit> {
+public final class ResultListExtraAttacher extends Lambda<kotlin.Unit> implements Function1<Postcard, kotlin.Unit> {
     public final NetworkCheckFragment.NetworkCheckClickListener listener;
 
     public ResultListExtraAttacher(NetworkCheckFragment.NetworkCheckClickListener networkCheckClickListener) {
@@ -23,7 +23,7 @@ public final class ResultListExtraAttacher extends Lambda implements Function1<P
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Postcard postcard) {
+    public kotlin.Unit invoke(Postcard postcard) {
         Postcard postcard2 = postcard;
         Intrinsics.e(postcard2, m.k(new byte[]{}, 223));
         int defaultValue = NetworkCheckFragment.DEFAULT_VALUE;

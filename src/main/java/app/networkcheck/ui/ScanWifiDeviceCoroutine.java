@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import x.t.m;
 
-public final class ScanWifiDeviceCoroutine extends SuspendLambda implements Function1 {
+public final class ScanWifiDeviceCoroutine extends c0.q.k.a.SuspendLambda implements Function1 {
     public int label;
 
     @Override
@@ -34,7 +34,7 @@ public final class ScanWifiDeviceCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean found;
         if (label != 0) {
@@ -49,8 +49,8 @@ public final class ScanWifiDeviceCoroutine extends SuspendLambda implements Func
             KeyedValue state = viewModel.connectionState.d();
             CacheEntry entry;
             String ssid;
-            if (state != null && (entry = (CacheEntry) state.data) != null) {
-                ssid = entry.ssid;
+            if (state != null && (entry = (CacheEntry) state.value) != null) {
+                ssid = entry.name;
             } else {
                 ssid = null;
             }

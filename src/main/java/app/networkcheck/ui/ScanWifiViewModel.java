@@ -33,7 +33,7 @@ public final class ScanWifiViewModel extends ViewModelBase {
         CacheEntry currentEntry = NetworkData.Companion.getInstance().connectInfo.d();
         KeyedValue initialState;
         if (currentEntry != null) {
-            if (currentEntry.state == CacheEntry.State.CONNECTED) {
+            if (currentEntry.state == CacheEntry.State.WIFI) {
                 initialState = new KeyedValue<>(0, StringDecoder.decode(new byte[]{}, 57), currentEntry);
             } else {
                 initialState = new KeyedValue<>(1, StringDecoder.decode(new byte[]{}, 215), null, 4);

@@ -20,7 +20,7 @@ import app.base2.ViewModelBase;
 import app.databinding2.NetworkTestBinding;
 import app.network.config.ItemDetail;
 import app.network.config.NetworkUrls;
-import app.network.data.ConnectInfo;
+import app.network.data.CacheEntry;
 import app.network.data.NetworkData;
 import app.onlineconfig.OnlineConfig;
 import app.scenes.ResumeCallbackF;
@@ -34,7 +34,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.google.gson.Gson;
 import com.vellafen.sceneslib.ui.scenes.model.networktest.NetworkDownloadManager;
 
-import device.info.DebugLog;
+import app.logging.Logger;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -65,25 +65,25 @@ public final class NetworkTestFragment extends StepBase {
             public Object invoke() {
                 Fragment fragment = NetworkTestFragment.this;
                 NetworkTestViewModelFactory factory = new NetworkTestViewModelFactory();
-                ViewModelStore store = fragment.l();
+                ViewModelStore store = fragment.getViewModelStore();
                 String canonicalName = NetworkTestViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<NetworkTestViewModel> modelClass = NetworkTestViewModel.class;
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                ViewModel viewModel = store.mMap.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, NetworkTestViewModel.class)
+                    viewModel = (Object) factory instanceof x.p.g0_2.c
+                            ? ((x.p.g0_2.c) (Object) factory).c(key, NetworkTestViewModel.class)
                             : factory.create(NetworkTestViewModel.class);
-                    ViewModel oldViewModel = store.mMap.put(key, viewModel);
+                    ViewModel oldViewModel = null; store.put(key, viewModel);
                     if (oldViewModel != null) {
-                        oldViewModel.d();
+                        ((x.p.f0_2) oldViewModel).d();
                     }
                 }
                 return (NetworkTestViewModel) viewModel;
@@ -103,7 +103,7 @@ public final class NetworkTestFragment extends StepBase {
     @Override
     public void initViews() {
         super.initViews();
-        NetworkData.Companion.getConnectedInfo().loadConnectInfo();
+        NetworkData.Companion.getInstance().loadConnectInfo();
     }
 
     @Override
@@ -144,25 +144,25 @@ public final class NetworkTestFragment extends StepBase {
     public ViewModelBase createViewModel() {
         ComponentActivity activity = v0();
         SceneViewModelFactory factory = new SceneViewModelFactory();
-        ViewModelStore store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class)
+            viewModel = (Object) factory instanceof x.p.g0_2.c
+                    ? ((x.p.g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.create(SceneAnimationViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
+            ViewModel oldViewModel = null; store.put(key, viewModel);
             if (oldViewModel != null) {
-                oldViewModel.d();
+                ((x.p.f0_2) oldViewModel).d();
             }
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, d.f.d.a.a.a.a(new byte[]{}, 173));
@@ -172,14 +172,14 @@ public final class NetworkTestFragment extends StepBase {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        NetworkData.Companion.getConnectedInfo().connectInfo.observe(I(), new Observer() {
+        NetworkData.Companion.getInstance().connectInfo.observe(I(), new Observer() {
             @Override
             public void onChanged(Object o) {
-                ConnectInfo info = (ConnectInfo) o;
+                CacheEntry info = (CacheEntry) o;
                 TextView view = ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).connectInfoText;
                 Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 178));
                 String text;
-                if (info == null || (text = info.text) == null) {
+                if (info == null || (text = info.name) == null) {
                     text = "";
                 }
                 view.setText(text);
@@ -209,7 +209,7 @@ public final class NetworkTestFragment extends StepBase {
                         String messageStart = d.f.d.a.a.a.a(new byte[]{}, 4);
                         String messageMiddle = m.k(new byte[]{}, 246);
                         float progress = frame / 69;
-                        DebugLog.log(tag, messageStart + frame + messageMiddle + progress);
+                        Logger.log(tag, messageStart + frame + messageMiddle + progress);
                         ((NetworkTestBinding) NetworkTestFragment.this.getBinding()).animationView.setProgress(progress);
                     } else {
                         ToastUtil.show(d.f.d.a.a.a.a(new byte[]{}, 63));
@@ -264,8 +264,8 @@ public final class NetworkTestFragment extends StepBase {
     public void runSecondStep(SingleConsumer callback) {
         Intrinsics.checkNotNullParameter(callback, d.f.d.a.a.a.a(new byte[]{}, 57));
         LottieAnimationView lottieAnimationView = ((NetworkTestBinding) getBinding()).animationView;
-        lottieAnimationView.d();
-        LottieDrawable drawable = lottieAnimationView.lottieDrawable;
+        lottieAnimationView.cancelAnimation();
+        LottieDrawable drawable = (LottieDrawable) lottieAnimationView.getDrawable();
         drawable.setMinAndMaxFrame(0, 69);
         NetworkTestViewModel viewModel5 = getViewModel5();
         LifecycleOwner owner = I();
@@ -274,13 +274,13 @@ public final class NetworkTestFragment extends StepBase {
         Intrinsics.checkNotNullParameter(owner, m.k(new byte[]{}, 187));
         Intrinsics.checkNotNullParameter(callbackFunction, d.f.d.a.a.a.a(new byte[]{}, 217));
         String configValue = OnlineConfig.instance.getConfigValue(d.f.d.a.a.a.a(new byte[]{}, 11));
-        DebugLog.log(d.f.d.a.a.a.a(new byte[]{}, 88), d.f.d.a.a.a.a(new byte[]{}, 13) + configValue);
+        Logger.log(d.f.d.a.a.a.a(new byte[]{}, 88), d.f.d.a.a.a.a(new byte[]{}, 13) + configValue);
         Intrinsics.checkNotNullParameter(configValue, d.f.d.a.a.a.a(new byte[]{}, 219));
         Intrinsics.checkNotNullParameter(configValue, m.k(new byte[]{}, 20));
         Intrinsics.checkNotNullParameter(NetworkUrls.class, m.k(new byte[]{}, 21));
         Object parsed;
         try {
-            Object json = new Gson().c(configValue, NetworkUrls.class);
+            Object json = new Gson().fromJson(configValue, NetworkUrls.class);
             parsed = d.l.a.a.a.y(NetworkUrls.class).cast(json);
         } catch (Exception e) {
             e.printStackTrace();
@@ -293,11 +293,11 @@ public final class NetworkTestFragment extends StepBase {
         } else {
             url = null;
         }
-        DebugLog.log(d.f.d.a.a.a.a(new byte[]{}, 216), d.f.d.a.a.a.a(new byte[]{}, 38) + url);
+        Logger.log(d.f.d.a.a.a.a(new byte[]{}, 216), d.f.d.a.a.a.a(new byte[]{}, 38) + url);
         if (url == null || url.length() == 0) {
             url = m.k(new byte[]{}, 198);
         }
-        DebugLog.log(m.k(new byte[]{}, 6), d.f.d.a.a.a.a(new byte[]{}, 163) + url);
+        Logger.log(m.k(new byte[]{}, 6), d.f.d.a.a.a.a(new byte[]{}, 163) + url);
         NetworkDownloadManager currentManager = viewModel5.downloadManager;
         if (currentManager != null) {
             currentManager.cancel();
@@ -320,7 +320,7 @@ public final class NetworkTestFragment extends StepBase {
         manager.download(url, new ProgressForwarder(totalBytes, fileBytes, speedCallback));
         viewModel5.downloadManager = manager;
         startTime.element = System.currentTimeMillis();
-        jobRef.element = ScopeUtilKt.launch(viewModel5, new SpeedTestCoroutine(viewModel5, callbackFunction, null));
+        jobRef.element = ScopeUtilKt.launchWithScope(viewModel5, new TestNetworkSpeedCoroutine(viewModel5, callbackFunction, null));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.networktest.viewmodel;
 import app.base.data.Record;
 import app.net.progress.ProgressListener;
 
-import device.info.DebugLog;
+import app.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,14 +35,14 @@ public final class SpeedCallback implements ProgressListener {
         if (currentTimeMillis - this.$lastUpdateTime.element >= 50) {
             this.$lastUpdateTime.element = currentTimeMillis;
             long speed = (long) (totalBytes / ((currentTimeMillis - this.$startTime.element) / 1000.0f));
-            DebugLog.log(m.k(new byte[]{}, 189), m.k(new byte[]{}, 95) + speed);
+            Logger.log(m.k(new byte[]{}, 189), m.k(new byte[]{}, 95) + speed);
             this.viewModel.speedResult.k(new Record<>(0, m.k(new byte[]{}, 56), Long.valueOf(speed)));
         }
     }
 
     @Override
     public void onFinished(boolean success) {
-        DebugLog.log(m.k(new byte[]{}, 101), d.f.d.a.a.a.a(new byte[]{}, 211));
+        Logger.log(m.k(new byte[]{}, 101), d.f.d.a.a.a.a(new byte[]{}, 211));
         Job job = (Job) this.$jobRef.element;
         if (job != null) {
             a0.a.a.a.c.a.r(job, null, 1, null);
@@ -53,7 +53,7 @@ public final class SpeedCallback implements ProgressListener {
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, d.f.d.a.a.a.a(new byte[]{}, 94));
-        DebugLog.log(m.k(new byte[]{}, 42), m.k(new byte[]{}, 170));
+        Logger.log(m.k(new byte[]{}, 42), m.k(new byte[]{}, 170));
         this.viewModel.speedResult.j(new Record<>(-1, error.getMessage(), null, 4));
         Job job = (Job) this.$jobRef.element;
         if (job != null) {

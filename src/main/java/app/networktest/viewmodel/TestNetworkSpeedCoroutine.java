@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.networktest.NetworkTestViewModel$testNetworkSpeed$2", f = "NetworkTestViewModel.kt", l = {75}, m = "invokeSuspend")
-public final class TestNetworkSpeedCoroutine extends SuspendLambda implements Function1 {
+public final class TestNetworkSpeedCoroutine extends c0.q.k.a.SuspendLambda implements Function1 {
 
     public final Function1 $callback;
 

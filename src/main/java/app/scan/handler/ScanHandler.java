@@ -13,7 +13,7 @@ import app.scan.job.ScanJob;
 import c0.o.e;
 import c0.s.c.j;
 
-import d.j.a.a.b.d.d_2;
+import app.base.core.lib.util.system.FileDeleter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ScanHandler extends ScanJob {
         if (allJunkPaths != null) {
             for (JunkEntry allJunkPath : allJunkPaths) {
                 String path = allJunkPath.path;
-                d_2.a(path);
+                FileDeleter.delete(path);
             }
         }
 
@@ -47,14 +47,14 @@ public final class ScanHandler extends ScanJob {
     }
 
     @Override
-    public  boolean checkAndRun(b<JunkSection> callback) {
+    public  boolean scan(b<JunkSection> callback) {
         j.e(callback, m.k(new byte[]{}, 64));
         if (!isRunning()) {
             Logger.instance.warn(d.f.d.a.a.a.a(new byte[]{}, 248), m.k(new byte[]{}, 93));
             return false;
         }
         List<String> fileNames = e.r(new String[]{});
-        List<JunkItem> allPackages = JunkRepository.getInstance().loadItems(fileNames);
+        List<JunkItem> allPackages = JunkRepository.holder.getInstance().loadItems(fileNames);
         Logger log = Logger.instance;
         log.error(m.k(new byte[]{}, 116),
                 new StringBuilder().append(m.k(new byte[]{}, 175)).append(allPackages != null ? allPackages.size() : null).toString());
@@ -66,7 +66,7 @@ public final class ScanHandler extends ScanJob {
         }
 
         JunkPackageGroups groups = JunkPackageGroups.INSTANCE;
-        ArrayList<String> fillMissingPackagesResult = JunkPackageGroups.fillMissingPackages(fileNames, allPackages);
+        java.util.Map<String, List<JunkItem>> fillMissingPackagesResult = JunkPackageGroups.fillMissingPackages(fileNames, allPackages);
 
         JunkPackageGroups.reportJunk(8, fillMissingPackagesResult, callback);
 

@@ -32,7 +32,7 @@ import kotlin.text.Charsets;
 import x.n.b.m;
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ScenesAfterFragment extends BaseBindingFragment {
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
@@ -145,14 +145,14 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
             public Object invoke() {
                 ComponentActivity activity = ScenesAfterFragment.this.v0();
                 ViewModelFactory factory = new ViewModelFactory();
-                h0_2 store = activity.l();
+                ViewModelStore store = activity.getViewModelStore();
                 String canonicalName = SceneViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<SceneViewModel> modelClass = SceneViewModel.class;
                 String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                f0_2 viewModel = store.a.get(key);
+                f0_2 viewModel = (f0_2) store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof g0_2.e) {
                         ((g0_2.e) (Object) factory).b(viewModel);
@@ -161,7 +161,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
                     viewModel = (Object) factory instanceof g0_2.c
                             ? ((g0_2.c) (Object) factory).c(key, SceneViewModel.class)
                             : factory.a(SceneViewModel.class);
-                    f0_2 previous = store.a.put(key, viewModel);
+                    f0_2 previous = null; store.put(key, viewModel);
                     if (previous != null) {
                         previous.d();
                     }

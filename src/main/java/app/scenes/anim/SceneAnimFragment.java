@@ -31,7 +31,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.t.m;
 
 public final class SceneAnimFragment extends StepBase {
@@ -97,14 +97,14 @@ public final class SceneAnimFragment extends StepBase {
     public ViewModelBase createViewModel() {
         ComponentActivity activity = v0();
         SceneViewModelFactory factoryPromise = new SceneViewModelFactory();
-        h0_2 store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
         String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        f0_2 viewModel = store.a.get(key);
+        f0_2 viewModel = (f0_2) store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factoryPromise instanceof g0_2.e) {
                 ((g0_2.e) (Object) factoryPromise).b(viewModel);
@@ -112,7 +112,7 @@ public final class SceneAnimFragment extends StepBase {
         } else {
             viewModel = (Object) factoryPromise instanceof g0_2.c ? ((g0_2.c) (Object) factoryPromise).c(key, SceneAnimationViewModel.class)
                     : factoryPromise.a(SceneAnimationViewModel.class);
-            f0_2 oldViewModel = store.a.put(key, viewModel);
+            f0_2 oldViewModel = null; store.put(key, viewModel);
             if (oldViewModel != null) {
                 oldViewModel.d();
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class HandlerMapFactory extends Lambda implements Function0<Map<Integer, SceneGuide>> {
+public final class HandlerMapFactory extends Lambda<Map<Integer, SceneGuide>> implements Function0<Map<Integer, SceneGuide>> {
     public static final HandlerMapFactory INSTANCE = new HandlerMapFactory();
 
     public HandlerMapFactory() {

@@ -3,7 +3,7 @@ package app.scenes.guide;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RegistryHolder extends Lambda implements Function0<SceneRegistry> {
+public final class RegistryHolder extends Lambda<SceneRegistry> implements Function0<SceneRegistry> {
     public static final RegistryHolder INSTANCE = new RegistryHolder();
 
     public RegistryHolder() {

@@ -29,7 +29,7 @@ import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
 import x.t.m;
 
@@ -39,55 +39,55 @@ public abstract class SceneGuide {
     // Default-argument form: the category always comes from the item detail
     public static void reportCategory(SceneGuide sceneGuide, String category, int mask, Object marker) {
         int useDefault = mask & 1;
-        String str = sceneGuide.getDetail().category;
+        String str = sceneGuide.getConfig().category;
         if (str.length() > 0) {
             EventBroadcaster.INSTANCE.broadcast(str);
         }
     }
 
-    public abstract ItemDetail createDetail();
+    public abstract ItemDetail createConfig();
 
-    public int getIconRes() {
+    public int getIconResId() {
         return R.drawable.scenes_icon_guide_warnning;
     }
 
-    public List<Integer> getRelatedIds() {
+    public List<Integer> getExtraIds() {
         return null;
     }
 
-    public List<String> getLabels() {
+    public List<String> getHints() {
         return null;
     }
 
-    public Group getGroup() {
+    public Group getOverlay() {
         return null;
     }
 
-    public Route2 getRoute() {
+    public Route2 createGuideParams() {
         return new Route2(m.k(new byte[]{}, 92), d.f.d.a.a.a.a(new byte[]{}, 245), new IndexRange(0, 40), new IndexRange(40, 80), new IndexRange(80, 94));
     }
 
-    public void showAnimation(r host, ViewGroup container, SingleConsumer<Boolean> callback) {
-        SceneAnimFragment.Companion companion = SceneAnimFragment.Companion;
+    public void showScene(r host, ViewGroup container, SingleConsumer<Boolean> callback) {
+        SceneAnimFragment.Companion companion = SceneAnimFragment.companion;
         SceneAnimFragment sceneAnimFragment = new SceneAnimFragment();
-        sceneAnimFragment.callback = callback;
+        sceneAnimFragment.resultCallback = callback;
         FragmentOps fragmentOps = FragmentOps.INSTANCE;
-        e0_2 fragmentManager = host.u();
+        FragmentManager fragmentManager = host.u();
         // 8 leaves the tag argument at its default
         FragmentOps.showFragment(fragmentOps, fragmentManager, sceneAnimFragment, container.getId(), null, 8);
     }
 
-    public final ItemDetail getDetail() {
+    public final ItemDetail getConfig() {
         ItemDetail itemDetail = this.itemDetail;
         if (itemDetail == null) {
-            itemDetail = createDetail();
+            itemDetail = createConfig();
             this.itemDetail = itemDetail;
         }
         return itemDetail;
     }
 
-    public boolean launch(Context context) {
-        SelectionInfo selectionInfo = new SelectionInfo(getDetail().id, getRelatedIds(), m.k(new byte[]{}, 57), d.f.d.a.a.a.a(new byte[]{}, 95), m.k(new byte[]{}, 60));
+    public boolean launchScenesContainer(Context context) {
+        SelectionInfo selectionInfo = new SelectionInfo(getConfig().id, getExtraIds(), m.k(new byte[]{}, 57), d.f.d.a.a.a.a(new byte[]{}, 95), m.k(new byte[]{}, 60));
         ScenesContainerActivity.Companion companion = ScenesContainerActivity.Companion;
         Intent intent = new Intent(context, ScenesContainerActivity.class);
         intent.putExtra(d.f.d.a.a.a.a(new byte[]{}, 236), selectionInfo);
@@ -99,19 +99,19 @@ public abstract class SceneGuide {
         return true;
     }
 
-    public void showLanding(r host, ViewGroup container, SceneType sceneType) {
+    public void showScenesByStyle(r host, ViewGroup container, SceneType sceneType) {
         int ordinal = sceneType.ordinal();
         DataBindingFragment landingMultiSpeedFragment = ordinal != 1 ? ordinal != 2 ? new LandingCardFragment() : new LandingSpeedFragment() : new LandingMultiSpeedFragment();
         FragmentOps fragmentOps = FragmentOps.INSTANCE;
-        e0_2 fragmentManager = host.u();
+        FragmentManager fragmentManager = host.u();
         FragmentOps.showFragment(fragmentOps, fragmentManager, landingMultiSpeedFragment, container.getId(), null, 8);
     }
 
-    public void showLandingHeader(r host, ViewGroup container, SceneType sceneType) {
+    public void showScenesByType(r host, ViewGroup container, SceneType sceneType) {
         int ordinal = sceneType.ordinal();
         DataBindingFragment landingHeaderCleanFragment = ordinal != 1 ? ordinal != 2 ? new LandingHeaderDefaultFragment() : new LandingHeaderCleanFragment() : new LandingHeaderSpeedFragment();
         FragmentOps fragmentOps = FragmentOps.INSTANCE;
-        e0_2 fragmentManager = host.u();
+        FragmentManager fragmentManager = host.u();
         FragmentOps.showFragment(fragmentOps, fragmentManager, landingHeaderCleanFragment, container.getId(), null, 8);
     }
 }

@@ -121,11 +121,11 @@ public final class SceneRegistry {
 
     public final boolean launchScene(Context context, int id) {
         SceneGuide handler = getHandler(id);
-        return handler != null ? handler.launch(context) : false;
+        return handler != null ? handler.launchScenesContainer(context) : false;
     }
 
     public final void register(SceneGuide guide) {
-        int i = guide.getDetail().id;
+        int i = guide.getConfig().id;
         ((Map) this.handlers.getValue()).put(Integer.valueOf(i), guide);
     }
 }

@@ -15,7 +15,7 @@ public final class AntivirusScenes extends SceneGuide {
 
    @Override
    public List<Integer> getExtraIds() {
-      return d.c.a.a.c.k.r() ? c0.o.e.b(new Integer[]{10})
+      return app.cache3.AppProxy.tryStartSession() ? c0.o.e.b(new Integer[]{10})
          : c0.o.e.b(new Integer[]{8});
    }
 

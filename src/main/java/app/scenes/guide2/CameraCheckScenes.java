@@ -39,7 +39,7 @@ public final class CameraCheckScenes extends SceneGuide {
     }
 
     @Override
-    public Group getHints() {
+    public Group getOverlay() {
         List<Checkpoint> ponitlist = new ArrayList<>();
         ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 211), new CameraCheckScenesTask1(null)));
         ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 199), new CameraCheckScenesTask2(null)));
@@ -48,7 +48,7 @@ public final class CameraCheckScenes extends SceneGuide {
     }
 
     @Override
-    public List<String> getOverlay() {
+    public List<String> getHints() {
         return c0.o.e.b(new String[]{});
     }
 

@@ -11,7 +11,7 @@ import app.util.CoroutineHelpers;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$1", f = "CameraCheckScenes.kt", i = {}, l = {58}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: CameraCheckScenes.kt */
-public final class CameraCheckScenesTask1 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+public final class CameraCheckScenesTask1 extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public CameraCheckScenesTask1(Continuation $completion) {
@@ -19,9 +19,9 @@ public final class CameraCheckScenesTask1 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Continuation<? super Boolean> continuation) {
+    public final Object invoke(Object continuation) {
         c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 91));
-        return new CameraCheckScenesTask1(continuation).invokeSuspend(Unit.INSTANCE);
+        return new CameraCheckScenesTask1((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$2", f = "CameraCheckScenes.kt", i = {}, l = {62}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: CameraCheckScenes.kt */
-public final class CameraCheckScenesTask2 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+public final class CameraCheckScenesTask2 extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public CameraCheckScenesTask2(Continuation $completion) {
@@ -19,9 +19,9 @@ public final class CameraCheckScenesTask2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Continuation<? super Boolean> continuation) {
+    public final Object invoke(Object continuation) {
         c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 133));
-        return new CameraCheckScenesTask2(continuation).invokeSuspend(Unit.INSTANCE);
+        return new CameraCheckScenesTask2((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

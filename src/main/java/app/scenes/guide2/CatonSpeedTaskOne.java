@@ -16,7 +16,7 @@ public final class CatonSpeedTaskOne extends c0.q.k.a.h implements c0.s.b.l {
 
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         // state 0: start scan, 1: scan done, wait; 2: wait done
         int i = this.label;
         if (i != 0) {

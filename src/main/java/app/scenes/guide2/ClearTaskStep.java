@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Waits 700 ms and reports success. */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$3", f = "QQCleanScenes.kt", l = 69, m = "invokeSuspend")
-public final class ClearTaskStep extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+public final class ClearTaskStep extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public ClearTaskStep(Continuation<Object> continuation) {

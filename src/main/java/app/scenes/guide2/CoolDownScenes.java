@@ -26,9 +26,9 @@ public final class CoolDownScenes extends SceneGuide {
       CoolDownFragment.Companion companion = CoolDownFragment.Companion;
       c0.s.c.j.e(resultCallback, x.t.m.k(new byte[]{}, 229));
       CoolDownFragment fragment = new CoolDownFragment();
-      fragment.callback = resultCallback;
+      fragment.resultCallback = resultCallback;
       FragmentOps fragmentOps = FragmentOps.INSTANCE;
-      x.n.b.e0_2 fragmentManager = activity.u();
+      androidx.fragment.app.FragmentManager fragmentManager = activity.u();
       c0.s.c.j.d(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 155));
       // mask 8 leaves the last parameter at its default value
       FragmentOps.showFragmentDefault(fragmentOps, fragmentManager, fragment, container.getId(), null, 8);

@@ -18,9 +18,9 @@ public final class FileManagerScenes extends SceneGuide {
       String route = d.f.d.a.a.a.a(new byte[]{}, 61);
       c0.s.c.j.e(context, d.f.d.a.a.a.a(new byte[]{}, 160));
       c0.s.c.j.e(route, x.t.m.k(new byte[]{}, 12));
-      RouteNavigator.navigate(context, x.t.m.k(new byte[]{}, 5), route);
+      RouteNavigator.navigateWithParam(context, x.t.m.k(new byte[]{}, 5), route);
       // mask 1 leaves the single parameter at its default value
-      SceneGuide.completeDefault(this, null, 1, null);
+      SceneGuide.reportCategory(this, null, 1, null);
       return true;
    }
 

@@ -19,7 +19,7 @@ import app.crash.FragmentOps;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 public final class HotSharingScene extends SceneGuide {
-  @Override public void showScene(FragmentActivity fragment, ViewGroup container,
+  @Override public void showScene(x.n.b.r fragment, ViewGroup container,
       SingleConsumer<Boolean> listener) {
     ApShareFragment.Companion companion = ApShareFragment.Companion;
     ApShareFragment fragmentView = new ApShareFragment();
@@ -29,7 +29,7 @@ public final class HotSharingScene extends SceneGuide {
     FragmentOps.showFragment(instance, fragmentManager, fragmentView, container.getId(), null, 8);
   }
 
-  @Override public void showScenesByStyle(FragmentActivity fragment, ViewGroup container,
+  @Override public void showScenesByStyle(x.n.b.r fragment, ViewGroup container,
       SceneType sceneType) {
     FragmentOps instance = FragmentOps.instance;
     FragmentManager fragmentManager = fragment.getSupportFragmentManager();

@@ -14,7 +14,7 @@ public final class LaunchScene extends SceneGuide {
   @Override public boolean launchScenesContainer(@NonNull Context context) {
     Intent intent = new Intent(StringDecoder.decode(new byte[] {}, 4));
     LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
-    finishScene(this, null, 1, null);
+    reportCategory(this, null, 1, null);
     return true;
   }
 

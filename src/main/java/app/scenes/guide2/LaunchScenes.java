@@ -6,7 +6,7 @@ import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
 import app.util.strings.StringDecoder;
 
-public class LaunchScenes extends ScenesBase {
+public class LaunchScenes extends SceneGuide {
     @Override
     public ItemDetail createConfig() {
         return new ItemDetail(40,
@@ -25,7 +25,7 @@ public class LaunchScenes extends ScenesBase {
     public boolean launchScenesContainer(Context context) {
         c0.s.c.j.e(context, StringDecoder.decode(new byte[]{}, 177));
         RouteNavigator.navigate(context, StringDecoder.decode(new byte[]{}, 31));
-        SceneGuide.launchScenes$default(this, null, 1, null);
+        SceneGuide.reportCategory(this, null, 1, null);
         return true;
     }
 }

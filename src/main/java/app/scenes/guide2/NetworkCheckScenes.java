@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import app.crash.FragmentOps;
 import app.base.callback.SingleConsumer;
-import com.app.sceneslib.config.GuideParams;
+import app.network.config.Route2;
 import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.SceneType;
 import app.scenes.guide.SceneGuide;
 import app.networkcheck.ui.NetworkCheckFragment;
-import com.app.sceneslib.ui.page.guide.networkcheck.NetworkCheckGuideFragment;
+import app.networkcheck.ui.NetworkCheckFragment2;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
@@ -25,12 +25,12 @@ public final class NetworkCheckScenes extends SceneGuide {
         c0.s.c.j.e(fragment, x.t.m.k(new byte[]{}, 139));
         c0.s.c.j.e(mContainer, x.t.m.k(new byte[]{}, 104));
         c0.s.c.j.e(callback, x.t.m.k(new byte[]{}, 188));
-        NetworkCheckGuideFragment.Companion companion = NetworkCheckGuideFragment.Companion;
+        NetworkCheckFragment2.Companion companion = NetworkCheckFragment2.Companion;
         c0.s.c.j.e(callback, x.t.m.k(new byte[]{}, 90));
-        NetworkCheckGuideFragment scenesGuide = new NetworkCheckGuideFragment();
-        scenesGuide.callback = callback;
+        NetworkCheckFragment2 scenesGuide = new NetworkCheckFragment2();
+        scenesGuide.resultCallback = callback;
         FragmentOps instance = FragmentOps.INSTANCE;
-        x.n.b.e0_2 supportFragmentManager = fragment.u();
+        androidx.fragment.app.FragmentManager supportFragmentManager = fragment.u();
         c0.s.c.j.d(supportFragmentManager, d.f.d.a.a.a.a(new byte[]{}, 51));
         FragmentOps.showFragment(instance,
                 supportFragmentManager,
@@ -46,7 +46,7 @@ public final class NetworkCheckScenes extends SceneGuide {
         c0.s.c.j.e(container, x.t.m.k(new byte[]{}, 135));
         c0.s.c.j.e(sceneType, d.f.d.a.a.a.a(new byte[]{}, 233));
         FragmentOps instance = FragmentOps.INSTANCE;
-        x.n.b.e0_2 supportFragmentManager = fragment.u();
+        androidx.fragment.app.FragmentManager supportFragmentManager = fragment.u();
         c0.s.c.j.d(supportFragmentManager, d.f.d.a.a.a.a(new byte[]{}, 141));
         FragmentOps.showFragment(instance,
                 supportFragmentManager,
@@ -57,8 +57,8 @@ public final class NetworkCheckScenes extends SceneGuide {
     }
 
     @Override
-    public GuideParams createGuideParams() {
-        return new GuideParams(
+    public Route2 createGuideParams() {
+        return new Route2(
                 d.f.d.a.a.a.a(new byte[]{}, 229),
                 x.t.m.k(new byte[]{}, 236),
                 new IndexRange(0, 23),

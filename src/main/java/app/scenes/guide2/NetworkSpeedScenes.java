@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.network.config.Checkpoint;
 import app.network.config.Group;
-import com.app.sceneslib.config.GuideParams;
+import app.network.config.Route2;
 import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
@@ -24,8 +24,8 @@ public final class NetworkSpeedScenes extends SceneGuide {
     }
 
     @Override
-    public GuideParams createGuideParams() {
-        return new GuideParams(d.f.d.a.a.a.a(new byte[]{}, 83),
+    public Route2 createGuideParams() {
+        return new Route2(d.f.d.a.a.a.a(new byte[]{}, 83),
                 d.f.d.a.a.a.a(new byte[]{}, 86),
                 new IndexRange(0, 40),
                 new IndexRange(40, 120),
@@ -33,7 +33,7 @@ public final class NetworkSpeedScenes extends SceneGuide {
     }
 
     @Override
-    public Group getTaskData() {
+    public Group getOverlay() {
         ArrayList<Checkpoint> list = new ArrayList<>();
         list.add(new Checkpoint(x.t.m.k(new byte[]{}, 4), new NetworkSpeedFirstTask(null)));
         list.add(new Checkpoint(d.f.d.a.a.a.a(new byte[]{}, 4), new NetworkSpeedSecondTask(null)));

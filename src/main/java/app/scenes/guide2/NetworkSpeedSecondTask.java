@@ -25,7 +25,7 @@ public final class NetworkSpeedSecondTask extends c0.q.k.a.h implements c0.s.b.l
 
     @Override
     public final Object s(Object result) {
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.crash.FragmentOps;
 import app.base.callback.SingleConsumer;
-import com.app.sceneslib.config.GuideParams;
+import app.network.config.Route2;
 import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
@@ -23,7 +23,7 @@ public final class NetworkTestScenes extends SceneGuide {
 
     @Override
     public List<Integer> getExtraIds() {
-        return d.c.a.a.c.k.r() ? null : c0.o.e.b(new Integer[]{7});
+        return app.cache3.AppProxy.tryStartSession() ? null : c0.o.e.b(new Integer[]{7});
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class NetworkTestScenes extends SceneGuide {
         c0.s.c.j.e(fragment, x.t.m.k(new byte[]{}, 190));
         c0.s.c.j.e(mContainer, x.t.m.k(new byte[]{}, 250));
         c0.s.c.j.e(callback, d.f.d.a.a.a.a(new byte[]{}, 244));
-        NetworkTestFragment.Companion companion = NetworkTestFragment.Companion;
+        NetworkTestFragment.Companion companion = NetworkTestFragment.COMPANION;
         c0.s.c.j.e(callback, x.t.m.k(new byte[]{}, 226));
         NetworkTestFragment scenesGuide = new NetworkTestFragment();
-        scenesGuide.callback = callback;
+        scenesGuide.resultCallback = callback;
         FragmentOps instance = FragmentOps.INSTANCE;
-        x.n.b.e0_2 supportFragmentManager = fragment.u();
+        androidx.fragment.app.FragmentManager supportFragmentManager = fragment.u();
         c0.s.c.j.d(supportFragmentManager, x.t.m.k(new byte[]{}, 61));
         FragmentOps.showFragment(instance,
                 supportFragmentManager,
@@ -48,8 +48,8 @@ public final class NetworkTestScenes extends SceneGuide {
     }
 
     @Override
-    public GuideParams createGuideParams() {
-        return new GuideParams(
+    public Route2 createGuideParams() {
+        return new Route2(
                 x.t.m.k(new byte[]{}, 239),
                 x.t.m.k(new byte[]{}, 52),
                 new IndexRange(0, 33),

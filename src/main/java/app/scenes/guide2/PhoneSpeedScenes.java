@@ -73,8 +73,8 @@ public class PhoneSpeedScenes extends SceneGuide {
     }
 
     @Override
-    public Group getTaskData() {
-        CacheEntry entry = NetworkData.Companion.getConnectedInfo().connectInfo.d();
+    public Group getOverlay() {
+        CacheEntry entry = NetworkData.Companion.getInstance().connectInfo.d();
         String subtitle;
         if (entry == null || (subtitle = entry.name) == null) {
             subtitle = "";

@@ -53,7 +53,7 @@ public class PowerSaveScenes extends SceneGuide {
     }
 
     @Override
-    public Group getTaskData() {
+    public Group getOverlay() {
         ArrayList<Checkpoint> list = new ArrayList<>();
         list.add(new Checkpoint(d.f.d.a.a.a.a(new byte[]{}, 126),
                 new PowerSaveScenes$getTaskData$1(null)));

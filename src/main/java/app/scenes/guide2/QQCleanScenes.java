@@ -30,7 +30,7 @@ public class QQCleanScenes extends SceneGuide {
     }
 
     @Override
-    public Group getHints() {
+    public Group getOverlay() {
         // One checkpoint per task step, run in order.
         List<Checkpoint> list = new ArrayList<>();
         list.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 189), new ScanTaskStep(null)));
@@ -40,7 +40,7 @@ public class QQCleanScenes extends SceneGuide {
     }
 
     @Override
-    public List<String> getOverlay() {
+    public List<String> getHints() {
         return c0.o.e.b(new String[]{});
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import x.r.a.a.a;
+import x.r.a.a;
 
 public final class RedEnvelopeScenes extends SceneGuide {
 
@@ -27,7 +27,7 @@ public final class RedEnvelopeScenes extends SceneGuide {
       Intent intent =
          new Intent(d.f.d.a.a.a.a(new byte[] {}, 245));
       a.a(ctx).c(intent);
-      SceneGuide.onLaunched$default(this, null, 1, null);
+      SceneGuide.reportCategory(this, null, 1, null);
       return true;
    }
 }

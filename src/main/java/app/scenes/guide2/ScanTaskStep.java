@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Runs the junk manager's task 16, then waits 700 ms and reports success. */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$1", f = "QQCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
-public final class ScanTaskStep extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+public final class ScanTaskStep extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public ScanTaskStep(Continuation<Object> continuation) {

@@ -23,20 +23,20 @@ import app.util.strings.StringDecoder;
 public final class SceneC extends SceneGuide {
 
   // Ignores the requested type and always uses the fixed one.
-  @Override public void showScenesByType(@NonNull FragmentActivity fragment, @NonNull ViewGroup container,
+  @Override public void showScenesByType(@NonNull x.n.b.r fragment, @NonNull ViewGroup container,
       @NonNull SceneType sceneType) {
     super.showScenesByType(fragment, container, SceneType.FIXED);
   }
 
   // Ignores the requested type and always uses the fixed one.
-  @Override public void showScenesByStyle(@NonNull FragmentActivity fragment, @NonNull ViewGroup container,
+  @Override public void showScenesByStyle(@NonNull x.n.b.r fragment, @NonNull ViewGroup container,
       @NonNull SceneType sceneType) {
     super.showScenesByStyle(fragment, container, SceneType.FIXED);
   }
 
-  @Override public void showScene(FragmentActivity fragment, ViewGroup container,
+  @Override public void showScene(x.n.b.r fragment, ViewGroup container,
       SingleConsumer<Boolean> listener) {
-    SceneFragment.Companion companion = SceneFragment.Companion;
+    SceneFragment.Companion companion = SceneFragment.companion;
     SceneFragment fragmentView = companion.newInstance(listener);
     FragmentOps instance = FragmentOps.instance;
     FragmentManager fragmentManager = fragment.getSupportFragmentManager();

@@ -19,9 +19,9 @@ import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
 
 public final class SceneD extends SceneGuide {
-  @Override public void showScene(FragmentActivity fragment, ViewGroup container,
+  @Override public void showScene(x.n.b.r fragment, ViewGroup container,
       SingleConsumer<Boolean> listener) {
-    SceneFragment.Companion companion = SceneFragment.Companion;
+    SceneFragment.Companion companion = SceneFragment.companion;
     SceneFragment fragmentView = companion.newInstance(listener);
     FragmentOps instance = FragmentOps.instance;
     FragmentManager fragmentManager = fragment.getSupportFragmentManager();

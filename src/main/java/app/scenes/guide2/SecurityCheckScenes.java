@@ -28,12 +28,12 @@ public final class SecurityCheckScenes extends SceneGuide {
       c0.s.c.j.e(fragment, d.f.d.a.a.a.a(new byte[] {}, 237));
       c0.s.c.j.e(container, d.f.d.a.a.a.a(new byte[] {}, 64));
       c0.s.c.j.e(callback, d.f.d.a.a.a.a(new byte[] {}, 235));
-      SecurityCheckFragment.Companion securityCheckFragment = SecurityCheckFragment.COMPANION;
+      SecurityCheckFragment.Companion securityCheckFragment = SecurityCheckFragment.Companion;
       c0.s.c.j.e(callback, d.f.d.a.a.a.a(new byte[] {}, 166));
       final SecurityCheckFragment fragmentP = new SecurityCheckFragment();
       fragmentP.resultCallback = callback;
       FragmentOps fragmentOps = FragmentOps.instance;
-      x.n.b.e0_2 fragmentManager = fragment.u();
+      androidx.fragment.app.FragmentManager fragmentManager = fragment.u();
       c0.s.c.j.d(fragmentManager, x.t.m.k(new byte[] {}, 1));
       // 8: the listener argument is left at its default
       FragmentOps.showFragment$default(fragmentOps, fragmentManager, fragmentP, container.getId(), null, 8);

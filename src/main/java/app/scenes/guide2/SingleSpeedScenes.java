@@ -32,7 +32,7 @@ public final class SingleSpeedScenes extends SceneGuide {
     }
 
     @Override
-    public Group getHints() {
+    public Group getOverlay() {
         List<Checkpoint> ponitlist = new ArrayList<>();
         ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 67), new SingleSpeedScenesTask1(null)));
         ponitlist.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 69), new SingleSpeedScenesTask2(null)));
@@ -41,7 +41,7 @@ public final class SingleSpeedScenes extends SceneGuide {
     }
 
     @Override
-    public List<String> getOverlay() {
+    public List<String> getHints() {
         return c0.o.e.b(new String[]{});
     }
 

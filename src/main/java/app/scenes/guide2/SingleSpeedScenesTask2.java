@@ -11,7 +11,7 @@ import app.util.CoroutineHelpers;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$2", f = "SingleSpeedScenes.kt", i = {}, l = {57}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: SingleSpeedScenes.kt */
-public final class SingleSpeedScenesTask2 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+public final class SingleSpeedScenesTask2 extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public SingleSpeedScenesTask2(Continuation $completion) {
@@ -19,9 +19,9 @@ public final class SingleSpeedScenesTask2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Continuation<? super Boolean> continuation) {
+    public final Object invoke(Object continuation) {
         c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 204));
-        return new SingleSpeedScenesTask2(continuation).invokeSuspend(Unit.INSTANCE);
+        return new SingleSpeedScenesTask2((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.util.strings.StringDecoder;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$3", f = "SingleSpeedScenes.kt", i = {}, l = {61}, m = "invokeSuspend", n = {}, s = {})
 /* compiled from: SingleSpeedScenes.kt */
-public final class SingleSpeedScenesTask3 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+public final class SingleSpeedScenesTask3 extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public SingleSpeedScenesTask3(Continuation $completion) {
@@ -19,9 +19,9 @@ public final class SingleSpeedScenesTask3 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Continuation<? super Boolean> continuation) {
+    public final Object invoke(Object continuation) {
         c0.s.c.j.e(continuation, StringDecoder.decode(new byte[]{}, 152));
-        return new SingleSpeedScenesTask3(continuation).invokeSuspend(Unit.INSTANCE);
+        return new SingleSpeedScenesTask3((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

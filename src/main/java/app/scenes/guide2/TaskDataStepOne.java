@@ -18,7 +18,7 @@ public final class TaskDataStepOne extends c0.q.k.a.h implements c0.s.b.l {
     // State 0 runs the junk scan, state 1 then waits 700 ms, state 2 finishes.
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 a0.a.a.a.c.a.G0(obj);

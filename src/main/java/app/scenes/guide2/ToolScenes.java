@@ -28,7 +28,7 @@ public class ToolScenes extends SceneGuide {
       String path = x.t.m.k(new byte[]{}, 28);
       Postcard postcard = router.build(path);
       postcard.navigation();
-      SceneGuide.onLaunched$default(this, null, 1, null);
+      SceneGuide.reportCategory(this, null, 1, null);
       return true;
    }
 }

@@ -15,7 +15,7 @@ public final class UninstallCleanTaskThree extends c0.q.k.a.h implements c0.s.b.
 
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         // state 0: start wait, 1: wait done
         int i = this.label;
         if (i != 0) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Waits 700 ms and reports success. */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$2", f = "QQCleanScenes.kt", l = 65, m = "invokeSuspend")
-public final class WaitTaskStep extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+public final class WaitTaskStep extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
     public int label;
 
     public WaitTaskStep(Continuation<Object> continuation) {

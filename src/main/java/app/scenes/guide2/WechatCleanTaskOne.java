@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$1", f = "WechatCleanScenes.kt", l = {56,
         57}, m = "invokeSuspend")
-public final class WechatCleanTaskOne extends SuspendLambda implements Function1 {
+public final class WechatCleanTaskOne extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
    public int label;
 
    public WechatCleanTaskOne(Continuation continuation) {

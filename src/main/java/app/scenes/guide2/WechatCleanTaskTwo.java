@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$2", f = "WechatCleanScenes.kt", l = 61, m = "invokeSuspend")
-public final class WechatCleanTaskTwo extends SuspendLambda implements Function1 {
+public final class WechatCleanTaskTwo extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
    public int label;
 
    public WechatCleanTaskTwo(Continuation continuation) {

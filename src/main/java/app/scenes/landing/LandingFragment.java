@@ -32,7 +32,7 @@ import x.a.b;
 import x.n.b.r;
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.t.m;
 
 public final class LandingFragment extends DataBindingFragment {
@@ -71,12 +71,10 @@ public final class LandingFragment extends DataBindingFragment {
         // Register the back-press callback with the host activity's dispatcher
         ComponentActivity activity = j();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.l_2;
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 BackPressedCallback backCallback = new BackPressedCallback();
-                dispatcher.b_3.add(backCallback);
-                OnBackPressedDispatcher.a cancellable = dispatcher.new a(backCallback);
-                backCallback.b.add(cancellable);
+                dispatcher.addCallback(backCallback);
             }
         }
         View lottieView = ((LandingBinding) getBinding()).header.backgroundView;
@@ -122,14 +120,14 @@ public final class LandingFragment extends DataBindingFragment {
     public ViewModelBase createViewModel() {
         ComponentActivity activity = v0();
         SceneViewModelFactory factoryPromise = new SceneViewModelFactory();
-        h0_2 store = activity.l();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
         String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        f0_2 viewModel = store.a.get(key);
+        f0_2 viewModel = (f0_2) store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factoryPromise instanceof g0_2.e) {
                 ((g0_2.e) (Object) factoryPromise).b(viewModel);
@@ -137,7 +135,7 @@ public final class LandingFragment extends DataBindingFragment {
         } else {
             viewModel = (Object) factoryPromise instanceof g0_2.c ? ((g0_2.c) (Object) factoryPromise).c(key, SceneAnimationViewModel.class)
                     : factoryPromise.a(SceneAnimationViewModel.class);
-            f0_2 oldViewModel = store.a.put(key, viewModel);
+            f0_2 oldViewModel = null; store.put(key, viewModel);
             if (oldViewModel != null) {
                 oldViewModel.d();
             }

@@ -7,7 +7,7 @@ import app.base.BaseAdapter;
 import app.scenes.guide.SceneGuide;
 import app.scenes.viewmodel.SceneAnimationViewModel;
 
-import app.cache3.p;
+import app.cache3.EventBroadcaster;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class CardItemClickListener
             m.k(new byte[]{}, 95));
       int defaultIndex = LandingCardFragment.DEFAULT_INDEX;
       // 统计
-      String sceneId = ((SceneAnimationViewModel) fragment.getViewModel())
-            .getSceneDetail().id;
+      String sceneId = String.valueOf(((SceneAnimationViewModel) fragment.getViewModel())
+            .getSceneDetail().id);
       Intrinsics.checkNotNullParameter(sceneId,
             d.f.d.a.a.a.a(new byte[]{}, 153));
       x.e.a<String, String> map = new x.e.a<>();
       map.put(m.k(new byte[]{}, 37), sceneId);
-      p.b.a(m.k(new byte[]{}, 26), map);
+      EventBroadcaster.report(m.k(new byte[]{}, 26), map);
       map.clear();
 
       // 启动

@@ -29,7 +29,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import x.n.b.r;
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.t.m;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class LandingSpeedFragment extends DataBindingFragment {
                 }
           ));
     final String viewType = ((SceneAnimationViewModel) this.getViewModel())
-          .getConfig().viewType;
+          .getConfig().address;
     itemList.add(new AdItem(viewType != null ? viewType : "", hostWrapper));
 
     RecyclerView rvContent = ((LandingSpeedBinding) this.getBinding()).rvContent;
@@ -72,7 +72,7 @@ public final class LandingSpeedFragment extends DataBindingFragment {
 
     this.getListAdapter().s(itemList);
     this.getListAdapter()
-          .a_4.b();
+          .notifyDataSetChanged();
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class LandingSpeedFragment extends DataBindingFragment {
     ComponentActivity owner = v0();
     SceneViewModelFactory factory =
           new SceneViewModelFactory();
-    h0_2 store = owner.l();
+    ViewModelStore store = owner.getViewModelStore();
     String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException(
@@ -93,7 +93,7 @@ public final class LandingSpeedFragment extends DataBindingFragment {
     Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
     String key = d.f.e.a.a.d(
           "androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    f0_2 viewModel = store.a.get(key);
+    f0_2 viewModel = (f0_2) store.get(key);
     if (modelClass.isInstance(viewModel)) {
       if ((Object) factory instanceof g0_2.e) {
         ((g0_2.e) (Object) factory).b(viewModel);
@@ -102,7 +102,7 @@ public final class LandingSpeedFragment extends DataBindingFragment {
       viewModel = (Object) factory instanceof g0_2.c
             ? ((g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
             : factory.a(SceneAnimationViewModel.class);
-      f0_2 previous = store.a.put(key, viewModel);
+      f0_2 previous = null; store.put(key, viewModel);
       if (previous != null) {
         previous.d();
       }

@@ -5,7 +5,7 @@ import c0.q.d_2;
 import x.t.m;
 
 import app.base.callback.SingleConsumer;
-import device.info.DebugLog;
+import app.logging.Logger;
 
 public final class DebugResumer<T> implements SingleConsumer {
     public final d_2 continuation;
@@ -13,8 +13,8 @@ public final class DebugResumer<T> implements SingleConsumer {
     @Override
     public void accept(Object p1) {
         boolean result = (Boolean) p1;
-        DebugLog logger = DebugLog.INSTANCE;
-        DebugLog.log(m.k(new byte[]{}, 232), d.f.d.a.a.a.a(new byte[]{}, 28) + result);
+        Logger logger = Logger.INSTANCE;
+        Logger.log(m.k(new byte[]{}, 232), d.f.d.a.a.a.a(new byte[]{}, 28) + result);
         this.continuation.j(result);
     }
 

@@ -21,14 +21,14 @@ public final class PlayThenHideListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.view.i();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(true);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.view.i();
+        this.view.removeAllAnimatorListeners();
         this.callback.accept(true);
     }
 }

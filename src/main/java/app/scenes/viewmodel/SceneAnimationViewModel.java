@@ -9,13 +9,13 @@ import app.base2.ViewModelBase;
 import app.base.util.ScopeUtilKt;
 import app.scenes.guide.SceneGuide;
 import app.scenes.guide.SceneRegistry;
-import device.info.DebugLog;
+import app.logging.Logger;
 import app.network.config.Group;
 import app.network.config.IndexRange;
 import app.network.config.ItemDetail;
 import app.network.config.Route2;
 import app.network.config.SelectionInfo;
-import app.scenes.model.TaskItem;
+import app.network.config.Checkpoint;
 
 import c0.q.k.a.h;
 import c0.s.b.l;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.p.v;
 import x.t.m;
 
@@ -92,7 +92,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
 
             @Override
             public final Object s(Object result) {
-                c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+                Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
                 int label = this.label;
                 int index = 0;
                 int count;
@@ -105,10 +105,10 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                             }
                             count = this.count;
                             int savedIndex = this.index;
-                            TaskItem current = (TaskItem) this.current;
+                            Checkpoint current = (Checkpoint) this.current;
                             tasks = (List) this.tasks;
                             a0.a.a.a.c.a.G0(result);
-                            current.state = 3;
+                            current.attempts = 3;
                             SceneAnimationViewModel.this.itemStates.j(group);
                             TriConsumer consumer = callback;
                             int size = tasks.size();
@@ -121,7 +121,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                         a0.a.a.a.c.a.G0(result);
                         Group current = group;
                         if (current != null) {
-                            tasks = current.tasks;
+                            tasks = current.checkpoints;
                         } else {
                             tasks = null;
                         }
@@ -138,10 +138,10 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                     return c0.m.a;
                 }
                 for (; index < count; index++) {
-                    TaskItem item = (TaskItem) tasks.get(index);
-                    item.state = 2;
+                    Checkpoint item = (Checkpoint) tasks.get(index);
+                    item.attempts = 2;
                     SceneAnimationViewModel.this.itemStates.j(group);
-                    l action = item.action;
+                    l action = item.condition;
                     this.tasks = tasks;
                     this.current = item;
                     this.index = index;
@@ -150,7 +150,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                     if (action.o(this) == suspended) {
                         return suspended;
                     }
-                    item.state = 3;
+                    item.attempts = 3;
                     SceneAnimationViewModel.this.itemStates.j(group);
                     TriConsumer consumer = callback;
                     int size = tasks.size();
@@ -166,20 +166,20 @@ public final class SceneAnimationViewModel extends ViewModelBase {
         ScopeUtilKt.launchWithScope(this, new RunTaskCoroutine(group, callback, null));
     }
 
-    public final void navigateToScene(final String placement, final e0_2 fragmentManager, SingleConsumer<Boolean> callback) {
-        DebugLog debugLog = DebugLog.INSTANCE;
+    public final void navigateToScene(final String placement, final FragmentManager fragmentManager, SingleConsumer<Boolean> callback) {
+        Logger debugLog = Logger.INSTANCE;
         String tag = m.k(new byte[]{}, 16);
         StringBuilder message = new StringBuilder();
         // XOR-chained bytes, decoded in place
         byte[] bytes = {};
         int previous;
-        for (int index = 5; index >= 1; index = previous) {
+        for (int index = bytes.length - 1; index >= 1; index = previous) {
             byte current = bytes[index];
             previous = index - 1;
             bytes[index] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] ^= (byte) 177;
-        DebugLog.log(tag,
+        if (bytes.length > 0) bytes[0] ^= (byte) 177;
+        Logger.log(tag,
                 message.append(new String(bytes, c0.y.a.a))
                 .append(d.f.d.a.a.a.a(new byte[]{}, 4)).append(placement)
                 .toString());
@@ -189,19 +189,19 @@ public final class SceneAnimationViewModel extends ViewModelBase {
             public void accept(Object adViewData) {
                 AdViewData adViewData2 = (AdViewData)adViewData;
                 j.e(adViewData2, m.k(new byte[]{}, 69));
-                DebugLog debugLog = DebugLog.INSTANCE;
+                Logger debugLog = Logger.INSTANCE;
                 String tag = d.f.d.a.a.a.a(new byte[]{}, 159);
                 StringBuilder message = new StringBuilder();
                 // XOR-chained bytes, decoded in place
                 byte[] bytes = {};
                 int previous;
-                for (int index = 5; index >= 1; index = previous) {
+                for (int index = bytes.length - 1; index >= 1; index = previous) {
                     byte current = bytes[index];
                     previous = index - 1;
                     bytes[index] = (byte) (current ^ bytes[previous]);
                 }
-                bytes[0] = (byte) ((byte) 177 ^ bytes[0]);
-                DebugLog.log(tag,
+                if (bytes.length > 0) bytes[0] = (byte) ((byte) 177 ^ bytes[0]);
+                Logger.log(tag,
                         message.append(new String(bytes, c0.y.a.a))
                         .append(m.k(new byte[]{}, 222)).append(placement)
                         .append(d.f.d.a.a.a.a(new byte[]{}, 43))
@@ -215,7 +215,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                                 return;
                             }
                         } else {
-                            String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().path;
+                            String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().category;
                             j.e(bid, d.f.d.a.a.a.a(new byte[]{}, 249));
                             x.e.a<String, String> params = new x.e.a<>();
                             params.put(m.k(new byte[]{}, 69), bid);
@@ -224,7 +224,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                         }
                         callback.accept(Boolean.TRUE);
                     } else {
-                        String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().path;
+                        String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().category;
                         j.e(bid, m.k(new byte[]{}, 188));
                         x.e.a<String, String> params = new x.e.a<>();
                         params.put(m.k(new byte[]{}, 113), bid);
@@ -232,7 +232,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                         params.clear();
                     }
                 } else {
-                    String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().path;
+                    String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().category;
                     j.e(bid, m.k(new byte[]{}, 220));
                     x.e.a<String, String> params = new x.e.a<>();
                     params.put(m.k(new byte[]{}, 4), bid);
@@ -266,13 +266,13 @@ public final class SceneAnimationViewModel extends ViewModelBase {
         if (range == null) {
             callback.accept(true);
         } else {
-            lottie.l.p(range.start, range.end);
+            lottie.setMinAndMaxFrame(range.start, range.end);
             lottie.setSpeed(1.0F);
             lottie.setRepeatCount(0);
             lottie.setRepeatMode(1);
             PlayThenHideListener listener = new PlayThenHideListener(lottie, range, callback);
-            lottie.l.h.g.add(listener);
-            lottie.h();
+            lottie.addAnimatorListener(listener);
+            lottie.playAnimation();
         }
     }
 
@@ -289,11 +289,11 @@ public final class SceneAnimationViewModel extends ViewModelBase {
         if (range == null) {
             callback.accept(true);
         } else {
-            lottie.l.p(range.start, range.end);
+            lottie.setMinAndMaxFrame(range.start, range.end);
             lottie.setSpeed(1.0F);
             lottie.setRepeatCount(-1);
             lottie.setRepeatMode(1);
-            lottie.h();
+            lottie.playAnimation();
         }
     }
 
@@ -303,7 +303,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
 
         lottie.setRepeatCount(0);
         HideOnFinishListener listener = new HideOnFinishListener(lottie, callback);
-        lottie.l.h.g.add(listener);
+        lottie.addAnimatorListener(listener);
     }
 
     public final void playAsset(LottieAnimationView lottie, SingleConsumer<Boolean> callback) {
@@ -320,17 +320,17 @@ public final class SceneAnimationViewModel extends ViewModelBase {
             }
 
             else {
-                lottie.l.p(range.start, range.end);
+                lottie.setMinAndMaxFrame(range.start, range.end);
                 lottie.setSpeed(1.0F);
                 lottie.setRepeatCount(0);
                 lottie.setRepeatMode(1);
                 AssetAnimationListener listener = new AssetAnimationListener(lottie, range, callback);
-                lottie.l.h.g.add(listener);
-                lottie.h();
+                lottie.addAnimatorListener(listener);
+                lottie.playAnimation();
             }
         } else {
-            DebugLog debugLog = DebugLog.INSTANCE;
-            DebugLog.log(m.k(new byte[]{}, 237), d.f.d.a.a.a.a(new byte[]{}, 36));
+            Logger debugLog = Logger.INSTANCE;
+            Logger.log(m.k(new byte[]{}, 237), d.f.d.a.a.a.a(new byte[]{}, 36));
             callback.accept(false);
         }
     }

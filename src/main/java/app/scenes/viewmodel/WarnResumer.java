@@ -5,7 +5,7 @@ import c0.q.d_2;
 import x.t.m;
 
 import app.base.callback.SingleConsumer;
-import device.info.DebugLog;
+import app.logging.Logger;
 
 public final class WarnResumer<T> implements SingleConsumer {
     public final d_2 continuation;
@@ -13,8 +13,8 @@ public final class WarnResumer<T> implements SingleConsumer {
     @Override
     public void accept(Object p1) {
         boolean result = (Boolean) p1;
-        DebugLog logger = DebugLog.INSTANCE;
-        DebugLog.log(m.k(new byte[]{}, 244), m.k(new byte[]{}, 228) + result);
+        Logger logger = Logger.INSTANCE;
+        Logger.log(m.k(new byte[]{}, 244), m.k(new byte[]{}, 228) + result);
         this.continuation.j(result);
     }
 

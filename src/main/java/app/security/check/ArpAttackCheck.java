@@ -30,7 +30,7 @@ import kotlinx.coroutines.DelayKt;
         
     }
 )
-public final class ArpAttackCheck extends SuspendLambda
+public final class ArpAttackCheck extends c0.q.k.a.SuspendLambda
     implements Function2
 {
 

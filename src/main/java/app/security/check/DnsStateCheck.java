@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.util.strings.StringDecoder;
 
-import common.log.AppLog;
+import app.logging.Logger;
 
 
 import kotlin.ResultKt;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.DelayKt;
         
     }
 )
-public final class DnsStateCheck extends SuspendLambda
+public final class DnsStateCheck extends c0.q.k.a.SuspendLambda
     implements Function2
 {
 
@@ -61,7 +61,7 @@ public final class DnsStateCheck extends SuspendLambda
         default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 251));
         }
-        AppLog.log(StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 155));
+        Logger.log(StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 155));
         String host = StringDecoder.decode(new byte[]{}, 117);
         String[] expected = new String[2];
         expected[0] = StringDecoder.decode(new byte[]{}, 81);
@@ -89,10 +89,10 @@ public final class DnsStateCheck extends SuspendLambda
         {
             Arrays.sort(resolved);
         }
-        AppLog.log(StringDecoder.decode(new byte[]{}, 103), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 105)).append(Arrays.toString(expected)).toString());
-        AppLog.log(StringDecoder.decode(new byte[]{}, 129), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 187)).append(Arrays.toString(resolved)).toString());
+        Logger.log(StringDecoder.decode(new byte[]{}, 103), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 105)).append(Arrays.toString(expected)).toString());
+        Logger.log(StringDecoder.decode(new byte[]{}, 129), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 187)).append(Arrays.toString(resolved)).toString());
         boolean flag = Arrays.equals(expected, resolved);
-        AppLog.log(StringDecoder.decode(new byte[]{}, 150), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 106)).append(flag).toString());
+        Logger.log(StringDecoder.decode(new byte[]{}, 150), (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 106)).append(flag).toString());
         return Boxing.boxBoolean(flag);
     }
 

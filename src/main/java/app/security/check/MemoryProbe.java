@@ -25,7 +25,7 @@ import kotlinx.coroutines.DelayKt;
     },
     m = "invokeSuspend"
 )
-public final class MemoryProbe extends SuspendLambda
+public final class MemoryProbe extends c0.q.k.a.SuspendLambda
     implements Function2
 {
 

@@ -4,7 +4,7 @@ import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 
 import app.network.data.WifiInfo2;
-import app.model.WifiInfoState;
+import app.network.data.CacheEntry;
 import data.model.DeviceRepository;
 import app.base.util.Logger;
 
@@ -31,7 +31,7 @@ import java.util.Set;
 public final class NetworkDataImpl implements DeviceRepository {
 
     @Override
-    public Object getCurrentDevice(final Continuation<? super WifiInfoState> $completion) {
+    public Object getCurrentDevice(final Continuation<? super CacheEntry> $completion) {
         Objects.requireNonNull((Mode) Mode.instanceDelegate.getValue());
         Logger.log(StringDecoder.decode(new byte[]{}, 160), StringDecoder.decode(new byte[]{}, 203));
         Ref.ObjectRef linkSSID = new Ref.ObjectRef();
@@ -48,7 +48,7 @@ public final class NetworkDataImpl implements DeviceRepository {
     }
 
     @Override
-    public Object getWifiInfoList(Continuation<? super List<WifiInfo2>> $completion) {
+    public Object listDevices(Continuation<? super List<WifiInfo2>> $completion) {
         @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.NetworkDataImp", f = "NetworkDataImp.kt", l = {19}, m = "getWifiInfoList")
         final class GetWifiInfoListContinuation extends ContinuationImpl {
             public Object result;
@@ -62,7 +62,7 @@ public final class NetworkDataImpl implements DeviceRepository {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return NetworkDataImpl.this.getWifiInfoList(this);
+                return NetworkDataImpl.this.listDevices(this);
             }
         }
 
@@ -93,7 +93,7 @@ public final class NetworkDataImpl implements DeviceRepository {
                 getWifiInfoListContinuation.label = 1;
                 Objects.requireNonNull(mode);
                 Logger.log(StringDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 104));
-                $result = BuildersKt.withContext(Dispatchers.getIO(), new ProcessNetwork(null), getWifiInfoListContinuation);
+                $result = BuildersKt.withContext(Dispatchers.getIO(), new ScanResultsCoroutine(null), getWifiInfoListContinuation);
                 if ($result == coroutine_suspended)
                     return coroutine_suspended;
                 break;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scans the four quarters of the subnet in parallel and succeeds only if every quarter does.
  */
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.NetworkCheckImpl$scanWifiDevice$2", f = "NetworkCheckImpl.kt", l = {35, 35, 35, 35}, m = "invokeSuspend")
-public final class ScanCoroutine extends SuspendLambda implements Function2 {
+public final class ScanCoroutine extends c0.q.k.a.SuspendLambda implements Function2 {
     public final Consumer $callback;
     public final String $host;
     public Object L$0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.NetworkCheckImpl$scanWifiDevice$2$three$1", f = "NetworkCheckImpl.kt", l = {33}, m = "invokeSuspend")
-public final class ScanThirdQuarter extends SuspendLambda implements Function2 {
+public final class ScanThirdQuarter extends c0.q.k.a.SuspendLambda implements Function2 {
     public int label;
     public final ScanCoroutine this$0;
 

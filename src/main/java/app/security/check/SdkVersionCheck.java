@@ -37,7 +37,7 @@ import kotlinx.coroutines.DelayKt;
         
     }
 )
-public final class SdkVersionCheck extends SuspendLambda
+public final class SdkVersionCheck extends c0.q.k.a.SuspendLambda
     implements Function2
 {
 

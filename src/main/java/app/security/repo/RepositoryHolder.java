@@ -8,5 +8,5 @@ public final class RepositoryHolder {
         d.f.d.a.a.a.a(new byte[]{}, 11);
     }
 
-    public final c0.c repository = a0.a.a.a.c.a.Y(RepositoryHolderInitializer.INSTANCE);
+    public final c0.c networkCheck = a0.a.a.a.c.a.Y(RepositoryHolderInitializer.INSTANCE);
 }

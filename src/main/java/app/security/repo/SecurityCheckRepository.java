@@ -78,7 +78,7 @@ public final class SecurityCheckRepository {
         }
 
         Object result = continuation.result;
-        a suspended = a.COROUTINE_SUSPENDED;
+        Object suspended = a.COROUTINE_SUSPENDED;
         int label = continuation.label;
         boolean checksPassed = true;
 

@@ -10,5 +10,5 @@ public final class SettingsHolder {
         m.k(new byte[]{}, 241);
     }
 
-    public final c0.c settings = a0.a.a.a.c.a.Y(SettingsHolderInitializer.INSTANCE);
+    public final c0.c scanResults = a0.a.a.a.c.a.Y(SettingsHolderInitializer.INSTANCE);
 }

@@ -148,7 +148,7 @@ public final class SecurityCheckFragment extends StepBase {
         }
         Intrinsics.checkNotNullExpressionValue(f, x.t.m.k(new byte[]{}, 49));
         int intValue = f.intValue();
-        ((SceneAnimationViewModel) getViewModel()).getSceneDetail().log(x.t.m.k(new byte[]{}, 202) + intValue + d.f.d.a.a.a.a(new byte[]{}, 27));
+        ((SceneAnimationViewModel) getViewModel()).getSceneDetail().setSummary(x.t.m.k(new byte[]{}, 202) + intValue + d.f.d.a.a.a.a(new byte[]{}, 27));
         SceneAnimationViewModel sceneAnimationViewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((SecurityCheckBinding) getBinding()).lottieView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, x.t.m.k(new byte[]{}, 216));
@@ -184,7 +184,7 @@ public final class SecurityCheckFragment extends StepBase {
                     SceneAnimationViewModel sceneViewModel = (SceneAnimationViewModel) fragment.getViewModel();
                     LottieAnimationView lottieView = SecurityCheckFragment.access$getBinding(SecurityCheckFragment.this).lottieView;
                     Intrinsics.checkNotNullExpressionValue(lottieView, x.t.m.k(new byte[]{}, 30));
-                    sceneViewModel.finishLoop(lottieView, function1);
+                    sceneViewModel.playOnce(lottieView, function1);
                 }
             }
         });

@@ -1,6 +1,6 @@
 package app.securitycheck.ui;
 
-import androidx.lifecycle.MutableLiveData;
+import x.p.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Checkpoint;
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import c0.s.b.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.t.m;
@@ -51,7 +51,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 		// Each task bumps failureCount when its check fails and then advances progress.
 		final ArrayList<Checkpoint> list = new ArrayList<Checkpoint>();
 		@DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$1", f = "SecurityCheckViewModel.kt", l = 36, m = "invokeSuspend")
-		final class TaskOneCoroutine extends SuspendLambda implements Function1 {
+		final class TaskOneCoroutine extends c0.q.k.a.SuspendLambda implements Function1 {
 			public int label;
 
 			public TaskOneCoroutine(final Continuation completion) {
@@ -103,7 +103,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 
 		list.add(new Checkpoint(m.k(new byte[]{}, 3), new TaskOneCoroutine(null)));
 		@DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$2", f = "SecurityCheckViewModel.kt", l = 44, m = "invokeSuspend")
-		final class TaskTwoCoroutine extends SuspendLambda implements Function1 {
+		final class TaskTwoCoroutine extends c0.q.k.a.SuspendLambda implements Function1 {
 			public int label;
 
 			public TaskTwoCoroutine(final Continuation completion) {
@@ -155,7 +155,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 
 		list.add(new Checkpoint(m.k(new byte[]{}, 188), new TaskTwoCoroutine(null)));
 		@DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$3", f = "SecurityCheckViewModel.kt", l = 53, m = "invokeSuspend")
-		final class TaskThreeCoroutine extends SuspendLambda implements Function1 {
+		final class TaskThreeCoroutine extends c0.q.k.a.SuspendLambda implements Function1 {
 			public int label;
 
 			public TaskThreeCoroutine(final Continuation completion) {

@@ -6,7 +6,7 @@ import c0.s.c.w_2;
 import app.network.config.Checkpoint;
 import scenes.adapter.TaskAdapter;
 
-import app.multitype.f;
+import d.k.a.f;
 
 public final class AdapterFactory
   extends k

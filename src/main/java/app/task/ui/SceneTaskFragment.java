@@ -23,7 +23,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import x.p.w_2;
 import x.t.m;
 
@@ -44,14 +44,14 @@ public final class SceneTaskFragment
   {
     ComponentActivity activity = v0();
     SceneViewModelFactory factory = new SceneViewModelFactory();
-    h0_2 store = activity.l();
+    ViewModelStore store = activity.getViewModelStore();
     String canonicalName = SceneAnimationViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
     // Reuse the stored view model under the default key, or create and store a new one.
     String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    f0_2 viewModel = store.a.get(key);
+    f0_2 viewModel = (f0_2) store.get(key);
     if (SceneAnimationViewModel.class.isInstance(viewModel)) {
       if ((Object) factory instanceof g0_2.e) {
         ((g0_2.e) (Object) factory).b(viewModel);
@@ -59,7 +59,7 @@ public final class SceneTaskFragment
     } else {
       viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
               : factory.a(SceneAnimationViewModel.class);
-      f0_2 previous = store.a.put(key, viewModel);
+      f0_2 previous = null; store.put(key, viewModel);
       if (previous != null) {
         previous.d();
       }
@@ -140,7 +140,9 @@ public final class SceneTaskFragment
   }
 
   @Override
-  public void onStart() {}
+  public void onStart() {
+    super.onStart();
+  }
 
   public final d.k.a.f getAdapter()
   {

@@ -2,7 +2,6 @@ package app.ui.apshare;
 
 import app.network.config.Progress;
 import scenes.adapter.SecurityCheckAdapter;
-import core.adapter.ItemAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +15,7 @@ public final class AdapterFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        d.k.a.f itemAdapter = new ItemAdapter(0, null, null, 7);
+        d.k.a.f itemAdapter = new d.k.a.f(null, 0, null, 7);
         itemAdapter.r(Reflection.getOrCreateKotlinClass(Progress.class), new SecurityCheckAdapter());
         return itemAdapter;
     }

@@ -35,7 +35,6 @@ import app.helper.StepHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import core.adapter.ItemAdapter;
 import base.app.holder.AppComponentHolder;
 import com.base.lib.android.core.ui.TabContainerContext;
 import baselib.data.Resource;
@@ -56,7 +55,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import net.app.clean.ui.main.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import unnamed.ResultFilter;
 
@@ -93,7 +92,7 @@ public final class ApShareFragment extends StepBase {
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult,
                         StringDecoder.decode(new byte[]{}, 74));
                 appDetailsRunnable = new AppDetailsRunnable(application, registerForActivityResult);
-                viewModel.onStart = appDetailsRunnable;
+                viewModel.pendingTask = appDetailsRunnable;
             } else {
                 viewModel.connected.setValue(new Resource.SuccessResource<>(Boolean.TRUE));
             }
@@ -151,13 +150,13 @@ public final class ApShareFragment extends StepBase {
     }
 
     @Override
-    public void runLastStep(SingleConsumer singleConsumer) {
+    public void runThirdStep(SingleConsumer singleConsumer) {
         Intrinsics.checkNotNullParameter(singleConsumer, x.t.m.k(new byte[]{}, 7));
         SceneAnimationViewModel viewModel = (SceneAnimationViewModel) getViewModel();
         LottieAnimationView lottieAnimationView = ((ScenesLayoutApShareBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
                 StringDecoder.decode(new byte[]{}, 189));
-        viewModel.playOutro(lottieAnimationView, singleConsumer);
+        viewModel.playAsset(lottieAnimationView, singleConsumer);
     }
 
     @Override
@@ -170,14 +169,14 @@ public final class ApShareFragment extends StepBase {
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // Runs the steps registered below one after another.
         StepRunner stepRunner = new StepRunner(null);
-        stepRunner.onFailed = new Runnable() {
+        stepRunner.stopAction = new Runnable() {
             @Override
             public final void run() {
                 StepHelper.showMessage(ApShareFragment.this, x.t.m.k(new byte[]{}, 202));
                 singleConsumer.accept(Boolean.FALSE);
             }
         };
-        stepRunner.onSucceeded = new Runnable() {
+        stepRunner.completeAction = new Runnable() {
             @Override
             public final void run() {
                 DataBindingFragment fragment = ApShareFragment.this;
@@ -203,7 +202,7 @@ public final class ApShareFragment extends StepBase {
                     FragmentManager childFragmentManager = ApShareFragment.this.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                             x.t.m.k(new byte[]{}, 80));
-                    a0.a.a.b.k show = settingPerRequireFragment.show(childFragmentManager,
+                    io.reactivex.rxjava3.core.Observable show = settingPerRequireFragment.showForResult(childFragmentManager,
                             x.t.m.k(new byte[]{}, 29));
                     ResultFilter resultFilter = ResultFilter.INSTANCE;
                     q filter = new q<>(show, resultFilter);
@@ -232,7 +231,7 @@ public final class ApShareFragment extends StepBase {
         public Object invoke(Object o1) {
             Continuation continuation = (Continuation) o1;
             Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 206));
-            Runnable onStart = ApShareFragment.viewModelOf(ApShareFragment.this).onStart;
+            Runnable onStart = ApShareFragment.viewModelOf(ApShareFragment.this).pendingTask;
             if (onStart != null) {
                 onStart.run();
             }
@@ -277,7 +276,7 @@ public final class ApShareFragment extends StepBase {
             }
             itemAnimator.setSupportsChangeAnimations(false);
             recyclerView.setItemAnimator(null);
-            recyclerView.setAdapter((ItemAdapter) ApShareFragment.this.adapter.getValue());
+            recyclerView.setAdapter((d.k.a.f) ApShareFragment.this.adapter.getValue());
             ApShareFragment.viewModelOf(ApShareFragment.this).scenes.observe(ApShareFragment.this,
                     new ItemsObserver<>(this));
             continuation.resumeWith(Boolean.TRUE);
@@ -297,7 +296,7 @@ public final class ApShareFragment extends StepBase {
             ApShareFragment fragment = ApShareFragment.this;
             Objects.requireNonNull(fragment);
             a0.a.a.a.c.a.W(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                    new WifiApStartLambda(this, continuation, null), 3, null);
+                    new WifiApStartLambda(ApShareFragment.this, (c0.q.d_2) continuation, null), 3, null);
             return Unit.INSTANCE;
         }
 

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 public final class AppDetailsRunnable implements Runnable {
     public final Application application;
-    public final x.a.e.c router;
+    public final androidx.activity.result.ActivityResultLauncher router;
 
-    public AppDetailsRunnable(Application application2, x.a.e.c cVar) {
+    public AppDetailsRunnable(Application application2, androidx.activity.result.ActivityResultLauncher cVar) {
         this.application = application2;
         this.router = cVar;
     }
@@ -16,6 +16,6 @@ public final class AppDetailsRunnable implements Runnable {
     @Override
     public final void run() {
         Intent intent = new Intent(d.f.d.a.a.a.a(new byte[]{}, 235), Uri.parse(d.f.d.a.a.a.a(new byte[]{}, 17) + this.application.getPackageName()));
-        this.router.a(intent, null);
+        this.router.launch(intent, null);
     }
 }

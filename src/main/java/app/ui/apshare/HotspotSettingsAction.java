@@ -16,7 +16,7 @@ public final class HotspotSettingsAction implements WifiApFragment.IntentLaunche
         Intent intent = new Intent();
         intent.setClassName(d.f.d.a.a.a.a(new byte[]{}, 113), d.f.d.a.a.a.a(new byte[]{}, 95));
         try {
-            this.fragment.K0(intent);
+            this.fragment.startActivity(intent);
             return true;
         } catch (Exception unused) {
             return false;

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 import app.util.strings.StringDecoder;
-import core.adapter.ItemAdapter;
 import baselib.data.Resource;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class ItemsObserver<T> implements Observer {
             Resource.SuccessResource successResource = (Resource.SuccessResource) resource2;
             ApShareFragment.viewModelOf(this.outer.fragment).getLogger()
                     .info(StringDecoder.decode(new byte[]{}, 146));
-            ((ItemAdapter) this.outer.fragment.adapter.getValue()).setItems((List) successResource.data);
+            ((d.k.a.f) this.outer.fragment.adapter.getValue()).setItems((List) successResource.data);
         } else if (resource2 instanceof Resource.ErrorResource) {
             Resource.ErrorResource errorResource = (Resource.ErrorResource) resource2;
         } else if (resource2 instanceof Resource.LoadingResource) {

@@ -53,7 +53,7 @@ public final class PermissionObserver<T> implements Observer {
         } else if (resource2 instanceof Resource.ErrorResource) {
             Resource.ErrorResource errorResource = (Resource.ErrorResource) resource2;
             ApShareFragment.viewModelOf(this.outer.fragment).getLogger()
-                    .warning(x.t.m.k(new byte[]{}, 85));
+                    .warn(x.t.m.k(new byte[]{}, 85));
         } else if (resource2 instanceof Resource.LoadingResource) {
             Resource.LoadingResource loadingResource = (Resource.LoadingResource) resource2;
         }

@@ -14,7 +14,7 @@ import app.ui.dialog.ButtonDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import net.droid.cleaner.app.main.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.t.m;
 

@@ -16,7 +16,7 @@ public final class SystemSettingsAction implements WifiApFragment.IntentLauncher
         Intent intent = new Intent();
         intent.setClassName(d.f.d.a.a.a.a(new byte[]{}, 43), x.t.m.k(new byte[]{}, 233));
         try {
-            this.fragment.K0(intent);
+            this.fragment.startActivity(intent);
             return true;
         } catch (Exception unused) {
             return false;

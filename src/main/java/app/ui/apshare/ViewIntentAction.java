@@ -14,7 +14,7 @@ public final class ViewIntentAction implements WifiApFragment.IntentLauncher {
     public boolean launch(Context context) {
         c0.s.c.j.e(context, d.f.d.a.a.a.a(new byte[]{}, 71));
         try {
-            this.fragment.K0(new Intent(x.t.m.k(new byte[]{}, 91)));
+            this.fragment.startActivity(new Intent(x.t.m.k(new byte[]{}, 91)));
             return true;
         } catch (Exception unused) {
             return false;

@@ -128,7 +128,7 @@ public final class WifiApFragment extends BaseBindingFragment {
         c0.s.c.j.e(layoutInflater, x.t.m.k(new byte[]{}, 142));
         int i = ScenesLayoutHeaderApBinding.INIT_MARKER;
         x.l.d_2 component = x.l.f.a_4;
-        ScenesLayoutHeaderApBinding binding = (ScenesLayoutHeaderApBinding) ViewDataBinding.u(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.scenes_layout_header_ap, viewGroup, false, null);
+        ScenesLayoutHeaderApBinding binding = (ScenesLayoutHeaderApBinding) ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.scenes_layout_header_ap, viewGroup, false, null);
         c0.s.c.j.d(binding, x.t.m.k(new byte[]{}, 176));
         return binding;
     }

@@ -7,9 +7,9 @@ import c0.s.b.p;
 public final class WifiApStartLambda extends c0.q.k.a.h implements p {
     public final c0.q.d_2 $completion;
     public int label;
-    public final ApShareStartBlock this$0;
+    public final ApShareFragment this$0;
 
-    public WifiApStartLambda(ApShareStartBlock startBlock, c0.q.d_2 dVar, c0.q.d_2 dVar2) {
+    public WifiApStartLambda(ApShareFragment startBlock, c0.q.d_2 dVar, c0.q.d_2 dVar2) {
         super(2, dVar2);
         this.this$0 = startBlock;
         this.$completion = dVar;
@@ -28,12 +28,12 @@ public final class WifiApStartLambda extends c0.q.k.a.h implements p {
 
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a aVar = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object aVar = c0.q.j.a.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             a0.a.a.a.c.a.G0(obj);
             try {
-                WifiApViewModel viewModel = ApShareFragment.viewModelOf(this.this$0.this$0);
+                WifiApViewModel viewModel = ApShareFragment.viewModelOf(this.this$0);
                 this.label = 1;
                 if (viewModel.startOp(this) == aVar) {
                     return aVar;

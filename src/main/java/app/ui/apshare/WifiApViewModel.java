@@ -10,7 +10,7 @@ import app.wifi.WifiConnector;
 
 import baselib.data.Resource;
 import baselib.data.ResourceLiveData;
-import app.kit.core.base.log.api.LogManager;
+import app.logging.Logger;
 import app.base.ui.viewmodel.BaseViewModel;
 
 /* compiled from: WifiApViewModel.kt */
@@ -38,8 +38,8 @@ public final class WifiApViewModel extends BaseViewModel {
         }
     }
 
-    public final LogManager.Logger getLogger() {
-        LogManager.Logger logger = LogManager.getLogger(x.t.m.k(new byte[]{}, 38));
+    public final Logger.Printer getLogger() {
+        Logger.Printer logger = Logger.getLogger(x.t.m.k(new byte[]{}, 38));
         c0.s.c.j.d(logger, d.f.d.a.a.a.a(new byte[]{}, 94));
         return logger;
     }
@@ -78,7 +78,7 @@ public final class WifiApViewModel extends BaseViewModel {
             startOpContinuation = new StartOpContinuation(dVar);
         }
         Object obj = startOpContinuation.result;
-        c0.q.j.a aVar = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object aVar = c0.q.j.a.COROUTINE_SUSPENDED;
         int i2 = startOpContinuation.label;
         WifiApViewModel wifiApViewModel;
         afterConfig:
@@ -120,8 +120,8 @@ public final class WifiApViewModel extends BaseViewModel {
             WifiConnector connector = WifiConnector.INSTANCE;
             c0.s.c.j.e(wifiCredentials, x.t.m.k(new byte[]{}, 41));
             connector.disableWifi();
-            connector.getController().debug(d.f.d.a.a.a.a(new byte[]{}, 242) + wifiCredentials.ssid + x.t.m.k(new byte[]{}, 80) + "***" + "}");
-            WifiConnector.WifiCredentials applyConfig = ((TetherStrategy) WifiConnector.connectionFactory.getValue()).applyConfig(wifiCredentials);
+            connector.logger().debug(d.f.d.a.a.a.a(new byte[]{}, 242) + wifiCredentials.ssid + x.t.m.k(new byte[]{}, 80) + "***" + "}");
+            WifiConnector.WifiCredentials applyConfig = ((TetherStrategy) WifiConnector.actionHandler.getValue()).applyConfig(wifiCredentials);
             wifiApViewModel.apInfo.j(new Resource.SuccessResource<>(applyConfig));
             if (a0.a.a.a.c.a.D(1000L, startOpContinuation) == aVar) {
                 return aVar;
@@ -132,7 +132,7 @@ public final class WifiApViewModel extends BaseViewModel {
         startOpContinuation.label = 3;
         wifiApViewModel.getLogger().debug(x.t.m.k(new byte[]{}, 52));
         WifiConnector connector2 = WifiConnector.INSTANCE;
-        int tetherState = ((TetherStrategy) WifiConnector.connectionFactory.getValue()).getTetherState();
+        int tetherState = ((TetherStrategy) WifiConnector.actionHandler.getValue()).getTetherState();
         wifiApViewModel.getLogger().debug(x.t.m.k(new byte[]{}, 16) + tetherState);
         if (a0.a.a.a.c.a.D(1000L, startOpContinuation) == aVar) {
             return aVar;

@@ -15,13 +15,13 @@ public abstract class CurrentBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView closeImage;
 
     @NonNull
-    public final TextView descText;
+    public final TextView subtitleText;
 
     @NonNull
-    public final LottieAnimationView lottieView;
+    public final LottieAnimationView animationView;
 
     @NonNull
     public final TextView titleText;
@@ -38,9 +38,9 @@ public abstract class CurrentBinding extends ViewDataBinding {
         , TextView titleText, ConstraintLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeIcon = closeIcon;
-        this.descText = descText;
-        this.lottieView = lottieView;
+        this.closeImage = closeIcon;
+        this.subtitleText = descText;
+        this.animationView = lottieView;
         this.titleText = titleText;
         this.rootLayout = rootLayout;
     }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import net.droid.cleaner.app.main.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.t.m;
 
@@ -112,22 +112,22 @@ public final class CoolDownFragment extends StepBase {
         if (canonicalName != null) {
             Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
             String key = FormatHelper.format("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
+            ViewModel viewModel = viewModelStore.get(key);
 
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class);
+                if ((Object) factory instanceof x.p.g0_2.c) {
+                    viewModel = ((x.p.g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class);
                 } else {
                     viewModel = factory.create(SceneAnimationViewModel.class);
                 }
 
-                ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
+                ViewModel oldViewModel = null; viewModelStore.put(key, viewModel);
                 if (oldViewModel != null) {
-                    oldViewModel.d();
+                    ((x.p.f0_2) oldViewModel).d();
                 }
             }
 
@@ -207,7 +207,7 @@ public final class CoolDownFragment extends StepBase {
         return (CoolDownViewModel) this.viewModelLazy3.getValue();
     }
 
-    private final class ViewModelSupplier extends Lambda implements Function0<CoolDownViewModel> {
+    private final class ViewModelSupplier extends Lambda<CoolDownViewModel> implements Function0<CoolDownViewModel> {
         public ViewModelSupplier() {
             super(0);
         }
@@ -224,22 +224,22 @@ public final class CoolDownFragment extends StepBase {
             if (canonicalName != null) {
                 Class<CoolDownViewModel> modelClass = CoolDownViewModel.class;
                 String key = FormatHelper.format("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
+                ViewModel viewModel = viewModelStore.get(key);
 
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                        viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CoolDownViewModel.class);
+                    if ((Object) factory instanceof x.p.g0_2.c) {
+                        viewModel = ((x.p.g0_2.c) (Object) factory).c(key, CoolDownViewModel.class);
                     } else {
                         viewModel = factory.create(CoolDownViewModel.class);
                     }
 
-                    ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
+                    ViewModel oldViewModel = null; viewModelStore.put(key, viewModel);
                     if (oldViewModel != null) {
-                        oldViewModel.d();
+                        ((x.p.f0_2) oldViewModel).d();
                     }
                 }
                 return (CoolDownViewModel) viewModel;

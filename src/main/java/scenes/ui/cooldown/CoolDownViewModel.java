@@ -1,6 +1,6 @@
 package scenes.ui.cooldown;
 
-import androidx.lifecycle.MutableLiveData;
+import x.p.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Checkpoint;
@@ -45,7 +45,7 @@ public final class CoolDownViewModel extends ViewModelBase {
         final int intValue = num.intValue();
         ArrayList arrayList = new ArrayList();
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$1", f = "CoolDownViewModel.kt", l = {33}, m = "invokeSuspend")
-        final class FirstStep extends SuspendLambda implements Function1 {
+        final class FirstStep extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
             public int label;
 
             public FirstStep(Continuation continuation) {
@@ -82,7 +82,7 @@ public final class CoolDownViewModel extends ViewModelBase {
 
         arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 186), new FirstStep(null)));
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$2", f = "CoolDownViewModel.kt", l = {38}, m = "invokeSuspend")
-        final class SecondStep extends SuspendLambda implements Function1 {
+        final class SecondStep extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
             public int label;
 
             public SecondStep(Continuation continuation) {
@@ -119,7 +119,7 @@ public final class CoolDownViewModel extends ViewModelBase {
 
         arrayList.add(new Checkpoint(StringDecoder.decode(new byte[]{}, 252), new SecondStep(null)));
         @DebugMetadata(c = "com.example.sceneslib.ui.scenes.model.cooldown.CoolDownViewModel$getTaskData$3", f = "CoolDownViewModel.kt", l = {43}, m = "invokeSuspend")
-        final class ThirdStep extends SuspendLambda implements Function1 {
+        final class ThirdStep extends c0.q.k.a.SuspendLambda implements c0.s.b.l {
             public int label;
 
             public ThirdStep(Continuation continuation) {

@@ -47,7 +47,7 @@ public final class CacheScanJob extends ScanJob {
             return false;
         }
         List installedList = e.r(new String[0]);
-        List<? extends JunkItem> loadItems = JunkRepository.getInstance().loadItems(installedList);
+        List<JunkItem> loadItems = JunkRepository.holder.getInstance().loadItems(installedList);
         Logger logger2 = Logger.instance;
         String tag2 = m.k(new byte[0], 157);
         logger2.error(tag2, d.f.d.a.a.a.a(new byte[0], 91) + (loadItems != null ? Integer.valueOf(loadItems.size()) : null));
@@ -55,7 +55,7 @@ public final class CacheScanJob extends ScanJob {
             logger2.warn(m.k(new byte[0], 54), d.f.d.a.a.a.a(new byte[0], 232));
             return false;
         }
-        JunkPackageGroups junkPackageGroups = JunkPackageGroups.sanitizer;
+        JunkPackageGroups junkPackageGroups = JunkPackageGroups.INSTANCE;
         JunkPackageGroups.reportJunk(16, JunkPackageGroups.fillMissingPackages(installedList, loadItems), callback);
         return true;
     }

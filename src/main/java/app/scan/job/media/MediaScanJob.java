@@ -83,7 +83,7 @@ public final class MediaScanJob extends ScanJob {
                 j.d(type, m.k(new byte[0], 34));
                 SimpleJunkSection section = createItem(type, size, path);
                 if (section != null) {
-                    callback.accept(section);
+                    try { callback.accept(section); } catch (Throwable e) { throw new RuntimeException(e); }
                 }
             }
         } catch (Exception e) {

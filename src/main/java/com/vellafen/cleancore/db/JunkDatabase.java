@@ -46,7 +46,7 @@ public abstract class JunkDatabase extends l {
             }
             Context applicationContext = ((AppComponentImpl) appComponent).applicationProvider.get().getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 136));
-            StoragePaths storagePaths = StoragePaths.INSTANCE;
+            StoragePaths storagePaths = StoragePaths.instance;
             String filePath = StoragePaths.getDatabasePath();
             Intrinsics.checkNotNullParameter(applicationContext, "context");
             Intrinsics.checkNotNullParameter(filePath, "filePath");
@@ -97,11 +97,11 @@ public abstract class JunkDatabase extends l {
                 Context context = ((AppComponentImpl) component).applicationProvider.get().getApplicationContext();
                 byte[] bArr = {};
                 l.a builder = m.j(context, JunkDatabase.class, m.k(bArr, 133));
-                StoragePaths paths = StoragePaths.INSTANCE;
+                StoragePaths paths = StoragePaths.instance;
                 String databasePath = StoragePaths.getDatabasePath();
-                builder.o = new File(databasePath);
-                builder.h = true;
-                builder.c();
+                builder.createFromFile(new File(databasePath));
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
                 l db = builder.b();
                 Intrinsics.checkNotNullExpressionValue(db, m.k(new byte[]{}, 239));
                 junkDatabase = (JunkDatabase) db;
@@ -114,9 +114,9 @@ public abstract class JunkDatabase extends l {
                 Context context = ((AppComponentImpl) component).applicationProvider.get().getApplicationContext();
                 byte[] bArr2 = {};
                 l.a builder = m.j(context, JunkDatabase.class, StringDecoder.decode(bArr2, 103));
-                builder.n = StringDecoder.decode(new byte[]{}, 215);
-                builder.h = true;
-                builder.c();
+                builder.createFromAsset(StringDecoder.decode(new byte[]{}, 215));
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
                 l db2 = builder.b();
                 Intrinsics.checkNotNullExpressionValue(db2, StringDecoder.decode(new byte[]{}, 218));
                 junkDatabase = (JunkDatabase) db2;

@@ -15,7 +15,7 @@ import x.t.m;
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = {
         44
 }, m = "invokeSuspend")
-final public class RunnerCoroutine extends SuspendLambda implements Function2 {
+final public class RunnerCoroutine extends c0.q.k.a.SuspendLambda implements Function2 {
     final public StepRunner step;
 
     public int label;
@@ -47,7 +47,7 @@ final public class RunnerCoroutine extends SuspendLambda implements Function2 {
             a0.a.a.a.c.a.G0(result);
             StepRunner stepRunner = this.step;
             this.label = 1;
-            if (stepRunner.runNext(this) == suspended) {
+            if (stepRunner.run(this) == suspended) {
                 return suspended;
             }
         }

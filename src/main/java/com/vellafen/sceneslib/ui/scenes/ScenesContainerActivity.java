@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import c0.q.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,14 +24,14 @@ import app.base2.DataBindingActivity;
 import app.base2.ViewModelBase;
 import app.cache2.CacheService;
 import lib.app.scenes.databinding.ScenesActivityBinding;
-import device.info.DebugLog;
+import app.logging.Logger;
 import app.network.config.Group;
 import app.network.config.SelectionInfo;
 import app.scenes.guide.SceneGuide;
 import app.scenes.guide.SceneRegistry;
-import lib.app.scenes.ui.container.EndResumer;
+import app.scenes.viewmodel.WarnResumer;
 import app.scenes.viewmodel.InfoResumer;
-import lib.app.scenes.ui.container.LandingResumer;
+import app.scenes.viewmodel.DebugResumer;
 import app.scenes.viewmodel.SceneAnimationViewModel;
 import app.scenes.viewmodel.SceneViewModelFactory;
 import app.scenes.viewmodel.TraceResumer;
@@ -97,18 +97,18 @@ public final class ScenesContainerActivity extends DataBindingActivity {
         // Reuses the stored view model under the default key or creates and stores a new one
         Class<SceneAnimationViewModel> modelClass = SceneAnimationViewModel.class;
         String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneAnimationViewModel.class)
+            viewModel = (Object) factory instanceof x.p.g0_2.c
+                    ? ((x.p.g0_2.c) (Object) factory).c(key, SceneAnimationViewModel.class)
                     : factory.create(SceneAnimationViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
+            ViewModel previous = null; store.put(key, viewModel);
             if (previous != null) {
-                previous.onCleared();
+                ((x.p.f0_2) previous).d();
             }
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, d.f.d.a.a.a.a(new byte[]{
@@ -127,24 +127,24 @@ public final class ScenesContainerActivity extends DataBindingActivity {
         boolean flag = false;
         if (selection != null) {
             viewModel.config = selection;
-            scene = SceneRegistry.Companion.getInstance().findScene(selection.id);
+            scene = SceneRegistry.Companion.getInstance().getHandler(selection.id);
             if (null != scene) {
                 viewModel.scene = scene;
 
                 Group group = scene.getOverlay();
                 if (group != null) {
-                    viewModel.overlayLiveData.j(group);
+                    viewModel.itemStates.j(group);
                 }
                 flag = true;
             } else {
-                DebugLog debugLog = DebugLog.INSTANCE;
-                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                Logger debugLog = Logger.INSTANCE;
+                Logger.log(d.f.d.a.a.a.a(new byte[]{
                 }, 115), m.k(new byte[]{
                 }, 227) + selection.id + "]");
             }
         } else {
-            DebugLog debugLog = DebugLog.INSTANCE;
-            DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+            Logger debugLog = Logger.INSTANCE;
+            Logger.log(d.f.d.a.a.a.a(new byte[]{
             }, 66), m.k(new byte[]{
             }, 253));
         }
@@ -155,11 +155,11 @@ public final class ScenesContainerActivity extends DataBindingActivity {
 
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         StepRunner runner = new StepRunner(null);
-        runner.onCancel = runner.onError = new Runnable() {
+        runner.stopAction = runner.completeAction = new Runnable() {
             @Override
             public final void run() {
-                DebugLog debugLog = DebugLog.INSTANCE;
-                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                Logger debugLog = Logger.INSTANCE;
+                Logger.log(d.f.d.a.a.a.a(new byte[]{
                 }, 33), d.f.d.a.a.a.a(new byte[]{
                 }, 228));
                 ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this).finishLiveData.j(Boolean.TRUE);
@@ -172,8 +172,8 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                 Continuation continuation = (Continuation) value;
                 Intrinsics.checkNotNullParameter(continuation, d.f.d.a.a.a.a(new byte[]{
                 }, 64));
-                DebugLog debugLog = DebugLog.INSTANCE;
-                DebugLog.log(m.k(new byte[]{
+                Logger debugLog = Logger.INSTANCE;
+                Logger.log(m.k(new byte[]{
                 }, 214), d.f.d.a.a.a.a(new byte[]{
                 }, 197));
                 SceneGuide scene = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this).getScene();
@@ -207,8 +207,8 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                 Continuation continuation = (Continuation) value;
                 Intrinsics.checkNotNullParameter(continuation, d.f.d.a.a.a.a(new byte[]{
                 }, 6));
-                DebugLog debugLog = DebugLog.INSTANCE;
-                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                Logger debugLog = Logger.INSTANCE;
+                Logger.log(d.f.d.a.a.a.a(new byte[]{
                 }, 152), m.k(new byte[]{
                 }, 67));
                 SceneAnimationViewModel viewModel = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this);
@@ -235,7 +235,7 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                         return Unit.INSTANCE;
                     }
                 }
-                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                Logger.log(d.f.d.a.a.a.a(new byte[]{
                 }, 22), m.k(new byte[]{}, 63));
                 resumerCallback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -248,12 +248,12 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                 Continuation continuation = (Continuation) value;
                 Intrinsics.checkNotNullParameter(continuation, m.k(new byte[]{
                 }, 122));
-                DebugLog debugLog = DebugLog.INSTANCE;
-                DebugLog.log(m.k(new byte[]{
+                Logger debugLog = Logger.INSTANCE;
+                Logger.log(m.k(new byte[]{
                 }, 196), d.f.d.a.a.a.a(new byte[]{
                 }, 19));
-                LandingFragment.Companion companion = LandingFragment.Companion;
-                LandingResumer resultCallback = new LandingResumer<>(continuation);
+                LandingFragment.Companion companion = LandingFragment.companion;
+                DebugResumer resultCallback = new DebugResumer<>(continuation);
                 Intrinsics.checkNotNullParameter(resultCallback, d.f.d.a.a.a.a(new byte[]{
                 }, 111));
                 LandingFragment fragment = new LandingFragment();
@@ -270,7 +270,7 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                     }, 150));
                     throw null;
                 }
-                String endName = selection.endName;
+                String endName = selection.phone;
                 if (!(endName == null || endName.length() == 0)) {
                     Intrinsics.checkNotNullParameter(endName, d.f.d.a.a.a.a(new byte[]{
                     }, 176));
@@ -287,15 +287,15 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                 Continuation continuation = (Continuation) value;
                 Intrinsics.checkNotNullParameter(continuation, m.k(new byte[]{
                 }, 143));
-                DebugLog debugLog = DebugLog.INSTANCE;
-                DebugLog.log(d.f.d.a.a.a.a(new byte[]{
+                Logger debugLog = Logger.INSTANCE;
+                Logger.log(d.f.d.a.a.a.a(new byte[]{
                 }, 237), m.k(new byte[]{
                 }, 88));
                 SceneAnimationViewModel viewModel = ScenesContainerActivity.getScenesViewModel(ScenesContainerActivity.this);
                 FragmentManager supportFragmentManager = ScenesContainerActivity.this.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, d.f.d.a.a.a.a(new byte[]{
                 }, 122));
-                EndResumer resumerCallback = new EndResumer<>(continuation);
+                WarnResumer resumerCallback = new WarnResumer<>(continuation);
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(supportFragmentManager, m.k(new byte[]{
                 }, 7));
@@ -307,11 +307,11 @@ public final class ScenesContainerActivity extends DataBindingActivity {
                     }, 202));
                     throw null;
                 }
-                String endName = selection.endName;
+                String endName = selection.phone;
                 if (!(endName == null || endName.length() == 0)) {
                     viewModel.navigateToScene(endName, supportFragmentManager, resumerCallback);
                 } else {
-                    DebugLog.log(m.k(new byte[]{
+                    Logger.log(m.k(new byte[]{
                     }, 176), d.f.d.a.a.a.a(new byte[]{
                     }, 148));
                     resumerCallback.accept(Boolean.TRUE);

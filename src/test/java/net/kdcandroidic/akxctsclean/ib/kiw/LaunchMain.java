@@ -13,7 +13,8 @@ import org.junit.runner.notification.Failure;
  * <pre>
  *   LaunchMain [TARGET] [--click ID_NAME]... [--type ID_NAME=TEXT]... [--deny] [--seconds N] [--png FILE]
  * </pre>
- * TARGET: nothing (the manifest's launcher activity), an activity class name, or an {@code @Route} path.
+ * TARGET: nothing (the manifest's launcher activity), an activity class name, an {@code @Route} path, or
+ * {@code scene:ID} (a scene guide, opened by SceneRegistry.launchScene).
  * Clicks and typing happen in the order given, with the main looper idled between them; a permission request is
  * answered as the user would, allowing (or denying with --deny). Prints the view tree
  * of the screen on top and writes a PNG of it (target/launch.png).

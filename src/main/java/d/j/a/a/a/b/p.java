@@ -44,6 +44,16 @@ public abstract class p extends x.n.b.m {
         U0();
     }
 
+    /** The fragment's onCreate(Bundle): then the no-argument onCreate() some subclasses implement. */
+    @Override
+    public void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
+        onCreate();
+    }
+
+    public void onCreate() {
+    }
+
     /** The layout of the content, or 0 to make it with R0. */
     public int O0() {
         return 0;
@@ -54,8 +64,9 @@ public abstract class p extends x.n.b.m {
         return null;
     }
 
-    /** Inits the views, then the data. */
+    /** Inits the views, then the data (onPrepareView first, as some subclasses name that moment). */
     public void U0() {
+        onPrepareView();
         T0();
         Q0();
     }
@@ -72,9 +83,16 @@ public abstract class p extends x.n.b.m {
         onInvisibleLazy();
     }
 
-    /** Clears the Kotlin view cache. */
+    /** Clears the Kotlin view cache (clearFindViewByIdCache, as some subclasses name it). */
     public void M0() {
         _$_clearFindViewByIdCache();
+        clearFindViewByIdCache();
+    }
+
+    public void clearFindViewByIdCache() {
+    }
+
+    public void onPrepareView() {
     }
 
     public void initViews() {
