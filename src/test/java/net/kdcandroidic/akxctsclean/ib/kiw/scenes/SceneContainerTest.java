@@ -1,0 +1,106 @@
+package net.kdcandroidic.akxctsclean.ib.kiw.scenes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.sceneslib.ui.scenes.ScenesContainerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.network.config.Checkpoint;
+import app.network.config.Group;
+import app.scenes.anim.SceneAnimFragment;
+import app.scenes.guide.SceneRegistry;
+import app.scenes.viewmodel.SceneAnimationViewModel;
+import app.task.ui.SceneTaskFragment;
+import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
+import x.n.b.r;
+
+/** A scene guide opened as the app opens it: the container, its scene page and task list, its ad steps. */
+@RunWith(RobolectricTestRunner.class)
+public class SceneContainerTest {
+
+    @Before
+    public void startProviders() throws Exception {
+        LaunchHost.installProviders();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The guide (7 antivirus, a security guide) opens the container, whose first step is the scene page. */
+    @Test
+    public void guideRunsItsScenePageUntilTheHiddenAnimation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(SceneRegistry.Companion.getInstance().launchScene(app, 7));
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(ScenesContainerActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<ScenesContainerActivity> controller = Robolectric.buildActivity(ScenesContainerActivity.class, started);
+        IllegalStateException stop = null;
+        try {
+            controller.setup();
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(25);
+                idle();
+            }
+        } catch (IllegalStateException e) {
+            stop = e;
+        }
+        // the scene page: its first step (runThirdStep) put the guide's task list up and loaded the animation ...
+        ScenesContainerActivity activity = controller.get();
+        Fragment scene = activity.getSupportFragmentManager().findFragmentById(R.id.container_layout);
+        assertTrue(scene instanceof SceneAnimFragment);
+        Fragment tasks = scene.getChildFragmentManager().findFragmentById(R.id.task_layout);
+        assertTrue(tasks instanceof SceneTaskFragment);
+        Group group = ((SceneAnimationViewModel) ((SceneAnimFragment) scene).getViewModel()).itemStates.getValue();
+        assertEquals(3, group.checkpoints.size());
+        RecyclerView list = tasks.getView().findViewById(R.id.checkpoint_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        // ... whose Lottie file is named by a hidden value (""): Lottie's default failure listener throws
+        assertNotNull(stop);
+        assertEquals("Unable to parse composition", stop.getMessage());
+    }
+
+    /** An id no guide has: the registry opens nothing. */
+    @Test
+    public void unknownGuideIdOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse(SceneRegistry.Companion.getInstance().launchScene(app, 999));
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The container's ad steps: with no ad service the dialog closes and the step goes on (CLOSE, not a stall). */
+    @Test
+    public void adStepGoesOnWhenTheDialogCloses() {
+        r host = Robolectric.buildActivity(r.class).setup().get();
+        SceneAnimationViewModel viewModel = new SceneAnimationViewModel();
+        viewModel.scene = SceneRegistry.Companion.getInstance().getHandler(7);
+        List<Boolean> results = new ArrayList<>();
+        viewModel.navigateToScene("placement", host.getSupportFragmentManager(), results::add);
+        idle();
+        assertEquals(List.of(Boolean.TRUE), results);
+    }
+}
