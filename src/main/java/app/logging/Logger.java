@@ -31,6 +31,11 @@ public final class Logger {
 
     }
 
+    /** A debug line under the logger's own tag (SceneViewModel.getLogger). */
+    public final void d(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
     /** A debug line under the tag (the callers that named this logger app.log.Logger). */
     public final void logDebug(String tag, String message) {
         println(Log.DEBUG, tag, message);
@@ -75,6 +80,11 @@ public final class Logger {
     }
 
     public interface Printer extends Tagged {
+    }
+
+    /** A logger of one step session (SceneViewModel.createSession); d is its plain line. */
+    public interface Session extends Tagged {
+        void d(String message);
     }
 
     public interface Builder extends Tagged {

@@ -26,7 +26,7 @@ public final class SceneItemClickListener implements BaseAdapter.OnItemClickList
         Endpoint endpoint = (Endpoint) obj;
         Intrinsics.checkNotNullParameter(view2, m.k(new byte[0], 119));
         Intrinsics.checkNotNullParameter(endpoint, m.k(new byte[0], 110));
-        Fragment fragment = this.parent.this$0;
+        x.n.b.m fragment = this.parent.this$0;
         Objects.requireNonNull(fragment);
         Intrinsics.checkNotNullParameter(endpoint, StringDecoder.decode(new byte[0], 128));
         String str = endpoint.label;

@@ -1,6 +1,6 @@
 package scene.select;
 
-import androidx.lifecycle.MutableLiveData;
+import x.p.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Endpoint;

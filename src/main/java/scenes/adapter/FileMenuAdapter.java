@@ -26,7 +26,7 @@ public final class FileMenuAdapter
   extends BindingAdapter<Endpoint>
 {
   @Override
-  public RecyclerView.b0_2 d(LayoutInflater inflater, ViewGroup group)
+  public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup group)
   {
     j.e(inflater, d.f.d.a.a.a.a(new byte[]{}, 46));
     j.e(group, d.f.d.a.a.a.a(new byte[]{}, 59));

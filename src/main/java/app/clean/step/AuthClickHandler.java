@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class AuthClickHandler extends Lambda implements Function1 {
     public final ScenesFragment fragment;
@@ -34,7 +34,7 @@ public final class AuthClickHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 116));
             throw null;
         }
-        if (!(sceneState.rightBanner.value.length() > 0)) {
+        if (!(sceneState.rightBanner.key.length() > 0)) {
             ScenesFragment.getViewModel(this.fragment).createSession().log(x.t.m.k(new byte[]{}, 16));
             continuation.resumeWith(Boolean.TRUE);
         } else {
@@ -46,7 +46,7 @@ public final class AuthClickHandler extends Lambda implements Function1 {
             SceneViewModel viewModel = ScenesFragment.getViewModel(this.fragment);
             x.n.b.r activity = this.fragment.v0();
             Intrinsics.checkNotNullExpressionValue(activity, x.t.m.k(new byte[]{}, 131));
-            e0_2 fragmentManager = this.fragment.m();
+            FragmentManager fragmentManager = this.fragment.m();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 245));
             AuthSuccessHandler authSuccessHandler = new AuthSuccessHandler(this, continuation);
             Objects.requireNonNull(viewModel);
@@ -58,7 +58,7 @@ public final class AuthClickHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 228));
                 throw null;
             }
-            String key = KeyResolver.resolve(state.rightBanner.value);
+            String key = KeyResolver.resolve(state.rightBanner.key);
             Logger.Session session = viewModel.createSession();
             byte[] bs2 = {};
             StringDecoder.decodeInPlace(bs2, 82);
@@ -74,7 +74,7 @@ public final class AuthClickHandler extends Lambda implements Function1 {
                 failSession.log(s2 + s3 + new String(bs6, utf8));
                 authSuccessHandler.invoke(Boolean.TRUE);
             } else {
-                AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new StepResultHandler<>(viewModel, authSuccessHandler), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).n(new ZeroCountListener<>(authSuccessHandler), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
+                AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new StepResultHandler<>(viewModel, authSuccessHandler), 2).showForResult(fragmentManager, StringDecoder.decodeSecond() + '#' + key).subscribe(new ZeroCountListener<>(authSuccessHandler), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
             }
         }
         return Unit.INSTANCE;

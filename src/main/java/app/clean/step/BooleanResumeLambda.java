@@ -6,10 +6,10 @@ import com.vellafen.openlib.ui.scenes.ScenesFragment;
  * Logs the result and always resumes the continuation with true.
  */
 public final class BooleanResumeLambda extends c0.s.c.k implements c0.s.b.l {
-    public final ScenesResultLambda lambda;
+    public final SaveClickHandler lambda;
     public final c0.q.d_2 continuation;
 
-    public BooleanResumeLambda(ScenesResultLambda scenesResultLambda, c0.q.d_2 continuation) {
+    public BooleanResumeLambda(SaveClickHandler scenesResultLambda, c0.q.d_2 continuation) {
         super(1);
         this.lambda = scenesResultLambda;
         this.continuation = continuation;

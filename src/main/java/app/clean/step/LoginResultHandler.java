@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class LoginResultHandler extends Lambda implements Function2 {
     public final SyncClickHandler owner;
@@ -29,7 +29,7 @@ public final class LoginResultHandler extends Lambda implements Function2 {
         ScenesFragment.getViewModel(this.owner.fragment).createSession().log(StringDecoder.decode(new byte[]{}, 130) + booleanValue);
         this.continuation.resumeWith(booleanValue);
         FragmentOps fragmentOps = FragmentOps.INSTANCE;
-        e0_2 fragmentManager = this.owner.fragment.m();
+        FragmentManager fragmentManager = this.owner.fragment.m();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 25));
         fragmentOps.detachFragment(fragmentManager, fragment);
         return Unit.INSTANCE;

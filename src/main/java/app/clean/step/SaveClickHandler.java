@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class SaveClickHandler extends Lambda implements Function1 {
     public final ScenesFragment fragment;
@@ -34,7 +34,7 @@ public final class SaveClickHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 47));
             throw null;
         }
-        if (!(sceneState.bottomBanner.value.length() > 0)) {
+        if (!(sceneState.bottomBanner.key.length() > 0)) {
             ScenesFragment.getViewModel(this.fragment).createSession().log(x.t.m.k(new byte[]{}, 40));
             continuation.resumeWith(Boolean.TRUE);
         } else {
@@ -46,9 +46,9 @@ public final class SaveClickHandler extends Lambda implements Function1 {
             SceneViewModel viewModel = ScenesFragment.getViewModel(this.fragment);
             x.n.b.r activity = this.fragment.v0();
             Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 246));
-            e0_2 fragmentManager = this.fragment.m();
+            FragmentManager fragmentManager = this.fragment.m();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 86));
-            BooleanResumeLambda booleanResumeLambda = new BooleanResumeLambda(this, continuation);
+            BooleanResumeLambda booleanResumeLambda = new BooleanResumeLambda(this, (c0.q.d_2) continuation);
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(activity, x.t.m.k(new byte[]{}, 194));
             Intrinsics.checkNotNullParameter(fragmentManager, x.t.m.k(new byte[]{}, 62));
@@ -58,7 +58,7 @@ public final class SaveClickHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 166));
                 throw null;
             }
-            String key = KeyResolver.resolve(state.bottomBanner.value);
+            String key = KeyResolver.resolve(state.bottomBanner.key);
             Logger.Session session = viewModel.createSession();
             byte[] bs2 = {};
             StringDecoder.decodeInPlace(bs2, 44);
@@ -70,7 +70,7 @@ public final class SaveClickHandler extends Lambda implements Function1 {
                 failSession.log(new String(bs4, utf8));
                 booleanResumeLambda.invoke(Boolean.TRUE);
             } else {
-                AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new StepStatusHandler<>(viewModel, booleanResumeLambda), 2).show(fragmentManager, StringDecoder.decodeSecond() + '#' + key).n(new ZeroCountWatcher<>(booleanResumeLambda), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
+                AdDialogFragment.Factory.newInstance(AdDialogFragment.factory, key, false, new StepStatusHandler<>(viewModel, booleanResumeLambda), 2).showForResult(fragmentManager, StringDecoder.decodeSecond() + '#' + key).subscribe(new ZeroCountWatcher<>(booleanResumeLambda), a0.a.a.f.b.a.e, a0.a.a.f.b.a.c);
             }
         }
         return Unit.INSTANCE;

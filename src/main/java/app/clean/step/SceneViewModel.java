@@ -25,7 +25,7 @@ public final class SceneViewModel extends f0_2 {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 30 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 30 ^ bs[0]);
         new String(bs, Charsets.UTF_8);
     }
 
@@ -34,7 +34,7 @@ public final class SceneViewModel extends f0_2 {
         final class ExtrasLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return SceneViewModel.this.getSceneState$app_release().extras;
+                return SceneViewModel.this.getSceneState().extras;
             }
 
             public ExtrasLoader() {
@@ -48,7 +48,7 @@ public final class SceneViewModel extends f0_2 {
         return (Map) this.cache.getValue();
     }
 
-    public final TetherSettings getSceneState$app_release() {
+    public final TetherSettings getSceneState() {
         TetherSettings drmLogBody = this.sceneState;
         if (drmLogBody != null) {
             return drmLogBody;
@@ -65,10 +65,25 @@ public final class SceneViewModel extends f0_2 {
     public final boolean hasAccount() {
         TetherSettings drmLogBody = this.sceneState;
         if (drmLogBody != null) {
-            return drmLogBody.topBanner.value.length() > 0;
+            return drmLogBody.topBanner.key.length() > 0;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 216));
         throw null;
+    }
+
+    /** The logger of the scene steps. */
+    public final Logger getLogger() {
+        return Logger.instance;
+    }
+
+    /** Logs the scene state the steps decide by (each step calls it before shouldShow). */
+    public final void update() {
+        getLogger().d(String.valueOf(getSceneState()));
+    }
+
+    /** Whether the scene's own pages (the scene, its summary) are shown: the state's flag. */
+    public final boolean shouldShow() {
+        return getSceneState().enabled;
     }
 
     public final void deleteSaved() {
@@ -77,8 +92,8 @@ public final class SceneViewModel extends f0_2 {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 152));
             throw null;
         }
-        String key = KeyResolver.resolve(drmLogBody.bottomBanner.value);
-        CacheService.getInstance().prefetchPage(key);
+        String key = KeyResolver.resolve(drmLogBody.bottomBanner.key);
+        CacheService.companion.getInstance().prefetchPage(key);
     }
 
     public final Logger.Session createSession() {
@@ -86,7 +101,7 @@ public final class SceneViewModel extends f0_2 {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 37 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 37 ^ bs[0]);
         Logger.Session create = Logger.create(new String(bs, Charsets.UTF_8));
         Intrinsics.checkNotNullExpressionValue(create, x.t.m.k(new byte[]{}, 159));
         return create;
@@ -100,7 +115,7 @@ public final class SceneViewModel extends f0_2 {
     public final boolean tryOpenScene(x.n.b.r activity, String str) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(str, x.t.m.k(new byte[]{}, 155));
-        boolean hasPage = CacheService.getInstance().hasPage(str);
+        boolean hasPage = CacheService.companion.getInstance().hasPage(str);
         TetherSettings drmLogBody = this.sceneState;
         if (drmLogBody == null) {
             Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 23));
@@ -110,7 +125,7 @@ public final class SceneViewModel extends f0_2 {
         if (str2 == null) {
             str2 = x.t.m.k(new byte[]{}, 19);
         }
-        CacheManager.getInstance().recordPage(str);
+        CacheManager.getInstance().addKey(str);
         String s2 = x.t.m.k(new byte[]{}, 217);
         byte[] bs = new byte[5];
         int i;
@@ -130,10 +145,10 @@ public final class SceneViewModel extends f0_2 {
             i = 20;
         }
         String s3 = StringDecoder.decode(bs, i);
-        x.p.p lifecycle = activity.h_2;
+        androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 159));
         AnalyticsReporter.report(str2, s3, str, s2,
-                lifecycle.c == x.p.h.b.RESUMED ? x.t.m.k(new byte[]{}, 142)
+                lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED ? x.t.m.k(new byte[]{}, 142)
                 : StringDecoder.decode(new byte[]{}, 190));
         return hasPage;
     }

@@ -7,7 +7,7 @@ import com.vellafen.openlib.ui.scenes.ScenesFragment;
 import app.scenes.current.ScenesSummaryFragment;
 import c0.s.c.j;
 import app.logging.Logger;
-import net.tools.cleaner.lib.main.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import unnamed.MinusOnePredicate;
 
 /**
@@ -37,42 +37,42 @@ public final class ScenesLaunchLambda extends c0.s.c.k implements c0.s.b.l {
             StringBuilder builder = new StringBuilder();
             byte[] bs = {};
             int prev;
-            for (int index = 32; index >= 1; index = prev) {
+            for (int index = bs.length - 1; index >= 1; index = prev) {
                 byte current = bs[index];
                 prev = index - 1;
                 bs[index] = (byte) (current ^ bs[prev]);
             }
-            bs[0] ^= (byte) 158;
+            if (bs.length > 0) bs[0] ^= (byte) 158;
             logger.d(builder.append(new String(bs, c0.y.a.a)).append(x.t.m.k(new byte[]{}, 60)).toString());
             continuation.j(Boolean.TRUE);
             return;
         }
         byte[] bs = {};
         int prev;
-        for (int index = 10; index >= 1; index = prev) {
+        for (int index = bs.length - 1; index >= 1; index = prev) {
             byte current = bs[index];
             prev = index - 1;
             bs[index] = (byte) (current ^ bs[prev]);
         }
-        bs[0] = (byte) ((byte) 72 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 72 ^ bs[0]);
         viewModel.storeText(new String(bs, c0.y.a.a));
         byte[] bs1 = {};
         int next;
-        for (int index = 12; index >= 1; index = next) {
+        for (int index = bs1.length - 1; index >= 1; index = next) {
             byte current = bs1[index];
             next = index - 1;
             bs1[index] = (byte) (current ^ bs1[next]);
         }
-        bs1[0] ^= (byte) 253;
+        if (bs1.length > 0) bs1[0] ^= (byte) 253;
         viewModel.storeText(new String(bs1, c0.y.a.a));
-        ScenesSummaryFragment.Companion companion = ScenesSummaryFragment.Companion;
+        ScenesSummaryFragment.Companion companion = ScenesSummaryFragment.companion;
         Bundle bundle = new Bundle();
         ScenesSummaryFragment summaryFragment = new ScenesSummaryFragment();
         summaryFragment.C0(bundle);
-        x.n.b.e0_2 manager = this.fragment.m();
+        androidx.fragment.app.FragmentManager manager = this.fragment.m();
         j.d(manager, d.f.d.a.a.a.a(new byte[]{}, 176));
-        a0.a.a.b.k shown = summaryFragment.show(manager, R.id.container_layout, x.t.m.k(new byte[]{}, 215));
-        MinusOnePredicate predicate = MinusOnePredicate.ZERO;
+        io.reactivex.rxjava3.core.Observable shown = summaryFragment.observeButton(manager, R.id.container_layout, x.t.m.k(new byte[]{}, 215));
+        MinusOnePredicate predicate = MinusOnePredicate.FIRST;
         a0.a.a.f.e.d.q qVar = new a0.a.a.f.e.d.q<>(shown, predicate);
         j.d(qVar, d.f.d.a.a.a.a(new byte[]{}, 179));
         a0.a.a.g.a.e(qVar, null, null, new ResumeOnBoolean(continuation), 3);

@@ -30,8 +30,8 @@ public final class ScenesRetryLambda extends c0.s.c.k implements c0.s.b.p {
         ScenesFragment.getViewModel(this.fragmentLambda.fragment).getLogger().d(x.t.m.k(new byte[]{}, 149) + z);
         this.continuation.j(Boolean.valueOf(z));
         FragmentOps fragmentOps = FragmentOps.instance;
-        x.n.b.e0_2 manager = this.fragmentLambda.fragment.m();
+        androidx.fragment.app.FragmentManager manager = this.fragmentLambda.fragment.m();
         j.d(manager, d.f.d.a.a.a.a(new byte[]{}, 236));
-        fragmentOps.removeFragment(manager, fragment);
+        fragmentOps.detachFragment(manager, fragment);
     }
 }

@@ -8,7 +8,7 @@ import app.scenes.current.CurrentScenesFragment;
 import app.crash.FragmentOps;
 import c0.s.c.j;
 import app.logging.Logger;
-import net.tools.cleaner.lib.main.R;
+import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /**
  * Shows the current scenes page when the view model asks for it; otherwise resumes with true at once.
@@ -37,12 +37,12 @@ public final class ScenesStartLambda extends c0.s.c.k implements c0.s.b.l {
             StringBuilder builder = new StringBuilder();
             byte[] bs = {};
             int prev;
-            for (int index = 32; index >= 1; index = prev) {
+            for (int index = bs.length - 1; index >= 1; index = prev) {
                 byte current = bs[index];
                 prev = index - 1;
                 bs[index] = (byte) (current ^ bs[prev]);
             }
-            bs[0] ^= (byte) 158;
+            if (bs.length > 0) bs[0] ^= (byte) 158;
             logger.d(builder.append(new String(bs, c0.y.a.a)).append(d.f.d.a.a.a.a(new byte[]{}, 63))
                     .toString());
             continuation.j(Boolean.TRUE);
@@ -51,15 +51,15 @@ public final class ScenesStartLambda extends c0.s.c.k implements c0.s.b.l {
         byte[] bs = {};
         int count = 12;
         int prev;
-        for (int index = 12; index >= 1; index = prev) {
+        for (int index = bs.length - 1; index >= 1; index = prev) {
             byte current = bs[index];
             prev = index - 1;
             bs[index] = (byte) (current ^ bs[prev]);
         }
-        bs[0] = (byte) ((byte) 241 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 241 ^ bs[0]);
         viewModel.storeText(new String(bs, c0.y.a.a));
         SceneViewModel viewModel2 = ScenesFragment.getViewModel(this.fragment);
-        x.n.b.e0_2 manager = this.fragment.m();
+        androidx.fragment.app.FragmentManager manager = this.fragment.m();
         j.d(manager, x.t.m.k(new byte[]{}, 155));
         ScenesRetryLambda retry = new ScenesRetryLambda(this, continuation);
         Objects.requireNonNull(viewModel2);
@@ -68,12 +68,12 @@ public final class ScenesStartLambda extends c0.s.c.k implements c0.s.b.l {
         Logger logger = viewModel2.getLogger();
         byte[] bs1 = {};
         int next;
-        for (; count >= 1; count = next) {
+        for (count = bs1.length - 1; count >= 1; count = next) {
             byte current = bs1[count];
             next = count - 1;
             bs1[count] = (byte) (current ^ bs1[next]);
         }
-        bs1[0] = (byte) ((byte) 76 ^ bs1[0]);
+        if (bs1.length > 0) bs1[0] = (byte) ((byte) 76 ^ bs1[0]);
         logger.d(new String(bs1, c0.y.a.a));
         FragmentOps.showFragment(FragmentOps.instance, manager, new CurrentScenesFragment(new BooleanForwardingAction(retry)), R.id.container_layout, null, 8);
     }

@@ -1,6 +1,6 @@
 package app.clean.step;
 
-import app.ads.EventReporter;
+import app.cache3.EventBroadcaster;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
 import kotlin.jvm.functions.Function1;
@@ -30,37 +30,37 @@ public final class StepResultHandler<T> implements SingleConsumer {
                 // Undo the chained XOR, last byte first
                 byte[] bs = {};
                 int i1;
-                for (int i2 = 32; i2 >= 1; i2 = i1) {
+                for (int i2 = bs.length - 1; i2 >= 1; i2 = i1) {
                     byte b1 = bs[i2];
                     i1 = i2 - 1;
                     bs[i2] = (byte) (b1 ^ bs[i1]);
                 }
-                bs[0] = (byte) ((byte) 146 ^ bs[0]);
-                EventReporter.broadcast(new String(bs, Charsets.a), this.owner.getCache());
+                if (bs.length > 0) bs[0] = (byte) ((byte) 146 ^ bs[0]);
+                EventBroadcaster.broadcast(new String(bs, Charsets.UTF_8), this.owner.getCache());
                 this.callback.invoke(Boolean.TRUE);
                 return;
             }
             byte[] bs = {};
             int i1;
-            for (; i >= 1; i = i1) {
+            for (i = bs.length - 1; i >= 1; i = i1) {
                 byte b1 = bs[i];
                 i1 = i - 1;
                 bs[i] = (byte) (b1 ^ bs[i1]);
             }
-            bs[0] = (byte) ((byte) 158 ^ bs[0]);
-            s = new String(bs, Charsets.a);
+            if (bs.length > 0) bs[0] = (byte) ((byte) 158 ^ bs[0]);
+            s = new String(bs, Charsets.UTF_8);
         } else {
             byte[] bs = {};
             int i1;
-            for (int i2 = 34; i2 >= 1; i2 = i1) {
+            for (int i2 = bs.length - 1; i2 >= 1; i2 = i1) {
                 byte b1 = bs[i2];
                 i1 = i2 - 1;
                 bs[i2] = (byte) (b1 ^ bs[i1]);
             }
-            bs[0] = (byte) ((byte) 223 ^ bs[0]);
-            s = new String(bs, Charsets.a);
+            if (bs.length > 0) bs[0] = (byte) ((byte) 223 ^ bs[0]);
+            s = new String(bs, Charsets.UTF_8);
         }
-        EventReporter.broadcast(s, this.owner.getCache());
+        EventBroadcaster.broadcast(s, this.owner.getCache());
     }
 
     public StepResultHandler(SceneViewModel owner, Function1 callback) {

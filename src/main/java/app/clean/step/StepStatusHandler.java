@@ -1,9 +1,9 @@
 package app.clean.step;
 
-import app.ads.EventReporter;
+import app.cache3.EventBroadcaster;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
-import app.log.Logger;
+import app.logging.Logger;
 import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,11 @@ public final class StepStatusHandler<T> implements SingleConsumer {
     public void accept(Object o) {
         AdViewData adViewData = (AdViewData) o;
         Intrinsics.checkNotNullParameter(adViewData, x.t.m.k(new byte[]{}, 124));
-        Logger logger = this.owner.createSession();
+        Logger.Session logger = this.owner.createSession();
         byte[] bs = {};
         StringDecoder.decodeInPlace(bs, 243);
         Charset charset;
-        logger.d(new String(bs, charset = Charsets.a)
+        logger.d(new String(bs, charset = Charsets.UTF_8)
                 + app.util.strings.StringDecoder.decode(new byte[]{}, 128) + adViewData);
         int ordinal = adViewData.ordinal();
         String s;
@@ -45,7 +45,7 @@ public final class StepStatusHandler<T> implements SingleConsumer {
             byte[] bs2 = {};
             s = FormatHelper.decode(bs2, 236, bs2, charset);
         }
-        EventReporter.broadcast(s, this.owner.getCache());
+        EventBroadcaster.broadcast(s, this.owner.getCache());
     }
 
     public StepStatusHandler(SceneViewModel owner, Function1 callback) {

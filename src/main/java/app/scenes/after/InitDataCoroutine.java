@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.openlib.ui.scenes.after.ScenesAfterFragment$initData$1", f = "ScenesAfterFragment.kt", l = {58}, m = "invokeSuspend")
-public final class InitDataCoroutine extends SuspendLambda implements Function2 {
+public final class InitDataCoroutine extends c0.q.k.a.SuspendLambda implements Function2 {
     public int label;
     public final ScenesAfterFragment this$0;
 
@@ -31,7 +31,7 @@ public final class InitDataCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             a0.a.a.a.c.a.G0(obj);

@@ -47,7 +47,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
-        bytes[0] = (byte) ((byte) 147 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) ((byte) 147 ^ bytes[0]);
         tag = new String(bytes, Charsets.UTF_8);
     }
 
@@ -56,7 +56,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, x.t.m.k(new byte[]{}, 75));
         int i = ScenesAfterBinding.BINDING_ID;
         x.l.d_2 defaultComponent = x.l.f.a_4;
-        ScenesAfterBinding scenesAfterBinding = (ScenesAfterBinding) ViewDataBinding.u(
+        ScenesAfterBinding scenesAfterBinding = (ScenesAfterBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open_fragment_scenes_after,
                 viewGroup,
@@ -73,12 +73,12 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
         byte[] bytes = {};
         int previous;
         // Reverse the chained XOR over the encoded bytes.
-        for (int index = 27; index >= 1; index = previous) {
+        for (int index = bytes.length - 1; index >= 1; index = previous) {
             byte current = bytes[index];
             previous = index - 1;
             bytes[index] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] ^= (byte) 64;
+        if (bytes.length > 0) bytes[0] ^= (byte) 64;
         EventBroadcaster.broadcast(new String(bytes, Charsets.UTF_8), getViewModel().getCache());
     }
 
@@ -91,15 +91,15 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
         byte[] bytes = {};
         int previous;
         // Reverse the chained XOR over the encoded bytes.
-        for (int index = 26; index >= 1; index = previous) {
+        for (int index = bytes.length - 1; index >= 1; index = previous) {
             byte current = bytes[index];
             previous = index - 1;
             bytes[index] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] = (byte) ((byte) 235 ^ bytes[0]);
+        if (bytes.length > 0) bytes[0] = (byte) ((byte) 235 ^ bytes[0]);
         EventBroadcaster.broadcast(new String(bytes, Charsets.UTF_8), getViewModel().getCache());
-        a0.a.a.a.c.a.W(getLifecycleScope(), null, null, new InitDataCoroutine(this, null), 3, null);
-        TabItem tabItem = getViewModel().getSceneState().tab;
+        a0.a.a.a.c.a.W(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new InitDataCoroutine(this, null), 3, null);
+        TabItem tabItem = getViewModel().getSceneState().topBanner;
         TextView textView = ((ScenesAfterBinding) getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(textView, d.f.d.a.a.a.a(new byte[]{}, 202));
         textView.setText(tabItem.title);
@@ -109,14 +109,14 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
         byte[] keyBytes = {};
         int previousKeyIndex;
         // Reverse the chained XOR over the encoded bytes.
-        for (int index = 9; index >= 1; index = previousKeyIndex) {
+        for (int index = keyBytes.length - 1; index >= 1; index = previousKeyIndex) {
             byte current = keyBytes[index];
             previousKeyIndex = index - 1;
             keyBytes[index] = (byte) (current ^ keyBytes[previousKeyIndex]);
         }
-        keyBytes[0] = (byte) ((byte) 158 ^ keyBytes[0]);
+        if (keyBytes.length > 0) keyBytes[0] = (byte) ((byte) 158 ^ keyBytes[0]);
         String key = new String(keyBytes, Charsets.UTF_8);
-        CacheService instance = CacheService.AdManager.getInstance();
+        CacheService instance = CacheService.companion.getInstance();
         FrameLayout frameLayout = ((ScenesAfterBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, d.f.d.a.a.a.a(new byte[]{}, 213));
         instance.loadIntoView(key, frameLayout, this, new ResultCallback<>(this));
@@ -160,7 +160,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment {
                 } else {
                     viewModel = (Object) factory instanceof g0_2.c
                             ? ((g0_2.c) (Object) factory).c(key, SceneViewModel.class)
-                            : factory.a(SceneViewModel.class);
+                            : factory.create(SceneViewModel.class);
                     f0_2 previous = null; store.put(key, viewModel);
                     if (previous != null) {
                         previous.d();

@@ -44,7 +44,7 @@ public final class CurrentScenesFragment extends BaseBindingFragment {
         for (int i1 = bs.length - 1; i1 >= 1; i1--) {
             bs[i1] ^= bs[i1 - 1];
         }
-        bs[0] = (byte) ((byte) 98 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 98 ^ bs[0]);
         new String(bs, Charsets.UTF_8);
     }
 
@@ -65,18 +65,18 @@ public final class CurrentScenesFragment extends BaseBindingFragment {
                 }
                 Class<SceneViewModel> modelClass = SceneViewModel.class;
                 String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.a.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SceneViewModel.class)
+                    viewModel = (Object) factory instanceof x.p.g0_2.c
+                            ? ((x.p.g0_2.c) (Object) factory).c(key, SceneViewModel.class)
                             : factory.create(SceneViewModel.class);
-                    ViewModel oldViewModel = store.a.put(key, viewModel);
+                    ViewModel oldViewModel = null; store.put(key, viewModel);
                     if (oldViewModel != null) {
-                        oldViewModel.onCleared();
+                        ((x.p.f0_2) oldViewModel).d();
                     }
                 }
                 return (SceneViewModel) viewModel;
@@ -96,12 +96,12 @@ public final class CurrentScenesFragment extends BaseBindingFragment {
     @Override
     public void initView() {
         byte[] data = {};
-        for (int i2 = 30; i2 >= 1; i2--) {
+        for (int i2 = data.length - 1; i2 >= 1; i2--) {
             data[i2] ^= data[i2 - 1];
         }
         int visibility = 0;
         byte dk = (byte) 206;
-        data[0] = (byte) (dk ^ data[0]);
+        if (data.length > 0) data[0] = (byte) (dk ^ data[0]);
         EventBroadcaster.broadcast(new String(data, Charsets.UTF_8), getViewModel().getCache());
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         StepRunner stepRunner = new StepRunner(null);
@@ -113,7 +113,7 @@ public final class CurrentScenesFragment extends BaseBindingFragment {
         ImageView imageView = ((CurrentBinding) getBinding()).closeImage;
         ClickDebouncer.setDebouncedClickAction(imageView, new CloseClick(this));
         View view;
-        if (!getViewModel().getSceneState().showClose) {
+        if (!getViewModel().getSceneState().enabled) {
             view = ((CurrentBinding) getBinding()).closeImage;
             visibility = 8;
         } else {
@@ -126,17 +126,17 @@ public final class CurrentScenesFragment extends BaseBindingFragment {
     public void Y() {
         super.Y();
         byte[] data = {};
-        for (int i2 = 18; i2 >= 1; i2--) {
+        for (int i2 = data.length - 1; i2 >= 1; i2--) {
             data[i2] ^= data[i2 - 1];
         }
-        data[0] ^= (byte) 228;
+        if (data.length > 0) data[0] ^= (byte) 228;
         EventBroadcaster.broadcast(new String(data, Charsets.UTF_8), getViewModel().getCache());
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i2 = CurrentBinding.EMPTY_FLAG;
-        x.l.d_2 component = DataBindingUtil.a_4;
+        int i2 = CurrentBinding.DEFAULT_VALUE;
+        x.l.d_2 component = (x.l.d_2) DataBindingUtil.getDefaultComponent();
         CurrentBinding currentBinding = (CurrentBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.open_fragment_scenes_current, viewGroup, false, null);
         return currentBinding;

@@ -21,7 +21,7 @@ public final class FirstStep extends Lambda implements Function1 {
         Continuation continuation = (Continuation) o;
         CurrentScenesFragment fragment = this.fragment;
         FirstStepDone done = new FirstStepDone(continuation);
-        TabItem tab = fragment.getViewModel().getSceneState().tab;
+        TabItem tab = fragment.getViewModel().getSceneState().topBanner;
         TextView textView = ((CurrentBinding) fragment.getBinding()).titleText;
         textView.setText(tab.title);
         TextView textView2 = ((CurrentBinding) fragment.getBinding()).subtitleText;
@@ -30,17 +30,17 @@ public final class FirstStep extends Lambda implements Function1 {
         lottieAnimationView.setSpeed(1.0F);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(2);
-        SelectionState selection = fragment.getViewModel().getSceneState().selection;
+        SelectionState selection = fragment.getViewModel().getSceneState().options;
         lottieAnimationView.setImageAssetsFolder(selection.name);
         lottieAnimationView.setAnimation(selection.label);
         int[] indexes = selection.indexes;
         if (indexes != null && indexes.length > 1) {
             int minFrame = indexes[0];
             int maxFrame = indexes[1];
-            lottieAnimationView.l.p(minFrame, maxFrame);
+            lottieAnimationView.setMinAndMaxFrame(minFrame, maxFrame);
             FirstStepAnimationListener listener = new FirstStepAnimationListener(lottieAnimationView, fragment, done);
-            lottieAnimationView.l.h.g.add(listener);
-            lottieAnimationView.h();
+            lottieAnimationView.addAnimatorListener(listener);
+            lottieAnimationView.playAnimation();
         } else {
             done.invoke(Boolean.TRUE);
         }

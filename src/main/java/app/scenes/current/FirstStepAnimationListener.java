@@ -19,7 +19,7 @@ public final class FirstStepAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        animationView.i();
+        animationView.removeAllAnimatorListeners();
         callback.invoke(Boolean.TRUE);
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.p.f0_2;
 import x.p.g0_2;
 import androidx.lifecycle.ViewModelStore;
@@ -76,7 +76,7 @@ public final class ScenesSummaryFragment extends BaseBindingFragment {
                 } else {
                     viewModel = (Object) factory instanceof g0_2.c
                             ? ((g0_2.c) (Object) factory).c(key, SceneViewModel.class)
-                            : factory.a(SceneViewModel.class);
+                            : factory.create(SceneViewModel.class);
                     f0_2 previous = null; store.put(key, viewModel);
                     if (previous != null) {
                         previous.d();
@@ -99,19 +99,19 @@ public final class ScenesSummaryFragment extends BaseBindingFragment {
         byte[] bytes = {};
         int previous;
         // Reverse the chained XOR over the encoded bytes.
-        for (int index = 11; index >= 1; index = previous) {
+        for (int index = bytes.length - 1; index >= 1; index = previous) {
             byte current = bytes[index];
             previous = index - 1;
             bytes[index] = (byte) (current ^ bytes[previous]);
         }
-        bytes[0] ^= (byte) 250;
-        EventBroadcaster.broadcast(new String(bytes, Charsets.UTF_8), getViewModel().getSceneState().params);
-        if (!getViewModel().getSceneState().showSkip) {
+        if (bytes.length > 0) bytes[0] ^= (byte) 250;
+        EventBroadcaster.broadcast(new String(bytes, Charsets.UTF_8), getViewModel().getSceneState().extras);
+        if (!getViewModel().getSceneState().enabled) {
             View view = ((ScenesSummaryBinding) getBinding()).skipView;
             Intrinsics.checkNotNullExpressionValue(view, d.f.d.a.a.a.a(new byte[]{}, 92));
             view.setVisibility(8);
         }
-        CleanTaskInfo cleanTask = getViewModel().getSceneState().cleanTask;
+        CleanTaskInfo cleanTask = getViewModel().getSceneState().settings;
         if (cleanTask.count != 0) {
             ((ScenesSummaryBinding) getBinding()).icon.setImageResource(cleanTask.count);
         }
@@ -160,7 +160,7 @@ public final class ScenesSummaryFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, x.t.m.k(new byte[]{}, 83));
         int i = ScenesSummaryBinding.BINDING_ID;
         x.l.d_2 defaultComponent = x.l.f.a_4;
-        ScenesSummaryBinding scenesSummaryBinding = (ScenesSummaryBinding) ViewDataBinding.u(
+        ScenesSummaryBinding scenesSummaryBinding = (ScenesSummaryBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open__layout_scenes_summary,
                 viewGroup,
@@ -209,14 +209,14 @@ public final class ScenesSummaryFragment extends BaseBindingFragment {
         return (SceneViewModel) this.viewModel$delegate.getValue();
     }
 
-    public final a0.a.a.b.k<Integer> observeButton(e0_2 lifecycleOwner, int i, String str) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> observeButton(FragmentManager lifecycleOwner, int i, String str) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, x.t.m.k(new byte[]{}, 253));
         Intrinsics.checkNotNullParameter(str, x.t.m.k(new byte[]{}, 100));
-        return getBtnObserver().observe(lifecycleOwner, i, str, this);
+        return getBtnObserver().attach(lifecycleOwner, i, str, this);
     }
 
     public static final void cancelCountdown(ScenesSummaryFragment fragment) {
-        fragment.getBtnObserver().emit(-1);
+        fragment.getBtnObserver().postResult(-1);
         CountdownTimer countdownTimer = fragment.countDownTimer;
         if (countdownTimer != null) {
             countdownTimer.cancel();

@@ -20,21 +20,21 @@ public final class SecondStep extends Lambda implements Function1 {
         Continuation continuation = (Continuation) o;
         CurrentScenesFragment fragment = this.fragment;
         SecondStepDone done = new SecondStepDone(continuation);
-        TabItem tab = fragment.getViewModel().getSceneState().tab2;
+        TabItem tab = fragment.getViewModel().getSceneState().bottomBanner;
         TextView textView = ((CurrentBinding) fragment.getBinding()).titleText;
         textView.setText(tab.title);
         TextView textView2 = ((CurrentBinding) fragment.getBinding()).subtitleText;
         textView2.setText(tab.subtitle);
         LottieAnimationView lottieAnimationView = ((CurrentBinding) fragment.getBinding()).animationView;
-        lottieAnimationView.d();
-        int[] counts = fragment.getViewModel().getSceneState().selection.counts;
+        lottieAnimationView.cancelAnimation();
+        int[] counts = fragment.getViewModel().getSceneState().options.counts;
         if (counts != null && counts.length > 1) {
             int minFrame = counts[0];
             int maxFrame = counts[1];
-            lottieAnimationView.l.p(minFrame, maxFrame);
+            lottieAnimationView.setMinAndMaxFrame(minFrame, maxFrame);
             SecondStepAnimationListener listener = new SecondStepAnimationListener(lottieAnimationView, fragment, done);
-            lottieAnimationView.l.h.g.add(listener);
-            lottieAnimationView.h();
+            lottieAnimationView.addAnimatorListener(listener);
+            lottieAnimationView.playAnimation();
         } else {
             done.invoke(Boolean.TRUE);
         }

@@ -11,6 +11,6 @@ public final class SkipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.getBtnObserver().emit(-2);
+        this.fragment.getBtnObserver().postResult(-2);
     }
 }

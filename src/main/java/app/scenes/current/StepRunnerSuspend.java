@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = {44}, m = "invokeSuspend")
-public final class StepRunnerSuspend extends SuspendLambda implements Function2 {
+public final class StepRunnerSuspend extends c0.q.k.a.SuspendLambda implements Function2 {
 
     public int label;
     public final StepRunner $runner;
@@ -32,7 +32,7 @@ public final class StepRunnerSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 == 0) {
             a0.a.a.a.c.a.G0(obj);

@@ -20,21 +20,21 @@ public final class ThirdStep extends Lambda implements Function1 {
         Continuation continuation = (Continuation) o;
         CurrentScenesFragment fragment = this.fragment;
         ThirdStepDone done = new ThirdStepDone(continuation);
-        TabItem tab3 = fragment.getViewModel().getSceneState().tab3;
+        TabItem tab3 = fragment.getViewModel().getSceneState().leftBanner;
         TextView textView = ((CurrentBinding) fragment.getBinding()).titleText;
         textView.setText(tab3.title);
         TextView textView2 = ((CurrentBinding) fragment.getBinding()).subtitleText;
         textView2.setText(tab3.subtitle);
         LottieAnimationView lottieAnimationView = ((CurrentBinding) fragment.getBinding()).animationView;
-        lottieAnimationView.d();
-        int[] offsets = fragment.getViewModel().getSceneState().selection.offsets;
+        lottieAnimationView.cancelAnimation();
+        int[] offsets = fragment.getViewModel().getSceneState().options.offsets;
         if (offsets != null && offsets.length > 1) {
             int minFrame = offsets[0];
             int maxFrame = offsets[1];
-            lottieAnimationView.l.p(minFrame, maxFrame);
+            lottieAnimationView.setMinAndMaxFrame(minFrame, maxFrame);
             ThirdStepAnimationListener listener = new ThirdStepAnimationListener(lottieAnimationView, fragment, done);
-            lottieAnimationView.l.h.g.add(listener);
-            lottieAnimationView.h();
+            lottieAnimationView.addAnimatorListener(listener);
+            lottieAnimationView.playAnimation();
         } else {
             done.invoke(Boolean.TRUE);
         }

@@ -54,6 +54,7 @@ import x.t.m;
 
 public final class SceneRegistry {
     public static final Companion Companion = new Companion(null);
+    public static final Companion Companion2 = Companion;
     public static final Lazy instance = a0.a.a.a.c.a.Y(RegistryHolder.INSTANCE);
     public final Lazy handlers = a0.a.a.a.c.a.Y(HandlerMapFactory.INSTANCE);
 

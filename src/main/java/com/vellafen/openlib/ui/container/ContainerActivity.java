@@ -40,7 +40,7 @@ public class ContainerActivity extends TabContainerContext {
             window.setAttributes(attributes);
         }
         window.setStatusBarColor(Color.TRANSPARENT);
-        Toolbar vToolbar = findViewById(net.droidapp.cleaner.home.main.R.id.action_bar);
+        Toolbar vToolbar = findViewById(net.kdcandroidic.akxctsclean.ib.kiw.R.id.action_bar);
         if (vToolbar != null) {
             vToolbar.setNavigationOnClickListener(v -> navigateBack());
         }

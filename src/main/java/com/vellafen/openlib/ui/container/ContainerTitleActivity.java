@@ -25,7 +25,7 @@ public final class ContainerTitleActivity extends ContainerActivity {
     public void setupWindow(Bundle savedInstanceState) {
 
         layoutBinding =
-                DataBindingUtil.setContentView(this, net.droidapp.cleaner.home.main.R.layout.open_activity_container_title);
+                DataBindingUtil.setContentView(this, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open_activity_container_title);
         Window window = getWindow();
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -37,7 +37,7 @@ public final class ContainerTitleActivity extends ContainerActivity {
             window.setAttributes(attributes);
         }
         window.setStatusBarColor(Color.TRANSPARENT);
-        layoutBinding.appBar.toolbar.setNavigationOnClickListener(v -> backController.back());
+        layoutBinding.appBar.toolbar.setNavigationOnClickListener(v -> navigateBack());
     }
 
     //提供容器id

@@ -12,7 +12,7 @@ public final class c {
 
     /** A logger bound to one tag; every named tag-logger type of {@link Logger} is this one. */
     public static final class b implements Logger.Printer, Logger.Builder, Logger.TagLogger, Logger.TaggedLogger,
-            Logger.Channel, Logger.Entry {
+            Logger.Channel, Logger.Entry, Logger.Session {
         public final String tag;
 
         public b(String tag) {
