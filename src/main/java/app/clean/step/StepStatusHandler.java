@@ -3,7 +3,7 @@ package app.clean.step;
 import app.cache3.EventBroadcaster;
 import app.ads.request.option.AdViewData;
 import app.base.callback.SingleConsumer;
-import app.log.Logger;
+import app.logging.Logger;
 import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,11 @@ public final class StepStatusHandler<T> implements SingleConsumer {
     public void accept(Object o) {
         AdViewData adViewData = (AdViewData) o;
         Intrinsics.checkNotNullParameter(adViewData, x.t.m.k(new byte[]{}, 124));
-        Logger logger = this.owner.createSession();
+        Logger.Session logger = this.owner.createSession();
         byte[] bs = {};
         StringDecoder.decodeInPlace(bs, 243);
         Charset charset;
-        logger.d(new String(bs, charset = Charsets.a)
+        logger.d(new String(bs, charset = Charsets.UTF_8)
                 + app.util.strings.StringDecoder.decode(new byte[]{}, 128) + adViewData);
         int ordinal = adViewData.ordinal();
         String s;
