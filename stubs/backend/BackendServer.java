@@ -89,6 +89,7 @@ public final class BackendServer {
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::dispatch);
+        server.createContext("/speedtest", this::speedTest);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
@@ -122,6 +123,20 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** GET speedtest?size=N: the speed test's download, a plain body of N bytes (default 8 MB), streamed. */
+    private void speedTest(HttpExchange exchange) throws IOException {
+        String size = parse(exchange.getRequestURI().getRawQuery()).get("size");
+        long length = size == null ? 8L << 20 : Long.parseLong(size);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, length);
+        byte[] chunk = new byte[64 << 10];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long left = length; left > 0; left -= chunk.length) {
+                out.write(chunk, 0, (int) Math.min(chunk.length, left));
+            }
+        }
     }
 
     /**

@@ -12,7 +12,7 @@ import app.util2.AppContextKt;
 /** The app's signing certificate, as the security check compares it (API 28+). */
 public final class SignatureInfo {
 
-    /** The SHA-1 of the app's first signing certificate, upper-case hex; "" when it can't be read. */
+    /** The SHA-1 of the app's first signing certificate, upper-case hex; null when it can't be read. */
     public static String getSigningCertFingerprint() {
         try {
             Context context = AppContextKt.getContext();
@@ -20,7 +20,7 @@ public final class SignatureInfo {
                     PackageManager.GET_SIGNING_CERTIFICATES);
             Signature[] signatures = info.signingInfo == null ? null : info.signingInfo.getApkContentsSigners();
             if (signatures == null || signatures.length == 0) {
-                return "";
+                return null;
             }
             byte[] digest = MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray());
             StringBuilder sb = new StringBuilder();
@@ -29,7 +29,7 @@ public final class SignatureInfo {
             }
             return sb.toString();
         } catch (Exception e) {
-            return "";
+            return null;
         }
     }
 }

@@ -94,7 +94,7 @@ public final class ScanCoroutine extends c0.q.k.a.SuspendLambda implements Funct
                         firstResult = result;
                     } else {
                         a0.a.a.a.c.a.G0(result);
-                        b0 scope = (b0) this.L$0;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                         g0 first = a0.a.a.a.c.a.l(scope, null, null, new ScanFirstQuarter(this, null), 3, null);
                         second = a0.a.a.a.c.a.l(scope, null, null, new ScanSecondQuarter(this, null), 3, null);
                         third = a0.a.a.a.c.a.l(scope, null, null, new ScanThirdQuarter(this, null), 3, null);

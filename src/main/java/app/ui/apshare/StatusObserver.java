@@ -15,18 +15,18 @@ public final class StatusObserver implements x.a.e.b {
     public void a(Object obj) {
         v v;
         Resource.SuccessResource successResource;
-        x.a.e.a aVar = (x.a.e.a) obj;
+        androidx.activity.result.ActivityResult aVar = (androidx.activity.result.ActivityResult) obj;
         if (aVar == null) {
             this.viewModel.getLogger().error(d.f.d.a.a.a.a(new byte[]{}, 250));
             return;
         }
         // -1 is Activity.RESULT_OK
-        if (aVar.f == -1) {
+        if (aVar.getResultCode() == -1) {
             this.viewModel.getLogger().debug(x.t.m.k(new byte[]{}, 163));
             v = this.viewModel.connected;
             successResource = new Resource.SuccessResource<>(Boolean.TRUE);
         } else {
-            this.viewModel.getLogger().error(x.t.m.k(new byte[]{}, 28) + aVar.f + ")");
+            this.viewModel.getLogger().error(x.t.m.k(new byte[]{}, 28) + aVar.getResultCode() + ")");
             v = this.viewModel.connected;
             successResource = new Resource.SuccessResource<>(Boolean.FALSE);
         }

@@ -1,25 +1,30 @@
 package com.vellafen.sceneslib.ui.scenes.model.networktest;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.io.InputStream;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.net.progress.ProgressInterceptor;
 import app.net.progress.ProgressListener;
 import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
- * The speed test's download: reads the url's body on a background thread while running, telling the listener each
- * chunk (bytes read, total read, content length), then finished or the error. Stops with its owner's lifecycle.
+ * The speed test's download: GETs the url with the app's ProgressInterceptor, whose body reports every chunk read
+ * (bytes read, total read, content length) on the download's thread; then, on the main thread, finished or the
+ * error. A stopped download (stop(), or its owner destroyed) reports nothing more.
  */
 public final class NetworkDownloadManager {
     public final AtomicBoolean running = new AtomicBoolean(false);
-    private final OkHttpClient client = new OkHttpClient();
+    private final Handler main = new Handler(Looper.getMainLooper());
     private volatile Call call;
 
     public NetworkDownloadManager(LifecycleOwner owner) {
@@ -31,36 +36,45 @@ public final class NetworkDownloadManager {
         });
     }
 
-    public void download(final String url, final ProgressListener listener) {
-        new Thread(() -> {
-            try {
-                call = client.newCall(new Request.Builder().url(url).build());
-                try (Response response = call.execute()) {
-                    ResponseBody body = response.body();
-                    if (!response.isSuccessful() || body == null) {
-                        throw new java.io.IOException("HTTP " + response.code());
-                    }
-                    long length = body.contentLength();
-                    long total = 0L;
-                    byte[] buffer = new byte[8192];
-                    InputStream in = body.byteStream();
-                    int n;
-                    while (running.get() && (n = in.read(buffer)) != -1) {
-                        total += n;
-                        listener.onProgress(n, total, length);
-                    }
-                }
-                listener.onFinished(true);
-            } catch (Exception e) {
-                if (running.get()) {
-                    listener.onError(e);
-                } else {
-                    listener.onFinished(false);
-                }
-            } finally {
-                running.set(false);
+    public void download(String url, final ProgressListener listener) {
+        try {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(listener)).build();
+            call = client.newCall(new Request.Builder().url(url).build());
+        } catch (IllegalArgumentException e) {
+            end(listener, e);
+            return;
+        }
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                end(listener, e);
             }
-        }, "speed-test").start();
+
+            @Override
+            public void onResponse(Call c, Response response) {
+                try (Response r = response) {
+                    if (!r.isSuccessful()) {
+                        throw new IOException("HTTP " + r.code());
+                    }
+                    r.body().source(); // the progress body reads it all, reporting as it goes
+                    end(listener, null);
+                } catch (IOException e) {
+                    end(listener, e);
+                }
+            }
+        });
+    }
+
+    private void end(final ProgressListener listener, final Exception error) {
+        if (running.getAndSet(false)) {
+            main.post(() -> {
+                if (error == null) {
+                    listener.onFinished(true);
+                } else {
+                    listener.onError(error);
+                }
+            });
+        }
     }
 
     public void cancel() {
