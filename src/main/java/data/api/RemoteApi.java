@@ -1,15 +1,15 @@
 package data.api;
 
-import a0.a.a.b.k;
+import io.reactivex.rxjava3.core.Observable;
 
-import e0.k0;
+import okhttp3.ResponseBody;
 
-import h0.h0.f;
-import h0.h0.w;
-import h0.h0.y;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 public interface RemoteApi {
-    @f
-    @w
-    k<k0> fetchConfig(@y String url);
+    @GET
+    @Streaming
+    Observable<ResponseBody> fetchConfig(@Url String url);
 }

@@ -1,31 +1,32 @@
 package com.vellafen.sceneslib.ui.scenes.model.networktest;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.net.progress.ProgressInterceptor;
 import app.net.progress.ProgressListener;
-import okhttp3.Call;
-import okhttp3.Callback;
+import data.api.RemoteApi;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
- * The speed test's download: GETs the url with the app's ProgressInterceptor, whose body reports every chunk read
- * (bytes read, total read, content length) on the download's thread; then, on the main thread, finished or the
- * error. A stopped download (stop(), or its owner destroyed) reports nothing more.
+ * The speed test's download: fetches the url through RemoteApi (streaming) on a client with the app's
+ * ProgressInterceptor, whose body reports every chunk read (bytes read, total read, content length) on the io
+ * thread; then, on the main thread, finished or the error. A stopped download (stop(), or its owner destroyed)
+ * reports nothing more. The base URL (used only for a relative url) is the placeholder, or app.backend.url.
  */
 public final class NetworkDownloadManager {
+    private static final String BASE_URL = "https://app.example/";
+
     public final AtomicBoolean running = new AtomicBoolean(false);
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private volatile Call call;
+    private volatile Disposable download;
 
     public NetworkDownloadManager(LifecycleOwner owner) {
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
@@ -37,43 +38,28 @@ public final class NetworkDownloadManager {
     }
 
     public void download(String url, final ProgressListener listener) {
-        try {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(listener)).build();
-            call = client.newCall(new Request.Builder().url(url).build());
-        } catch (IllegalArgumentException e) {
-            end(listener, e);
-            return;
-        }
-        call.enqueue(new Callback() {
-            @Override
-            public void onFailure(Call c, IOException e) {
-                end(listener, e);
-            }
-
-            @Override
-            public void onResponse(Call c, Response response) {
-                try (Response r = response) {
-                    if (!r.isSuccessful()) {
-                        throw new IOException("HTTP " + r.code());
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(listener)).build();
+        RemoteApi api = new Retrofit.Builder().baseUrl(System.getProperty("app.backend.url", BASE_URL)).client(client)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build().create(RemoteApi.class);
+        download = api.fetchConfig(url)
+                .map(body -> {
+                    try (ResponseBody progressBody = body) {
+                        progressBody.source(); // reads it all, reporting as it goes
                     }
-                    r.body().source(); // the progress body reads it all, reporting as it goes
-                    end(listener, null);
-                } catch (IOException e) {
-                    end(listener, e);
-                }
-            }
-        });
+                    return Boolean.TRUE;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(done -> end(listener, null), error -> end(listener, error));
     }
 
-    private void end(final ProgressListener listener, final Exception error) {
+    private void end(ProgressListener listener, Throwable error) {
         if (running.getAndSet(false)) {
-            main.post(() -> {
-                if (error == null) {
-                    listener.onFinished(true);
-                } else {
-                    listener.onError(error);
-                }
-            });
+            if (error == null) {
+                listener.onFinished(true);
+            } else {
+                listener.onError(error);
+            }
         }
     }
 
@@ -83,9 +69,9 @@ public final class NetworkDownloadManager {
 
     public void stop() {
         running.set(false);
-        Call current = call;
+        Disposable current = download;
         if (current != null) {
-            current.cancel();
+            current.dispose();
         }
     }
 }
