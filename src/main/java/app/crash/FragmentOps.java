@@ -14,7 +14,7 @@ public final class FragmentOps {
     /** Shows the fragment in the container; bit 3 of {@code mask} means the default tag (none). */
     public static void showFragment$default(FragmentOps ops, FragmentManager fragmentManager, Fragment fragment,
                                             int containerId, String tag, int mask) {
-        TetherSettings.showFragment$default(TetherSettings.instance, fragmentManager, (x.n.b.m) fragment, containerId,
+        TetherSettings.showFragment$default(TetherSettings.instance, fragmentManager, fragment, containerId,
                 tag, mask);
     }
 

@@ -13,7 +13,7 @@ public final class TetherSettings {
         d.f.d.a.a.a.a(new byte[]{}, 195);
     }
 
-    public static void showFragment$default(TetherSettings tetherSettings, FragmentManager fragmentManager, m fragment, int containerId, String tag, int mask) {
+    public static void showFragment$default(TetherSettings tetherSettings, FragmentManager fragmentManager, androidx.fragment.app.Fragment fragment, int containerId, String tag, int mask) {
         // Bit 3 of the mask selects the default empty tag.
         String str;
         if ((mask & 8) != 0) {
@@ -24,7 +24,7 @@ public final class TetherSettings {
         Log.i(x.t.m.k(new byte[]{}, 7), d.f.d.a.a.a.a(new byte[]{}, 38) + fragment + x.t.m.k(new byte[]{}, 166) + containerId);
         Log.i(x.t.m.k(new byte[]{}, 244), d.f.d.a.a.a.a(new byte[]{}, 198) + fragment + d.f.d.a.a.a.a(new byte[]{}, 172) + containerId);
         x.n.b.a transaction = new x.n.b.a(fragmentManager);
-        if (fragment.J()) {
+        if (fragment.isAdded()) {
             FragmentManager attachedManager = fragment.getParentFragmentManager();
             if (attachedManager != null && attachedManager != transaction.q) {
                 throw new IllegalStateException(("Cannot show Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.").toString());

@@ -14,6 +14,8 @@ public final class Logger {
 
     /** The same logger, under the name some callers use. */
     public static final Logger delegate = instance;
+    /** The same logger, as the scene classes name it (they called it device.info.DebugLog). */
+    public static final Logger INSTANCE = instance;
     /** Tag of the untagged static members; the app delegate sets it at start. */
     public static String tag = "";
     /** The file-log writer the app delegate sets up at start (toolkit...util.log.LogWriter). */
@@ -29,13 +31,13 @@ public final class Logger {
 
     }
 
-    /** A debug line under the tag (the callers that named this logger app.log.Logger). */
-    public final void logDebug(String tag, String message) {
+    /** A debug line under the logger's own tag (SceneViewModel.getLogger). */
+    public final void d(String message) {
         println(Log.DEBUG, tag, message);
     }
 
-    /** A debug line under the global tag (the clean steps' logger, CleanAfterViewModel.getRouter). */
-    public final void d(String message) {
+    /** A debug line under the tag (the callers that named this logger app.log.Logger). */
+    public final void logDebug(String tag, String message) {
         println(Log.DEBUG, tag, message);
     }
 
@@ -71,9 +73,23 @@ public final class Logger {
         void warn(String message);
 
         void error(String message);
+
+        /** An error line with the throwable's stack trace. */
+        default void error(Throwable error, String message) {
+            error(message + '\n' + Log.getStackTraceString(error));
+        }
+
+        default void verbose(String message) {
+            log(message);
+        }
     }
 
     public interface Printer extends Tagged {
+    }
+
+    /** A logger of one step session (SceneViewModel.createSession); d is its plain line. */
+    public interface Session extends Tagged {
+        void d(String message);
     }
 
     public interface Builder extends Tagged {
@@ -116,6 +132,11 @@ public final class Logger {
     }
 
     public static void log(String message) {
+        println(Log.DEBUG, tag, message);
+    }
+
+    /** A debug line under the given tag. */
+    public static void log(String tag, String message) {
         println(Log.DEBUG, tag, message);
     }
 

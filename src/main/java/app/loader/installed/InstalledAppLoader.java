@@ -9,6 +9,7 @@ import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
 import app.base.core.lib.util.system.PackageInfoProvider;
 import app.crash.ProcessKt;
+import app.junk.JunkCleanCallback;
 import app.logging.Logger;
 import app.junk.JunkCleanCallback;
 import app.junk.result.JunkEntry;
@@ -34,7 +35,7 @@ public final class InstalledAppLoader extends ScanJob {
     @Override // app.scan.job.ScanJob
     public boolean scan(b<JunkSection> consumer) {
         j.e(consumer, StringDecoder.decode(new byte[0], 36));
-        ProcessKt processKt = ProcessKt.INSTANCE;
+        ProcessKt processKt = ProcessKt.instance;
         List<PackageInfo> packages = ProcessKt.getNonSystemPackages();
         if (packages == null || packages.isEmpty()) {
             Logger.instance.warn(StringDecoder.decode(new byte[0], 174), StringDecoder.decode(new byte[0], 251));
@@ -83,7 +84,7 @@ public final class InstalledAppLoader extends ScanJob {
         Logger.instance.error(StringDecoder.decode(new byte[0], 172), StringDecoder.decode(new byte[0], 168) + (entries != null ? entries.size() : 0));
         if (entries != null) {
             for (JunkEntry junkEntry : entries) {
-                ProcessKt processKt = ProcessKt.INSTANCE;
+                ProcessKt processKt = ProcessKt.instance;
                 ProcessKt.killBackgroundApps();
             }
         }

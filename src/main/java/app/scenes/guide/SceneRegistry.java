@@ -54,6 +54,7 @@ import x.t.m;
 
 public final class SceneRegistry {
     public static final Companion Companion = new Companion(null);
+    public static final Companion Companion2 = Companion;
     public static final Lazy instance = a0.a.a.a.c.a.Y(RegistryHolder.INSTANCE);
     public final Lazy handlers = a0.a.a.a.c.a.Y(HandlerMapFactory.INSTANCE);
 
@@ -121,11 +122,11 @@ public final class SceneRegistry {
 
     public final boolean launchScene(Context context, int id) {
         SceneGuide handler = getHandler(id);
-        return handler != null ? handler.launch(context) : false;
+        return handler != null ? handler.launchScenesContainer(context) : false;
     }
 
     public final void register(SceneGuide guide) {
-        int i = guide.getDetail().id;
+        int i = guide.getConfig().id;
         ((Map) this.handlers.getValue()).put(Integer.valueOf(i), guide);
     }
 }

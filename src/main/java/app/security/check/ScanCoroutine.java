@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scans the four quarters of the subnet in parallel and succeeds only if every quarter does.
  */
 @DebugMetadata(c = "com.vellafen.sceneslib.data.model.impl.NetworkCheckImpl$scanWifiDevice$2", f = "NetworkCheckImpl.kt", l = {35, 35, 35, 35}, m = "invokeSuspend")
-public final class ScanCoroutine extends SuspendLambda implements Function2 {
+public final class ScanCoroutine extends c0.q.k.a.SuspendLambda implements Function2 {
     public final Consumer $callback;
     public final String $host;
     public Object L$0;
@@ -94,7 +94,7 @@ public final class ScanCoroutine extends SuspendLambda implements Function2 {
                         firstResult = result;
                     } else {
                         a0.a.a.a.c.a.G0(result);
-                        b0 scope = (b0) this.L$0;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                         g0 first = a0.a.a.a.c.a.l(scope, null, null, new ScanFirstQuarter(this, null), 3, null);
                         second = a0.a.a.a.c.a.l(scope, null, null, new ScanSecondQuarter(this, null), 3, null);
                         third = a0.a.a.a.c.a.l(scope, null, null, new ScanThirdQuarter(this, null), 3, null);

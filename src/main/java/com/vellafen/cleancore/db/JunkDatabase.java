@@ -99,9 +99,9 @@ public abstract class JunkDatabase extends l {
                 l.a builder = m.j(context, JunkDatabase.class, m.k(bArr, 133));
                 StoragePaths paths = StoragePaths.INSTANCE;
                 String databasePath = StoragePaths.getDatabasePath();
-                builder.o = new File(databasePath);
-                builder.h = true;
-                builder.c();
+                builder.createFromFile(new File(databasePath));
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
                 l db = builder.b();
                 Intrinsics.checkNotNullExpressionValue(db, m.k(new byte[]{}, 239));
                 junkDatabase = (JunkDatabase) db;
@@ -114,9 +114,9 @@ public abstract class JunkDatabase extends l {
                 Context context = ((AppComponentImpl) component).applicationProvider.get().getApplicationContext();
                 byte[] bArr2 = {};
                 l.a builder = m.j(context, JunkDatabase.class, StringDecoder.decode(bArr2, 103));
-                builder.n = StringDecoder.decode(new byte[]{}, 215);
-                builder.h = true;
-                builder.c();
+                builder.createFromAsset(StringDecoder.decode(new byte[]{}, 215));
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
                 l db2 = builder.b();
                 Intrinsics.checkNotNullExpressionValue(db2, StringDecoder.decode(new byte[]{}, 218));
                 junkDatabase = (JunkDatabase) db2;

@@ -36,6 +36,7 @@ import com.m.c.tkb.main.ui.mine.MineFragment;
 import com.m.c.tkb.main.ui.re_login.ReLoginActivity;
 import com.m.c.tkb.main.ui.setting.SettingsFragment;
 import com.m.c.tkb.main.ui.widget.StateWebView;
+import com.vellafen.openlib.ui.container.ContainerTitleActivity;
 import com.m.c.tkb.main.ui.withdraw.WithDrawFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -250,9 +251,18 @@ public class WalletTest {
     @Test
     public void settingsSwitchAndLogoutReturnTheWalletToSignedOut() throws Exception {
         signIn();
-        SettingsFragment settings = (SettingsFragment) ARouter.getInstance().build("/tkb/fragment/setting").navigation(app);
-        x.n.b.r settingsHost = Robolectric.buildActivity(x.n.b.r.class).setup().get();
-        settingsHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        // the wallet's settings list (/tkb/fragment/record): its first entry opens the settings page in the titled
+        // container
+        Fragment record = (Fragment) ARouter.getInstance().build("/tkb/fragment/record").navigation(app);
+        x.n.b.r recordHost = Robolectric.buildActivity(x.n.b.r.class).setup().get();
+        recordHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, record).commitNow();
+        idle();
+        click(((ViewGroup) recordHost.findViewById(R.id.setContainer)).getChildAt(0));
+        Intent container = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(ContainerTitleActivity.class.getName(), container.getComponent().getClassName());
+        ContainerTitleActivity settingsHost = Robolectric.buildActivity(ContainerTitleActivity.class, container).setup().get();
+        idle();
+        SettingsFragment settings = (SettingsFragment) settingsHost.getSupportFragmentManager().getFragments().get(0);
         // the 24-hour switch: on stores the time it was turned on, off stores 0
         androidx.preference.SwitchPreferenceCompat news = settings.findPreference(app.getString(R.string.open_key_lsc_news_close_24h));
         news.setChecked(false);
