@@ -47,6 +47,8 @@ public class CleanFlowTest {
     @Before
     public void providers() throws Exception {
         LaunchHost.installProviders();
+        // Lottie keeps a failed load of "" in its task cache: a later setAnimation("") would fail at once
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** Opens the clean page as its opener does: the scene state and config in its arguments. */
