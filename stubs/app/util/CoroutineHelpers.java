@@ -36,6 +36,11 @@ public final class CoroutineHelpers {
         return a0.a.a.a.c.a.W(scope, context, start, block, mask, unused);
     }
 
+    /** Job.cancel$default(job, cause, mask). */
+    public static void cancel$default(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause, int mask, Object unused) {
+        a0.a.a.a.c.a.r(job, cause, mask, unused);
+    }
+
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> items, int defaultSize) {
         return a0.a.a.a.c.a.y(items, defaultSize);
     }

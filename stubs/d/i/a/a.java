@@ -1,5 +1,5 @@
 // Facade: an obfuscated class of merged static helpers from an outside UI-utility library (not
-// identified; toast helpers). Only what the app calls: o(fragment, text) shows a short toast; i(context, null, mask)
+// identified; toast helpers). Only what the app calls: o(fragment, text) and n(context, text) show a short toast; i(context, null, mask)
 // finds the activity of a context (findActivity$default).
 package d.i.a;
 
@@ -16,6 +16,11 @@ public final class a {
     /** Shows text as a short toast in the fragment's context. */
     public static void o(Fragment fragment, String text) {
         Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows text as a short toast. */
+    public static void n(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     /** findActivity$default(context, null, mask): the app activity the context is, or wraps; null if none. */

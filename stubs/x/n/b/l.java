@@ -84,6 +84,16 @@ public class l extends DialogFragment {
         dismiss();
     }
 
+    /** dismissInternal(allowStateLoss, fromOnDismiss) (private in the library): dismiss(), or
+     *  dismissAllowingStateLoss() when state loss is allowed. */
+    public void N0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     /** setCancelable(boolean). */
     public void R0(boolean cancelable) {
         setCancelable(cancelable);

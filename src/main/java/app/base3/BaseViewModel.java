@@ -28,6 +28,21 @@ public class BaseViewModel extends f0_2 {
         a0.a.a.a.c.a.W(x.i.b.g.z(baseViewModel), context, null, new LaunchCoroutine(baseViewModel, pVar, null, null), 2, null);
     }
 
+    /** launch$default for a process that is a plain kotlin Function2 (a suspend lambda). */
+    public static void launch$default(BaseViewModel baseViewModel, c0.q.f fVar, l lVar, kotlin.jvm.functions.Function2 process, int i, Object obj) {
+        launch$default(baseViewModel, fVar, lVar, process instanceof p ? (p) process : new p() {
+            @Override
+            public Object m(Object scope, Object continuation) {
+                return process.invoke(scope, continuation);
+            }
+        }, i, obj);
+    }
+
+    /** The phrase view model's name of launch$default. */
+    public static void worker(BaseViewModel baseViewModel, c0.q.f fVar, l lVar, kotlin.jvm.functions.Function2 process, int i, Object obj) {
+        launch$default(baseViewModel, fVar, lVar, process, i, obj);
+    }
+
     @Override // x.p.f0_2
     public void d() {
         Log.i(getClass().getSimpleName(), d.f.d.a.a.a.a(new byte[]{}, 73));

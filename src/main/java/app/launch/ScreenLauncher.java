@@ -62,4 +62,24 @@ public final class ScreenLauncher {
         sb.append(d_2.d(new c0.v.c(1, 100), c0.u.c.g));
         create.showForResult(e0_2Var, sb.toString());
     }
+
+    /** launch$default for callers whose callback is a plain kotlin Function1. */
+    public static void launch$default(ScreenLauncher screenLauncher, String str, ViewGroup viewGroup, LifecycleOwner nVar, AdSource adSource, kotlin.jvm.functions.Function1 callback, int i) {
+        launch$default(screenLauncher, str, viewGroup, nVar, adSource, callbackOf(callback), i);
+    }
+
+    /** sendRequest for callers whose callback is a plain kotlin Function1. */
+    public final void sendRequest(String str, FragmentManager e0_2Var, kotlin.jvm.functions.Function1 callback) {
+        sendRequest(str, e0_2Var, callbackOf(callback));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static l callbackOf(kotlin.jvm.functions.Function1 callback) {
+        return callback instanceof l ? (l) callback : new l() {
+            @Override
+            public Object o(Object event) {
+                return callback.invoke(event);
+            }
+        };
+    }
 }

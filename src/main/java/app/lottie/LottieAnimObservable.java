@@ -2,9 +2,9 @@ package app.lottie;
 
 import android.app.Application;
 
-import app.scaffold.base.AppComponents;
-import app.scaffold.di.BaseAppComponent;
-import app.scaffold.di.BaseAppComponentImpl;
+import base.app.holder.AppComponentHolder;
+import base.app.di.AppComponent;
+import base.app.di.AppComponentImpl;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -68,10 +68,10 @@ public final class LottieAnimObservable extends Observable<LottieComposition> {
 
         @Override
         public void run() {
-            BaseAppComponent baseAppComponent = AppComponents.baseAppComponent;
+            AppComponent baseAppComponent = AppComponentHolder.baseAppComponent;
             // Requires the base component to be a BaseAppComponentImpl; any other implementation
             // throws ClassCastException.
-            Application application = (Application) ((BaseAppComponentImpl) baseAppComponent).applicationProvider.get();
+            Application application = (Application) ((AppComponentImpl) baseAppComponent).applicationProvider.get();
             // The asset is looked up by name alone; imageDir is not used here.
             LottieCompositionFactory.fromAsset(application, LottieAnimObservable.this.anim.name).addListener(this.callback);
         }

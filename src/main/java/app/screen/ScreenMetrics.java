@@ -13,4 +13,14 @@ public final class ScreenMetrics {
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
+
+    /** The screen's width (LayoutSizes' name). */
+    public int width() {
+        return getScreenWidth();
+    }
+
+    /** The screen's height (LayoutSizes' name). */
+    public int height() {
+        return getScreenHeight();
+    }
 }

@@ -22,6 +22,11 @@ public abstract class ScratchContentBinding extends ViewDataBinding {
     public final MarqueeView marqueeView;
     public final AppCompatImageButton onButton;
     public final ConstraintLayout root;
+    /** The result actions' names of onButton, lottieAnim, awardIcon and root. */
+    public final AppCompatImageButton scratchButton;
+    public final LottieAnimationView lottieView;
+    public final AppCompatImageView coverImage;
+    public final ConstraintLayout buttonLayout;
 
     public ScratchContentBinding(Object obj, View view, int localFieldCount, AppCompatImageView appCompatImageView, SwitchCompat switchCompat, AppCompatImageView appCompatImageView2, LottieAnimationView lottieAnimationView, AppCompatImageView appCompatImageView3, LinearLayout linearLayout, MarqueeView marqueeView2, AppCompatImageButton appCompatImageButton, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, ConstraintLayout constraintLayout) {
         super(obj, view, localFieldCount);
@@ -31,6 +36,10 @@ public abstract class ScratchContentBinding extends ViewDataBinding {
         this.marqueeView = marqueeView2;
         this.onButton = appCompatImageButton;
         this.root = constraintLayout;
+        this.scratchButton = appCompatImageButton;
+        this.lottieView = lottieAnimationView;
+        this.coverImage = appCompatImageView;
+        this.buttonLayout = constraintLayout;
     }
 
     public abstract void setViewModel(PagesViewModel pagesViewModel);

@@ -44,7 +44,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
             View findViewById2 = view.findViewById(R.id.item_phrase_answer_tv);
             NullChecks.checkExpression(findViewById2, StringDecoder.decode(new byte[]{}, 0));
             this.textView = (AppCompatTextView) findViewById2;
-            ClickDebouncer.setClickListener(view, this);
+            ClickDebouncer.setDebouncedClickListener(view, this);
         }
 
         @Override

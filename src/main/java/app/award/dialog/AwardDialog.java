@@ -38,15 +38,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.l.f;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public final class AwardDialog extends BaseBindingDialogFragment {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     public a0.a.a.c.a disposables;
     public float goldAmount;
     public int multiplier = 1;
@@ -61,7 +62,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
     public void N(Bundle bundle) {
         super.N(bundle);
         ((AwardDialogBinding) getBinding()).goldView.setTag(net.kdcandroidic.akxctsclean.ib.kiw.R.id.view_tree_lifecycle_owner, this);
-        Bundle arguments = this.l_2;
+        Bundle arguments = this.getArguments();
         goldAmount = arguments != null
                 ? arguments.getFloat(x.t.m.k(new byte[]{}, 162), 0.0F) : 0.0F;
         if (disposables == null) {
@@ -106,7 +107,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                 d.f.d.a.a.a.a(new byte[]{}, 188));
         String s1 = d.f.d.a.a.a.a(new byte[]{},
                 152) + formatted + "";
-        int parseColor = Color.parseColor(x.t.m.k(new byte[]{}, 24));
+        int parseColor = Color.parseColor("#FFF2493D");
         Intrinsics.checkNotNullParameter(s1, x.t.m.k(new byte[]{}, 127));
         SpannableString string = new SpannableString(s1);
         if (parseColor != 0) {
@@ -173,7 +174,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         AppCompatButton button1 = ((AwardDialogBinding) getBinding()).awardButton;
         Intrinsics.checkNotNullExpressionValue(button1,
                 x.t.m.k(new byte[]{}, 173));
-        n lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, x.t.m.k(new byte[]{}, 12));
         AnimationHelper.animateView(button1, lifecycleOwner, 0.0F, 0.0F, 0L, 14);
         ((AwardDialogBinding) getBinding()).awardButton.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +195,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                 }
                 ScreenLauncher launcher = ScreenLauncher.INSTANCE;
                 String s4 = x.t.m.k(new byte[]{}, 202);
-                e0_2 fragmentManager = AwardDialog.this.m();
+                FragmentManager fragmentManager = AwardDialog.this.m();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager,
                         x.t.m.k(new byte[]{}, 139));
                 final class ResultCallback extends Lambda implements Function1 {
@@ -248,7 +249,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         FrameLayout container = ((AwardDialogBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(container,
                 d.f.d.a.a.a.a(new byte[]{}, 12));
-        ScreenLauncher.launch(launcher, s3, container, this, null, CompletionHandler.INSTANCE, 8);
+        ScreenLauncher.launch$default(launcher, s3, container, this, null, CompletionHandler.INSTANCE, 8);
     }
 
     @Override
@@ -256,7 +257,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, d.f.d.a.a.a.a(new byte[]{}, 45));
         int layoutId = AwardDialogBinding.LAYOUT_ID;
         x.l.d_2 mapper = f.a_4;
-        AwardDialogBinding binding = (AwardDialogBinding) ViewDataBinding.u(inflater,
+        AwardDialogBinding binding = (AwardDialogBinding) ViewDataBinding.inflateInternal(inflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_fragment_dial_suc_dialog, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 d.f.d.a.a.a.a(new byte[]{}, 235));
@@ -266,7 +267,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
     @Override
     public void l0() {
         super.l0();
-        Dialog dialog = this.n0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -274,7 +275,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                 window.setLayout(ScreenMetrics.getScreenWidth(), ScreenMetrics.getScreenHeight());
             }
         }
-        Dialog dialog1 = this.n0;
+        Dialog dialog1 = this.getDialog();
         if (dialog1 != null) {
             Window window = dialog1.getWindow();
             if (window != null) {
@@ -302,6 +303,11 @@ public final class AwardDialog extends BaseBindingDialogFragment {
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
+        }
+
+        /** The callers' name of newInstance. */
+        public final AwardDialog create(float goldAmount) {
+            return newInstance(goldAmount);
         }
 
         public final AwardDialog newInstance(float goldAmount) {

@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import app.award.gift.main.data.gauge.GaugeInfo;
 import app.gauge.presenter.GaugeManager;
 import app.update.UpdateScheduler;
-import app.base.common.lib.core.util.LayoutSizes;
-import app.ui.dialog.BaseDialogFragment;
+import app.screen.ScreenMetrics;
+import app.ui.dialog.ButtonDialogFragment;
 import app.util.strings.StringDecoder;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
-public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> extends BaseDialogFragment {
+public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> extends ButtonDialogFragment {
     public T binding2;
 
     public abstract T createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     // Shows the dialog only while some gauge is left and the flag allows it.
     @Override
-    public void T0(e0_2 fragmentManager, String str) {
+    public void T0(FragmentManager fragmentManager, String str) {
         c0.s.c.j.e(fragmentManager, StringDecoder.decode(new byte[]{}, 137));
         GaugeManager gaugeManager = GaugeManager.Companion.ensureInitialized();
         gaugeManager.refresh();
@@ -44,15 +44,15 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         c0.s.c.j.e(layoutInflater, x.t.m.k(new byte[]{}, 76));
-        Dialog cancelDialog = this.n0;
+        Dialog cancelDialog = this.getDialog();
         if (cancelDialog != null) {
             cancelDialog.setCancelable(false);
         }
-        Dialog touchDialog = this.n0;
+        Dialog touchDialog = this.getDialog();
         if (touchDialog != null) {
             touchDialog.setCanceledOnTouchOutside(false);
         }
-        Dialog keyDialog = this.n0;
+        Dialog keyDialog = this.getDialog();
         if (keyDialog != null) {
             keyDialog.setOnKeyListener(new DismissOnBackListener());
         }
@@ -70,7 +70,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
         Window window;
         WindowManager.LayoutParams attributes;
         super.l0();
-        Dialog dialog = this.n0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             window = dialog.getWindow();
         } else {
@@ -111,12 +111,12 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> exten
 
     @Override
     public int getLayoutHeight() {
-        return LayoutSizes.INSTANCE.height();
+        return ScreenMetrics.INSTANCE.height();
     }
 
     @Override
     public int getLayoutWidth() {
-        return LayoutSizes.INSTANCE.width();
+        return ScreenMetrics.INSTANCE.width();
     }
 
     public final T getBinding() {

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class GiftBigDialogFragment extends BaseBindingDialogFragment<LibcommonFragmentGiftBigDialogBinding> {
     public static final GiftDialogFactory Companion = new GiftDialogFactory(null);
+    public static final GiftDialogFactory FACTORY = Companion;
     public float goldNum;
     public a0.a.a.c.a disposables;
     public final c0.c giftState = a0.a.a.a.c.a.Y(GiftStateInitializer.INSTANCE);
@@ -44,7 +45,7 @@ public final class GiftBigDialogFragment extends BaseBindingDialogFragment<Libco
         super.N(savedInstanceState);
         EventBroadcaster.INSTANCE.broadcast(x.t.m.k(new byte[]{}, 169));
         getBinding().goldView.setTag(R.id.view_tree_lifecycle_owner, this);
-        Bundle arguments = this.l_2;
+        Bundle arguments = this.getArguments();
         this.goldNum = arguments != null ? arguments.getFloat(x.t.m.k(new byte[]{}, 213), 0.0F) : 0.0F;
         SpannableString spannableString = new SpannableString(FormatHelper.newBuilder('+').append(this.goldNum).append('\u5143').toString());
         int spanStart = c0.y.e.m(spannableString, x.t.m.k(new byte[]{}, 13), 0, false, 6);
@@ -85,7 +86,7 @@ public final class GiftBigDialogFragment extends BaseBindingDialogFragment<Libco
     public void l0() {
         Window window;
         super.l0();
-        Dialog dialog = this.n0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             window = dialog.getWindow();
         } else {
@@ -111,6 +112,11 @@ public final class GiftBigDialogFragment extends BaseBindingDialogFragment<Libco
 
     public static final class GiftDialogFactory {
         public GiftDialogFactory(c0.s.c.f marker) {
+        }
+
+        /** The callers' name of newInstance. */
+        public final GiftBigDialogFragment create(float f) {
+            return newInstance(f);
         }
 
         public final GiftBigDialogFragment newInstance(float f) {

@@ -2,15 +2,15 @@ package app.award.dialog;
 
 import app.ui.dialog.BaseDialogFragment;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class GiftRequestTask implements Runnable {
     public final BaseDialogFragment dialog;
-    public final e0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final String tag;
     public final c0.s.b.l onResult;
 
-    public GiftRequestTask(BaseDialogFragment baseDialogFragment, e0_2 fragmentManager, String tag, c0.s.b.l onResult) {
+    public GiftRequestTask(BaseDialogFragment baseDialogFragment, FragmentManager fragmentManager, String tag, c0.s.b.l onResult) {
         this.dialog = baseDialogFragment;
         this.fragmentManager = fragmentManager;
         this.tag = tag;

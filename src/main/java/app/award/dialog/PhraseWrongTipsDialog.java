@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
     public static final Companion Companion = new Companion(null);
+    public static final Companion COMPANION = Companion;
     public a0.a.a.c.a disposables;
 
     static {
@@ -61,11 +62,11 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 242));
         int i = PhraseWrongTipsDialogBinding.classInitMarker;
         x.l.d_2 defaultComponent = x.l.f.a_4;
-        PhraseWrongTipsDialogBinding inflate = (PhraseWrongTipsDialogBinding) ViewDataBinding.u(layoutInflater,
+        PhraseWrongTipsDialogBinding inflate = (PhraseWrongTipsDialogBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_fragment_phrase_wrong_tips_dialog, viewGroup, false,
                 null);
         Intrinsics.checkNotNullExpressionValue(inflate, x.t.m.k(new byte[]{}, 194));
@@ -77,7 +78,7 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
         Dialog dialog;
         Window window;
         super.l0();
-        if (!(this.n0 == null || (dialog = this.n0) == null || (window = dialog.getWindow()) == null)) {
+        if (!(this.getDialog() == null || (dialog = this.getDialog()) == null || (window = dialog.getWindow()) == null)) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
                 attributes.gravity = 48;

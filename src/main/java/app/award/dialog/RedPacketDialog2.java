@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 public final class RedPacketDialog2 extends BaseBindingDialogFragment {
 
     public static final Factory FACTORY = new Factory(null);
+    public static final Factory Companion = FACTORY;
     public a0.a.a.c.a disposables;
     public int countdownSeconds;
 
@@ -38,7 +39,7 @@ public final class RedPacketDialog2 extends BaseBindingDialogFragment {
     public final void N(final Bundle bundle) {
         super.N(bundle);
         EventBroadcaster.shared.send(StringDecoder.decode(new byte[]{}, 58));
-        final Bundle arguments = this.l_2;
+        final Bundle arguments = this.getArguments();
         this.countdownSeconds = ((arguments != null) ? arguments.getInt(x.t.m.k(new byte[]{}, 13), 5) : 5);
         if (this.disposables == null) {
             this.disposables = new a0.a.a.c.a();
@@ -94,6 +95,11 @@ public final class RedPacketDialog2 extends BaseBindingDialogFragment {
 
     public static final class Factory {
         private Factory() {
+        }
+
+        /** The callers' name of newInstance. */
+        public final RedPacketDialog2 create(final int n) {
+            return newInstance(n);
         }
 
         public final RedPacketDialog2 newInstance(final int n) {

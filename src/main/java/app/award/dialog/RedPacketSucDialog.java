@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 public final class RedPacketSucDialog extends BaseBindingDialogFragment {
 
     public static final Factory FACTORY = new Factory(null);
+    public static final Factory Companion = FACTORY;
     public a0.a.a.c.a disposables;
     public float goldAmount;
 
@@ -41,7 +42,7 @@ public final class RedPacketSucDialog extends BaseBindingDialogFragment {
         final RedPacketSucBinding redPacketSucBinding = (RedPacketSucBinding) this.getBinding();
         redPacketSucBinding.goldView.setTag(R.id.view_tree_lifecycle_owner, this);
         EventBroadcaster.shared.send(StringDecoder.decode(new byte[]{}, 58));
-        final Bundle arguments = this.l_2;
+        final Bundle arguments = this.getArguments();
         this.goldAmount = ((arguments != null) ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 246), 0.0f) : 0.0f);
         final SpannableString spannableString = new SpannableString(FormatHelper.builderOf('+').append(this.goldAmount).append('\u5143').toString());
         final int m = c0.y.e.m(spannableString, StringDecoder.decode(new byte[]{}, 240), 0, false, 6);
@@ -95,6 +96,11 @@ public final class RedPacketSucDialog extends BaseBindingDialogFragment {
 
     public static final class Factory {
         private Factory() {
+        }
+
+        /** The callers' name of newInstance. */
+        public final RedPacketSucDialog create(final float n) {
+            return newInstance(n);
         }
 
         public final RedPacketSucDialog newInstance(final float n) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class MoneyTaskClickListener implements View.OnClickListener {
     public final MoneyTaskDialog dialog;
@@ -33,7 +33,7 @@ public final class MoneyTaskClickListener implements View.OnClickListener {
         EventBroadcaster.INSTANCE.send(StringDecoder.decode(new byte[]{}, 246));
         ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
         String adKey = x.t.m.k(new byte[]{}, 124);
-        e0_2 manager = this.dialog.m();
+        FragmentManager manager = this.dialog.m();
         Intrinsics.checkNotNullExpressionValue(manager, x.t.m.k(new byte[]{}, 241));
         screenLauncher.sendRequest(adKey, manager, new TaskResultHandler());
     }

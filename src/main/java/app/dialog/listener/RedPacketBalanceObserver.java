@@ -33,7 +33,7 @@ public final class RedPacketBalanceObserver<T> implements w_2 {
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 120));
             String str = animationEvent.text + "";
             String str2 = animationEvent.text;
-            int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 60));
+            int parseColor = Color.parseColor("#FFF2493D");
             Intrinsics.checkNotNullParameter(str, x.t.m.k(new byte[]{}, 127));
             SpannableString spannableString = new SpannableString(str);
             if (!(str2 == null || parseColor == 0)) {

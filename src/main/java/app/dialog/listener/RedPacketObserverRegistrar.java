@@ -21,7 +21,7 @@ public final class RedPacketObserverRegistrar extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        LiveData liveData = (v) obj;
+        v liveData = (v) obj;
         Intrinsics.checkNotNullParameter(liveData, x.t.m.k(new byte[]{}, 27));
         liveData.e(this.dialog.I(), new RedPacketBalanceObserver<>(this));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class WithdrawConfirmListener implements View.OnClickListener {
         String label = StringDecoder.decode(new byte[]{}, 111);
         BaseBindingDialogFragment baseBindingDialogFragment = this.dialog;
         int i = WithdrawCashDialog.classInitMarker;
-        Button button = ((WithdrawCashDialogBinding) baseBindingDialogFragment.getBinding()).withdrawButton;
+        Button button = ((WithdrawCashDialogBinding) baseBindingDialogFragment.getBinding()).btnWithdraw;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 245));
         Intrinsics.areEqual(label, button.getText());
         EventBroadcaster.INSTANCE.send(x.t.m.k(new byte[]{}, 205));

@@ -2,6 +2,7 @@ package app.gauge.presenter;
 
 import app.cache.migration.CacheProvider;
 import app.cache.migration.CacheStore;
+import app.award.gift.main.data.gauge.GaugeInfo;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,6 +17,8 @@ public final class GaugeManager {
     public static final Companion Companion = new Companion(null);
     public static final Lazy instance$delegate = a0.a.a.a.c.a.X(LazyThreadSafetyMode.SYNCHRONIZED, PresenterFactory.INSTANCE);
     public GaugePresenter presenter;
+    /** The gauge as last looked at (refresh): its cap and the value it holds. */
+    public GaugeInfo gauge;
     public final Lazy state = a0.a.a.a.c.a.Y(new ValueStateFactory(this));
 
     public static final class Companion {
@@ -27,6 +30,11 @@ public final class GaugeManager {
             GaugeManager gaugeManager = getInstance();
             gaugeManager.ensureInitialized();
             return gaugeManager;
+        }
+
+        /** The callers' name of getInstance. */
+        public final GaugeManager get() {
+            return getInstance();
         }
 
         public final GaugeManager getInstance() {
@@ -89,6 +97,16 @@ public final class GaugeManager {
         return result;
     }
 
+    /** The phrase payout's name of calculateStep$default: the credit it shows. */
+    public static float getCachedCredit$default(GaugeManager gaugeManager, boolean z, int i) {
+        return calculateStep$default(gaugeManager, z, i);
+    }
+
+    /** The callers' name of calculateStep$default. */
+    public static float calculateStep(GaugeManager gaugeManager, boolean z, int i) {
+        return calculateStep$default(gaugeManager, z, i);
+    }
+
     public final void ensureInitialized() {
         if (this.presenter == null) {
             GaugePresenter newPresenter = new GaugePresenter(null);
@@ -107,6 +125,12 @@ public final class GaugeManager {
             this.presenter = newPresenter;
             newPresenter.loadValue(new ValueSetter(this));
         }
+    }
+
+    /** Takes a fresh look at the gauge: its cap and its value. */
+    public final void refresh() {
+        ensureInitialized();
+        this.gauge = new GaugeInfo(this.presenter.minValue, this.presenter.value);
     }
 
     public final int getSteps() {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
@@ -25,12 +26,15 @@ public abstract class MoneyTaskDialogBinding extends ViewDataBinding {
 
     public final AppCompatButton actionButton;
 
-    public MoneyTaskDialogBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView closeView, TextView moneyText, TextView tipText, CashProgressLayout progressLayout, AppCompatButton actionButton) {
+    public final ConstraintLayout contentLayout;
+
+    public MoneyTaskDialogBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView closeView, TextView moneyText, TextView tipText, CashProgressLayout progressLayout, AppCompatButton actionButton, ConstraintLayout contentLayout) {
         super(bindingComponent, root, localFieldCount);
         this.closeView = closeView;
         this.moneyText = moneyText;
         this.tipText = tipText;
         this.progressLayout = progressLayout;
         this.actionButton = actionButton;
+        this.contentLayout = contentLayout;
     }
 }

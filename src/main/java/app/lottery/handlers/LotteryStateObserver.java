@@ -11,7 +11,7 @@ import app.util.strings.StringDecoder;
 
 import c0.s.c.j;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.p.w_2;
 import x.t.m;
 
@@ -33,7 +33,7 @@ public final class LotteryStateObserver<T> implements w_2 {
                 LotteryErrorHandler errorHandler = new LotteryErrorHandler(this);
                 ScreenLauncher launcher = ScreenLauncher.INSTANCE;
                 String key = m.k(new byte[]{}, 216);
-                e0_2 activity = fragment.m();
+                FragmentManager activity = fragment.m();
                 j.d(activity,
                         m.k(new byte[]{}, 71));
                 launcher.sendRequest(key, activity, new ResultForwardLambda(errorHandler));

@@ -28,8 +28,8 @@ public final class LotteryViewModel extends BaseViewModel {
     public final v<WeightedPicker.Choice<c0.v.c>> messageData = new v<>();
     public final c0.c manager = a0.a.a.a.c.a.Y(ManagerFactory.INSTANCE);
 
-    public final Logger.Printer getLogger() {
-        Logger.Printer logger = Logger.tag(m.k(new byte[]{}, 45));
+    public final d.j.a.a.b.c.c.b getLogger() {
+        d.j.a.a.b.c.c.b logger = Logger.tag(m.k(new byte[]{}, 45));
         return logger;
     }
 

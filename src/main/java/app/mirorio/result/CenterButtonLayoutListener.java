@@ -36,7 +36,7 @@ public final class CenterButtonLayoutListener implements View.OnLayoutChangeList
     Intrinsics.checkNotNullExpressionValue(requireActivity2,
         d.f.d.a.a.a.a(new byte[] {}, 241));
     int dp2 = CoroutineHelpers.dp(requireActivity2, 10);
-    LottieOverlay value = this.fragment.configLazy.getValue();
+    LottieOverlay value = (LottieOverlay) this.fragment.configLazy.getValue();
     ConstraintLayout constraintLayout = this.fragment.getBinding().content.buttonLayout;
     Intrinsics.checkNotNullExpressionValue(constraintLayout,
         d.f.d.a.a.a.a(new byte[] {}, 99));

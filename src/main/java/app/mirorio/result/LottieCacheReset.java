@@ -30,8 +30,7 @@ public final class LottieCacheReset extends Lambda implements Function1 {
     LottieComposition composition = (LottieComposition) o;
     EventBroadcaster.shared.log(d.f.d.a.a.a.a(new byte[] {}, 91));
     Context requireContext = owner.fragment.requireContext();
-    d.d.a.e.a_4.clear();
-    d.d.a.z.g.b.a.c(-1);
+    com.airbnb.lottie.LottieCompositionFactory.clearCache(requireContext);
     Context applicationContext = requireContext.getApplicationContext();
     // Empty and remove the lottie_network_cache directory
     File file = new File(applicationContext.getCacheDir(), "lottie_network_cache");
@@ -95,7 +94,7 @@ public final class LottieCacheReset extends Lambda implements Function1 {
       lottieAnimationView.setImageAssetsFolder(assetsFolder);
     }
     owner.fragment.getBinding().content.lottieView.setComposition(composition);
-    owner.fragment.getBinding().content.lottieView.h();
+    owner.fragment.getBinding().content.lottieView.playAnimation();
     return Unit.INSTANCE;
   }
 }

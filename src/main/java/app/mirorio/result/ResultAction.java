@@ -41,7 +41,7 @@ public final class ResultAction extends Lambda implements Function1 {
       PagesViewModel viewModel = mirorioFragment.getPagesViewModel();
       PhraseStatus phraseStatus = this.result;
       Intrinsics.checkNotNullExpressionValue(phraseStatus, x.t.m.k(new byte[] {}, 167));
-      viewModel.claimReward(phraseStatus);
+      viewModel.updateInterval(phraseStatus);
     }
     return Unit.INSTANCE;
   }

@@ -3,7 +3,7 @@ package app.mirorio.result;
 import android.animation.Animator;
 import android.widget.ImageView;
 
-import app.ui.feedback.TransitionCallback;
+import app.ui.feedback.TransitionAnimator.TransitionCallback;
 
 import com.mc.cpyr.module_mirorio.view.fragment.MirorioFragment;
 

@@ -23,7 +23,7 @@ import kotlin.ranges.RangesKt;
 import x.t.m;
 
 @DebugMetadata(c = "com.mc.cpyr.module_phrase.data.PhraseRepository$getPhraseData$2", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetPhraseDataCoroutine extends SuspendLambda implements Function2 {
+public final class GetPhraseDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PhraseRepository repository;
 
@@ -39,7 +39,7 @@ public final class GetPhraseDataCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetPhraseDataCoroutine) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetPhraseDataCoroutine) (Object) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Retries until a phrase and a crossing phrase are found.
@@ -65,6 +65,7 @@ public final class GetPhraseDataCoroutine extends SuspendLambda implements Funct
             if (allPhrase == null) {
                 tag = m.k(new byte[] {}, 255);
                 message = StringDecoder.decode(new byte[] {}, 211);
+                return null; // no idiom at all: no round (asking again would loop forever)
             } else {
                 String text = this.repository.getText(allPhrase, row);
                 Log.i(StringDecoder.decode(new byte[] {}, 21), StringDecoder.decode(new byte[] {}, 251) + text);

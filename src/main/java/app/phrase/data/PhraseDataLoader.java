@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "PhraseRepository.kt", l = {}, m = "invokeSuspend")
-public final class PhraseDataLoader extends SuspendLambda implements Function2 {
+public final class PhraseDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PhraseRepository repository;
 
@@ -20,7 +20,7 @@ public final class PhraseDataLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhraseDataLoader) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PhraseDataLoader) (Object) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

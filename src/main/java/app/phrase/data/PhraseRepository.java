@@ -41,6 +41,16 @@ public final class PhraseRepository {
         return (PhraseModel) this.remoteService.getValue();
     }
 
+    /** The answer check's name of getRemoteService. */
+    public final PhraseModel getPhraseModel() {
+        return getRemoteService();
+    }
+
+    /** The answer check's name of getLocalStore. */
+    public final SyncStore getRecordStore() {
+        return getLocalStore();
+    }
+
     public final SyncStore getLocalStore() {
         return (SyncStore) this.localStore.getValue();
     }

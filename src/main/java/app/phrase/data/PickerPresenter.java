@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
 import x.t.m;
 
@@ -57,7 +57,7 @@ public final class PickerPresenter extends GaugeBase {
                     PhraseWrongTipsDialog.Companion companion = PhraseWrongTipsDialog.COMPANION;
                     PhraseWrongTipsDialog tipsDialog = new PhraseWrongTipsDialog();
                     tipsDialog.C0(new Bundle());
-                    e0_2 fragmentManager = ref.u();
+                    FragmentManager fragmentManager = ref.u();
                     final class TipsDialogCallback extends Lambda implements Function1 {
                         TipsDialogCallback() {
                             super(1);
@@ -79,7 +79,7 @@ public final class PickerPresenter extends GaugeBase {
                 GiftRequester gr2 = this.picker;
                 if (gr2 != null) {
                     AwardDialog dialog = AwardDialog.companion.newInstance(value);
-                    e0_2 fragmentManager = ref.u();
+                    FragmentManager fragmentManager = ref.u();
                     final class AwardDialogCallback extends Lambda implements Function1 {
                         AwardDialogCallback() {
                             super(1);

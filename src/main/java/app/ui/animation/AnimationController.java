@@ -36,7 +36,7 @@ public abstract class AnimationController {
             }
             
             @Override
-            public void onResume(LifecycleOwner owner) {
+            public void onDestroy(LifecycleOwner owner) {
                 Intrinsics.checkNotNullParameter(owner, d.f.d.a.a.a.a(new byte[]{}, 21));
                 AnimationController.this.cancel();
                 Lifecycle currentLifecycle = lifecycle;
@@ -54,7 +54,7 @@ public abstract class AnimationController {
             }
             
             @Override
-            public void onDestroy(LifecycleOwner owner) {
+            public void onResume(LifecycleOwner owner) {
                 Intrinsics.checkNotNullParameter(owner, d.f.d.a.a.a.a(new byte[]{}, 76));
                 AnimationController.this.resume();
             }

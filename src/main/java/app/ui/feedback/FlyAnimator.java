@@ -18,7 +18,7 @@ public final class FlyAnimator {
         StringDecoder.decode(new byte[]{}, 254);
     }
 
-    public final void startFlyAnimation(ViewGroup container, final View startView, final View endView, int flyCount, final FlyAnimationModels.AnimationCallback animationCallback) {
+    public final void startFlyAnimation(ViewGroup container, final View startView, final View endView, int flyCount, final TransitionAnimator.TransitionCallback animationCallback) {
         if (flyCount <= 0) {
             Log.w(StringDecoder.decode(new byte[]{}, 86), StringDecoder.decode(new byte[]{}, 203) + flyCount);
             return;
@@ -40,8 +40,8 @@ public final class FlyAnimator {
             startView.getLocationInWindow(startLocation);
             endView.getLocationInWindow(endLocation);
             // Bounds relative to the container the flying icon is added to
-            final FlyAnimationModels.ViewBounds startViewBounds = new FlyAnimationModels.ViewBounds(startLocation[0] - containerLocation[0], startLocation[1] - containerLocation[1], startView.getWidth(), startView.getHeight());
-            final FlyAnimationModels.ViewBounds endViewBounds = new FlyAnimationModels.ViewBounds(endLocation[0] - containerLocation[0], endLocation[1] - containerLocation[1], endView.getWidth(), endView.getHeight());
+            final TransitionAnimator.Bounds startViewBounds = new TransitionAnimator.Bounds(startLocation[0] - containerLocation[0], startLocation[1] - containerLocation[1], startView.getWidth(), startView.getHeight());
+            final TransitionAnimator.Bounds endViewBounds = new TransitionAnimator.Bounds(endLocation[0] - containerLocation[0], endLocation[1] - containerLocation[1], endView.getWidth(), endView.getHeight());
             final ImageView flyView = new ImageView(container.getContext());
             flyView.setImageResource(R.drawable.libcommon_lottery_dial_gold_icon);
             flyView.setX(startViewBounds.x);
@@ -52,8 +52,8 @@ public final class FlyAnimator {
             animator.setDuration(800L);
             animator.setRepeatCount(0);
             animator.setInterpolator(new AccelerateDecelerateInterpolator());
-            animator.addUpdateListener(new FlyUpdateListener(null, flyView, startViewBounds, endViewBounds));
-            animator.addListener(new FlyEndListener(container, flyView, null, animator, null));
+            animator.addUpdateListener(new BoundsUpdateListener(null, flyView, startViewBounds, endViewBounds));
+            animator.addListener(new OverlayAnimatorListener(container, flyView, null, animator, null));
             animator.setStartDelay(startDelay);
             animator.start();
         }

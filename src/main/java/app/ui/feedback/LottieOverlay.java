@@ -61,12 +61,21 @@ public final class LottieOverlay {
         if (lottieOverlay.loop) {
             lottieAnimationView.setRepeatCount(-1);
         }
-        lottieAnimationView.h();
+        lottieAnimationView.playAnimation();
         int width = (int) DensityUtils.dpToPx(f);
         int height = (int) DensityUtils.dpToPx(f);
         lottieAnimationView.setX((float) (iArr2[0] - iArr[0]) + ((float) (view.getWidth() / 2)) + ((float) i));
         lottieAnimationView.setY((float) (iArr2[1] - iArr[1]) + ((float) ((view.getHeight() - height) / 2)) + ((float) i2));
         viewGroup.addView(lottieAnimationView, new ViewGroup.LayoutParams(width, height));
         return lottieAnimationView;
+    }
+
+    /** The callers' name of addTo. */
+    public static View addLottieOverlay(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3) {
+        return addTo(lottieOverlay, viewGroup, view, i, i2, f, i3);
+    }
+
+    public static View addLottieOverlay$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int i, int i2, float f, int i3) {
+        return addTo(lottieOverlay, viewGroup, view, i, i2, f, i3);
     }
 }

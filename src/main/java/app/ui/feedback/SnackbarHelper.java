@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.core.lifecycle.ActivityTracker;
+import app.cache3.AppProxy;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import java.lang.ref.WeakReference;
@@ -21,6 +21,16 @@ import app.util.strings.StringDecoder;
 public final class SnackbarHelper {
 
     public static final SnackbarHelper instance = new SnackbarHelper();
+    public static final SnackbarHelper INSTANCE = instance;
+
+    /** The callers' names of showSnackbar$default. */
+    public static void showSnackbar(SnackbarHelper snackbarHelper, String message, View anchorView, boolean indefinite, int mask) {
+        showSnackbar$default(snackbarHelper, message, anchorView, indefinite, mask);
+    }
+
+    public static void show(SnackbarHelper snackbarHelper, String message, View anchorView, boolean indefinite, int mask) {
+        showSnackbar$default(snackbarHelper, message, anchorView, indefinite, mask);
+    }
 
     public static void showSnackbar$default(SnackbarHelper snackbarHelper, String message, View anchorView, boolean indefinite, int mask) {
         if ((mask & 2) != 0) {
@@ -32,7 +42,7 @@ public final class SnackbarHelper {
         Activity activity;
         int duration;
         c0.s.c.j.e(message, StringDecoder.decode(new byte[]{}, 111));
-        WeakReference<Activity> weakReference = ActivityTracker.get().currentActivityRef;
+        WeakReference<Activity> weakReference = AppProxy.INSTANCE.getActivityCallbacks().currentActivity;
         ViewGroup parentGroup = null;
         if (weakReference != null) {
             activity = weakReference.get();
@@ -62,7 +72,6 @@ public final class SnackbarHelper {
             } else {
                 duration = -1;
             }
-            int[] contentStyleAttrs = Snackbar.r;
             View candidate = anchorView;
             // Walk up to a CoordinatorLayout or the content frame, remembering the last FrameLayout as fallback
             while (true) {
@@ -87,43 +96,8 @@ public final class SnackbarHelper {
                 }
             }
             if (parentGroup != null) {
-                LayoutInflater inflater = LayoutInflater.from(parentGroup.getContext());
-                TypedArray array = parentGroup.getContext().obtainStyledAttributes(Snackbar.r);
-                int firstResourceId = array.getResourceId(0, -1);
-                int secondResourceId = array.getResourceId(1, -1);
-                array.recycle();
-                // The material layout is used only when the theme defines both attributes
-                SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(
-                        (firstResourceId != -1 && secondResourceId != -1)
-                                ? R.layout.mtrl_layout_snackbar_include
-                                : R.layout.design_layout_snackbar_include,
-                        parentGroup, false);
-                Snackbar snackbar = new Snackbar(parentGroup, layout, layout);
-                ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(message);
-                snackbar.e = duration;
-                d.l.a.a.z.o manager = d.l.a.a.z.o.b();
-                int snackbarDuration = snackbar.i();
-                d.l.a.a.z.o.b callback = snackbar.m;
-                // Update the shown or queued record, otherwise queue a new one and show it
-                synchronized (manager.a) {
-                    if (manager.c(callback)) {
-                        d.l.a.a.z.o.c current = manager.c;
-                        current.b = snackbarDuration;
-                        manager.b.removeCallbacksAndMessages(current);
-                        manager.g(manager.c);
-                    } else {
-                        if (manager.d(callback)) {
-                            manager.d.b = snackbarDuration;
-                        } else {
-                            manager.d = new d.l.a.a.z.o.c(snackbarDuration, callback);
-                        }
-                        d.l.a.a.z.o.c current = manager.c;
-                        if (current == null || !manager.a(current, 4)) {
-                            manager.c = null;
-                            manager.h();
-                        }
-                    }
-                }
+                Snackbar snackbar = Snackbar.make(parentGroup, message, duration);
+                snackbar.show();
             } else {
                 throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
             }

@@ -95,4 +95,24 @@ public final class StatusReporter {
         c0.s.c.j.e(newCategory, StringDecoder.decode(new byte[]{}, 164));
         category = newCategory;
     }
+
+    /** The callers' name of setCategory: the screen now reporting. */
+    public static final void report(AppStateKeys newCategory) {
+        setCategory(newCategory);
+    }
+
+    /** The callers' name of sendStatus. */
+    public static final void report() {
+        sendStatus();
+    }
+
+    /** withState for callers whose action is a plain kotlin Function1. */
+    public static final void withState(kotlin.jvm.functions.Function1 action) {
+        withState(action instanceof c0.s.b.l ? (c0.s.b.l) action : new c0.s.b.l() {
+            @Override
+            public Object o(Object status) {
+                return action.invoke(status);
+            }
+        });
+    }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
-import app.context.ContextUtils;
 import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
 import app.ui.animation.ValueAnimatorController;
@@ -139,7 +138,7 @@ public final class TransitionAnimator {
 					imageView.setY(startBounds.y);
 					container.addView(imageView, new ViewGroup.LayoutParams(startBounds.width, startBounds.height));
 					Context context = startView.getContext();
-					x.b.c.l lifecycleOwner = ContextUtils.findActivity(context, null, 1);
+					x.n.b.r lifecycleOwner = d.i.a.a.i(context, null, 1);
 					if (lifecycleOwner != null) {
 						TransitionStarter transitionStarter = new TransitionStarter(lifecycleOwner, transitionCallback, imageView, startBounds, endBounds, container, delay);
 						new ValueAnimatorController(lifecycleOwner, transitionStarter).startWithDelay(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);

@@ -9,7 +9,7 @@ import x.p.v;
 
 public final class TransitionStarter extends c0.s.c.k implements c0.s.b.l {
 
-	public final x.b.c.l owner;
+	public final x.n.b.r owner;
 	public final TransitionAnimator.TransitionCallback listener;
 	public final ImageView overlay;
 	public final TransitionAnimator.Bounds startBounds;
@@ -18,12 +18,12 @@ public final class TransitionStarter extends c0.s.c.k implements c0.s.b.l {
 
 	@Override
 	public Object o(Object o) {
-		LiveData animatorResult = (v) o;
+		v animatorResult = (v) o;
 		animatorResult.e(this.owner, new TransitionObserver<>(this));
 		return c0.m.a;
 	}
 
-	public TransitionStarter(x.b.c.l owner, TransitionAnimator.TransitionCallback listener, ImageView overlay, TransitionAnimator.Bounds startBounds, TransitionAnimator.Bounds endBounds, ViewGroup container, long delay) {
+	public TransitionStarter(x.n.b.r owner, TransitionAnimator.TransitionCallback listener, ImageView overlay, TransitionAnimator.Bounds startBounds, TransitionAnimator.Bounds endBounds, ViewGroup container, long delay) {
 		super(1);
 		this.owner = owner;
 		this.listener = listener;

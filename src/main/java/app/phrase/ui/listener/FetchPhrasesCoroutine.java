@@ -19,7 +19,7 @@ import app.util.strings.StringDecoder;
 import java.util.Objects;
 
 @DebugMetadata(c = "", f = "PhraseViewModel.kt", l = 87, m = "invokeSuspend")
-public final class FetchPhrasesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPhrasesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object liveData;
     public final PhraseViewModel owner;
     public int state;
@@ -41,7 +41,7 @@ public final class FetchPhrasesCoroutine extends SuspendLambda implements Functi
             this.liveData = settingsLiveData;
             this.state = 1;
             Objects.requireNonNull(repository);
-            $result = CoroutineHelpers.withContext(Dispatchers.IO, new PhraseDataLoader(repository, (Continuation) null), this);
+            $result = CoroutineHelpers.withContext(Dispatchers.getIO(), new PhraseDataLoader(repository, (Continuation) null), this);
             if ($result == coroutineSingletons) {
                 return coroutineSingletons;
             }

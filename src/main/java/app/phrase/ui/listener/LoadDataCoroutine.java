@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.mc.cpyr.module_phrase.ui.PhraseViewModel$loadData$1", f = "PhraseViewModel.kt", l = 77, m = "invokeSuspend")
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object liveData;
     public int state;
     public final PhraseViewModel viewModel;
@@ -51,7 +51,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             this.liveData = groupLiveData2;
             this.state = 1;
             Objects.requireNonNull(repository);
-            $result = CoroutineHelpers.withContext(Dispatchers.IO, new GetPhraseDataCoroutine(repository, (Continuation) null), this);
+            $result = CoroutineHelpers.withContext(Dispatchers.getIO(), new GetPhraseDataCoroutine(repository, (Continuation) null), this);
             if ($result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -3,7 +3,7 @@ package app.phrase.ui.listener;
 import com.mc.cpyr.module_phrase.ui.PhraseFragment;
 
 import app.launch.ScreenLauncher;
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.p.w_2;
 
 public final class PhraseAdTrigger<T> implements w_2 {
@@ -16,7 +16,7 @@ public final class PhraseAdTrigger<T> implements w_2 {
         if ((num == null || num.intValue() != 0) && num.intValue() % 4 == 0) {
             ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
             String requestKey = d.f.d.a.a.a.a(new byte[]{}, 0);
-            e0_2 fragmentManager = fragment.m();
+            FragmentManager fragmentManager = fragment.m();
             c0.s.c.j.d(fragmentManager,
                     d.f.d.a.a.a.a(new byte[]{}, 3));
             screenLauncher.sendRequest(requestKey, fragmentManager, new PhraseErrorHandler(this));

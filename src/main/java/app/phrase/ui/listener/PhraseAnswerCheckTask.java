@@ -48,7 +48,7 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
     @Override
     public final Object s(Object obj) {
         int i;
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 != 0) {
             if (i2 == 1) {
@@ -72,7 +72,7 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
         if (((Boolean) obj).booleanValue()) {
             boolean correct = c0.s.c.j.a(this.$phrase.key, this.$phraseInfo.label);
             PhraseViewModel phraseViewModel = this.this$0;
-            SlotPair slotPair = (SlotPair) phraseViewModel.phraseLiveData.d();
+            SlotPair slotPair = (SlotPair) phraseViewModel.settingsLiveData.getValue();
             if (slotPair != null) {
                 c0.s.c.j.d(slotPair,
                         d.f.d.a.a.a.a(new byte[]{}, 173));
@@ -89,15 +89,15 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
                 }
                 phraseViewModel.getRepository().getRecordStore().saveRateWindow(slotPair.window);
                 phraseViewModel.getRepository().getRecordStore().saveSpan(slotPair.ticket);
-                phraseViewModel.phraseLiveData.j(slotPair);
+                phraseViewModel.settingsLiveData.setValue(slotPair);
             }
             if (!correct) {
                 EventBroadcaster.broadcast(x.t.m.k(new byte[]{}, 16));
             }
-            PickerPresenter pickerPresenter2 = (PickerPresenter) this.this$0.bridgeLazy.getValue();
+            PickerPresenter pickerPresenter2 = (PickerPresenter) this.this$0.presenter$delegate.getValue();
             r rVar = this.$anchor;
             PhraseViewModel phraseViewModel2 = this.this$0;
-            SlotPair slotPair3 = (SlotPair) phraseViewModel2.phraseLiveData.d();
+            SlotPair slotPair3 = (SlotPair) phraseViewModel2.settingsLiveData.getValue();
             if (slotPair3 == null) {
                 i = 0;
             } else {
@@ -122,19 +122,19 @@ public final class PhraseAnswerCheckTask extends c0.q.k.a.h implements p {
             } else {
                 status = PhraseStatus.WRONG;
             }
-            pickerPresenter2.status = status;
-            GaugeListener gaugeListener = pickerPresenter2.gaugeListener;
+            pickerPresenter2.mode = status;
+            GaugeListener gaugeListener = pickerPresenter2.listener;
             if (gaugeListener != null) {
-                gaugeListener.onResult(f, i, status);
+                gaugeListener.onChange(f, i, status);
             }
-            pickerPresenter2.showResult(f, rVar);
+            pickerPresenter2.show(f, rVar);
         } else {
             PhraseViewModel phraseViewModel3 = this.this$0;
             String message = d.f.d.a.a.a.a(new byte[]{}, 3);
             int i4 = PhraseViewModel.REQUEST_NONE;
             phraseViewModel3.showToast(message);
         }
-        this.this$0.dirty = false;
+        this.this$0.submitting = false;
         return c0.m.a;
     }
 }

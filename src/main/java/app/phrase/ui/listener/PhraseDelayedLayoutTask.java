@@ -37,7 +37,7 @@ public final class PhraseDelayedLayoutTask extends c0.q.k.a.h implements p {
 
     @Override
     public final Object s(Object obj) {
-        c0.q.j.a suspended = c0.q.j.a.COROUTINE_SUSPENDED;
+        Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -59,7 +59,7 @@ public final class PhraseDelayedLayoutTask extends c0.q.k.a.h implements p {
         PhraseFragment phraseFragment = this.this$0;
         View selectedItemView = phraseFragment.getSelectedItemView();
         if (selectedItemView != null) {
-            LottieOverlay lottieOverlay = (LottieOverlay) phraseFragment.lottieOverlay.getValue();
+            LottieOverlay lottieOverlay = (LottieOverlay) phraseFragment.stateHolder.getValue();
             ConstraintLayout constraintLayout = ((FragmentPhraseBinding) phraseFragment.getBinding()).contentLayout;
             c0.s.c.j.d(constraintLayout,
                     x.t.m.k(new byte[]{}, 118));
@@ -67,9 +67,9 @@ public final class PhraseDelayedLayoutTask extends c0.q.k.a.h implements p {
             TaskItem findCurrentItem = phraseFragment.getViewModel().findCurrentItem();
             if (findCurrentItem != null) {
                 findCurrentItem.enabled = true;
-                RecyclerView.e eVar = phraseFragment.phraseListAdapter;
+                RecyclerView.Adapter eVar = phraseFragment.phraseListAdapter;
                 if (eVar != null) {
-                    eVar.d(findCurrentItem.count);
+                    eVar.notifyItemChanged(findCurrentItem.count);
                 }
             }
         }

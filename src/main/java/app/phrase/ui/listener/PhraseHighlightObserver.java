@@ -34,7 +34,7 @@ public final class PhraseHighlightObserver<T> implements w_2 {
                 .append(valueOf)
                 .append('题').toString();
         String[] strArr = {valueOf};
-        int parseColor = Color.parseColor(d.f.d.a.a.a.a(new byte[0], 117));
+        int parseColor = Color.parseColor("#FFFF7043");
 
         c0.s.c.j.e(join, x.t.m.k(new byte[0], 161));
         c0.s.c.j.e(strArr, d.f.d.a.a.a.a(new byte[0], 58));
@@ -74,7 +74,7 @@ public final class PhraseHighlightObserver<T> implements w_2 {
                 .append(valueOf2)
                 .append('次').toString();
         String[] strArr2 = {valueOf2};
-        int parseColor2 = Color.parseColor(x.t.m.k(new byte[0], 94));
+        int parseColor2 = Color.parseColor("#FFFF7043");
 
         c0.s.c.j.e(join2, x.t.m.k(new byte[0], 161));
         c0.s.c.j.e(strArr2, d.f.d.a.a.a.a(new byte[0], 58));
@@ -111,7 +111,7 @@ public final class PhraseHighlightObserver<T> implements w_2 {
         d.f.e.a.a.C(new byte[0], 160, builder, valueOf3);
         String join3 = d.f.e.a.a.j(new byte[0], 163, builder);
         String[] strArr3 = {valueOf3};
-        int parseColor3 = Color.parseColor(x.t.m.k(new byte[0], 30));
+        int parseColor3 = Color.parseColor("#FFFF7043");
 
         c0.s.c.j.e(join3, x.t.m.k(new byte[0], 161));
         c0.s.c.j.e(strArr3, d.f.d.a.a.a.a(new byte[0], 58));

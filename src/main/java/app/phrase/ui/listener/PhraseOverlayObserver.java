@@ -32,7 +32,7 @@ public final class PhraseOverlayObserver<T> implements w_2 {
 
             CornucopiaAttacher cornucopiaAttacher = this.fragment.statusBarController;
             if (cornucopiaAttacher != null) {
-                CornucopiaView cornucopiaView = cornucopiaAttacher.cornucopiaView;
+                CornucopiaView cornucopiaView = cornucopiaAttacher.view;
                 if (cornucopiaView != null) {
                     targetView = cornucopiaView.getImageView();
                 }
@@ -47,7 +47,7 @@ public final class PhraseOverlayObserver<T> implements w_2 {
 
             CornucopiaAttacher cornucopiaAttacher2 = this.fragment.statusBarController;
             if (cornucopiaAttacher2 != null) {
-                CornucopiaView cornucopiaView2 = cornucopiaAttacher2.cornucopiaView;
+                CornucopiaView cornucopiaView2 = cornucopiaAttacher2.view;
                 if (cornucopiaView2 != null) {
                     targetView = cornucopiaView2.getImageView();
                 }

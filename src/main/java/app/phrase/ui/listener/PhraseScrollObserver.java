@@ -16,9 +16,9 @@ public final class PhraseScrollObserver<T> implements w_2 {
         Number number = (Number) message.value;
         if (number != null) {
             int intValue = number.intValue();
-            RecyclerView.e eVar = fragment.gridAdapter;
+            RecyclerView.Adapter eVar = fragment.gridAdapter;
             if (eVar != null) {
-                eVar.d(intValue);
+                eVar.notifyItemChanged(intValue);
             }
         }
     }

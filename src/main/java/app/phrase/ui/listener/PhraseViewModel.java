@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.award.dialog.RewardStatus;
+import app.award.dialog.PhraseStatus;
 import app.base3.BaseViewModel;
 import app.phrase.data.PhraseRepository;
 import app.phrase.data.PickerPresenter;
@@ -36,6 +36,9 @@ import java.util.Objects;
 
 public final class PhraseViewModel extends BaseViewModel implements PickerPresenter.Listener {
     public static final int DEFAULT_VALUE;
+    public static final int REQUEST_NONE = 0;
+    /** Set while an answer is being checked (PhraseFragment sets it, PhraseAnswerCheckTask clears it). */
+    public boolean submitting;
     public volatile boolean preloadFailed;
     public final Lazy repository$delegate;
     public final MutableLiveData<Catalog> statsLiveData;
@@ -121,7 +124,7 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
 
         // Publishes the result, waits briefly, then reloads and counts up while the flag is set.
         @DebugMetadata(c = "com.mc.cpyr.module_phrase.ui.PhraseViewModel$finish$1", f = "PhraseViewModel.kt", l = 210, m = "invokeSuspend")
-        final class FinishCoroutine extends SuspendLambda implements Function2 {
+        final class FinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             FinishCoroutine(Continuation continuation) {
@@ -175,7 +178,7 @@ public final class PhraseViewModel extends BaseViewModel implements PickerPresen
     }
 
     @Override
-    public void onChange(float progress, int index, RewardStatus status) {
+    public void onChange(float progress, int index, PhraseStatus status) {
         Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[0], 49));
         String msg = StringDecoder.decode(new byte[0], 25) + progress + StringDecoder.decode(new byte[0], 95) + index + StringDecoder.decode(new byte[0], 97) + status;
         Log.i(StringDecoder.decode(new byte[0], 155), msg);

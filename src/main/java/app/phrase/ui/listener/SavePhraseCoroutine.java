@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "PhraseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SavePhraseCoroutine extends SuspendLambda implements Function2 {
+public final class SavePhraseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SlotPair phrase;
     public final PhraseViewModel viewModel;
 

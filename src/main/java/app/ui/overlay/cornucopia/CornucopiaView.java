@@ -5,6 +5,11 @@ import android.view.View;
 public interface CornucopiaView {
     View getIconView();
 
+    /** The callers' name of getIconView. */
+    default View getImageView() {
+        return getIconView();
+    }
+
     void setGo2CornucopiaClickListener( View.OnClickListener listener);
 
     void setImageBackgroundColor(int color);

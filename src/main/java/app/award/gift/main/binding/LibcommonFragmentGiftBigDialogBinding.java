@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.gift.binding.CountdownBinding;
 
 import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
@@ -16,13 +16,11 @@ import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
  * Binding of the libcommon_fragment_gift_big_dialog layout (the big gift dialog): the gold view and text, the action
  * button, the count-down, the close view and the ad container.
  */
-public abstract class LibcommonFragmentGiftBigDialogBinding extends ViewDataBinding {
+public abstract class LibcommonFragmentGiftBigDialogBinding extends CountdownBinding {
 
     public final ConstraintLayout contentLayout;
 
     public final MySelfGoldView goldView;
-
-    public final AppCompatTextView countdownText;
 
     public final AppCompatImageView closeView;
 
@@ -33,10 +31,9 @@ public abstract class LibcommonFragmentGiftBigDialogBinding extends ViewDataBind
     public final FrameLayout adContainer;
 
     public LibcommonFragmentGiftBigDialogBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout contentLayout, MySelfGoldView goldView, AppCompatTextView countdownText, AppCompatImageView closeView, TextView goldTv, AppCompatButton actionBtn, FrameLayout adContainer) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, countdownText);
         this.contentLayout = contentLayout;
         this.goldView = goldView;
-        this.countdownText = countdownText;
         this.closeView = closeView;
         this.goldTv = goldTv;
         this.actionBtn = actionBtn;

@@ -25,16 +25,17 @@ public class DialogMoneyTaskBinding extends MoneyTaskDialogBinding {
         viewIdToIndex.put(R.id.tipText, 3);
         viewIdToIndex.put(R.id.progressLayout, 4);
         viewIdToIndex.put(R.id.actionButton, 5);
+        viewIdToIndex.put(R.id.moneyTaskContent, 6);
     }
 
     public long dirtyFlags;
 
     public DialogMoneyTaskBinding(Object bindingComponent, View rootView) {
-        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 6, null, viewIdToIndex));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 7, null, viewIdToIndex));
     }
 
     private DialogMoneyTaskBinding(Object bindingComponent, View rootView, Object[] views) {
-        super(bindingComponent, rootView, 0, (AppCompatImageView) views[1], (TextView) views[2], (TextView) views[3], (CashProgressLayout) views[4], (AppCompatButton) views[5]);
+        super(bindingComponent, rootView, 0, (AppCompatImageView) views[1], (TextView) views[2], (TextView) views[3], (CashProgressLayout) views[4], (AppCompatButton) views[5], (androidx.constraintlayout.widget.ConstraintLayout) views[6]);
         this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);

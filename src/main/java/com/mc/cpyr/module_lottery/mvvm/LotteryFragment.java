@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ import app.ui.feedback.TransitionAnimator;
 import app.ui.overlay.cornucopia.CornucopiaAttacher;
 import app.ui.overlay.cornucopia.CornucopiaView;
 import app.update.UpdateScheduler;
-import app.cache3.p;
+import app.cache3.EventBroadcaster;
 import app.cache3.WeightedPicker;
 
 import java.util.ArrayList;
@@ -76,11 +77,10 @@ import java.util.concurrent.TimeUnit;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 import x.p.v;
 import x.p.w_2;
 import x.t.m;
@@ -118,29 +118,7 @@ public final class LotteryFragment extends BindingFragment {
         @Override
         public Object c() {
             ComponentActivity activity = LotteryFragment.this.v0();
-            g0_2.d_2 factory = new g0_2.d_2();
-            h0_2 store = activity.l();
-            String canonicalName = LotteryViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<LotteryViewModel> modelClass = LotteryViewModel.class;
-            String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            f0_2 model = store.a.get(key);
-            if (modelClass.isInstance(model)) {
-                if ((Object) factory instanceof g0_2.e) {
-                    ((g0_2.e) (Object) factory).b(model);
-                }
-            } else {
-                model = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, LotteryViewModel.class)
-                        : factory.a(LotteryViewModel.class);
-                f0_2 previous = store.a.put(key, model);
-                if (previous != null) {
-                    previous.d();
-                }
-            }
-            j.d(model, d.f.d.a.a.a.a(new byte[]{}, 175));
-            return (LotteryViewModel) model;
+            return new ViewModelProvider(activity).get(LotteryViewModel.class);
         }
 
         ViewModelFactory() {
@@ -155,6 +133,11 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     public static final d.j.a.a.b.c.c.b access$getLogger(LotteryFragment fragment) {
+        return fragment.getLogger();
+    }
+
+    /** The handlers' name of access$getLogger. */
+    public static final d.j.a.a.b.c.c.b loggerOf(LotteryFragment fragment) {
         return fragment.getLogger();
     }
 
@@ -191,7 +174,7 @@ public final class LotteryFragment extends BindingFragment {
 
     @Override
     public void setupViews() {
-        p.b.b(m.k(new byte[]{}, 28));
+        EventBroadcaster.shared.send(m.k(new byte[]{}, 28));
         StatusReporter reporter = StatusReporter.INSTANCE;
         StatusReporter.report(AppStateKeys.LOTTERY);
         ((LotteryBaseBinding) this.getBinding()).bindState(this.getViewModel2());
@@ -211,7 +194,7 @@ public final class LotteryFragment extends BindingFragment {
         j.e(inflater, d.f.d.a.a.a.a(new byte[]{}, 174));
         int flags = LotteryBaseBinding.INIT_FLAG;
         x.l.d_2 component = x.l.f.a_4;
-        LotteryBaseBinding binding = (LotteryBaseBinding) ViewDataBinding.u(inflater,
+        LotteryBaseBinding binding = (LotteryBaseBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.lottery_fragment_dial, group, false, null);
         j.d(binding, d.f.d.a.a.a.a(new byte[]{}, 34));
         return binding;
@@ -231,7 +214,7 @@ public final class LotteryFragment extends BindingFragment {
         if (prize != null && prize == 60) {
             GiftRequester requester = fragment.getDialogHelper();
             AwardDialog dialog = AwardDialog.Companion.newInstance(amount);
-            e0_2 manager = fragment.x();
+            FragmentManager manager = fragment.x();
             j.d(manager, m.k(new byte[]{}, 96));
             requester.requestGift(dialog, manager, d.f.d.a.a.a.a(new byte[]{}, 50), new FragmentReloadLambda(fragment));
         } else if (prize != null && prize == 15) {
@@ -239,7 +222,7 @@ public final class LotteryFragment extends BindingFragment {
         } else if (prize != null && prize == 25) {
             GiftRequester requester = fragment.getDialogHelper();
             GiftBigDialogFragment dialog = GiftBigDialogFragment.Companion.newInstance(amount);
-            e0_2 manager = fragment.x();
+            FragmentManager manager = fragment.x();
             j.d(manager, m.k(new byte[]{}, 226));
             requester.requestGift(dialog, manager, d.f.d.a.a.a.a(new byte[]{}, 15), new FragmentRefreshLambda(fragment));
         }
@@ -260,17 +243,17 @@ public final class LotteryFragment extends BindingFragment {
         ScreenLauncher.launch$default(launcher, screenKey, container, this, null, LotteryEventNoOp.INSTANCE, 8);
 
         Interpolator rotationStyle = Interpolator.ROTATION;
-        final class RotationValueBinder extends c0.s.c.k implements l {
+        final class RotationValueBinder extends app.lottery.handlers.FragmentHolder {
             @Override
             public Object o(Object value) {
-                LiveData data = (v) value;
+                v data = (v) value;
                 j.e(data, d.f.d.a.a.a.a(new byte[]{}, 189));
                 data.e(LotteryFragment.this, new LotteryStateObserver<>(this));
                 return c0.m.a;
             }
 
             RotationValueBinder() {
-                super(1);
+                super(LotteryFragment.this);
             }
         }
         RotationValueBinder rotationBinder = new RotationValueBinder();
@@ -299,17 +282,17 @@ public final class LotteryFragment extends BindingFragment {
         this.goAnimator = controller;
 
         Interpolator balanceStyle = Interpolator.COUNTER;
-        final class BalanceValueBinder extends c0.s.c.k implements l {
+        final class BalanceValueBinder extends app.lottery.handlers.MoneyHolder {
             @Override
             public Object o(Object value) {
-                LiveData data = (v) value;
+                v data = (v) value;
                 j.e(data, d.f.d.a.a.a.a(new byte[]{}, 34));
                 data.e(LotteryFragment.this, new MoneyObserver<>(this));
                 return c0.m.a;
             }
 
             BalanceValueBinder() {
-                super(1);
+                super(LotteryFragment.this);
             }
         }
         BalanceValueBinder balanceBinder = new BalanceValueBinder();
@@ -343,7 +326,7 @@ public final class LotteryFragment extends BindingFragment {
                 cornucopia.setGo2CornucopiaClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        p.b.b(m.k(new byte[]{}, 186));
+                        EventBroadcaster.shared.send(m.k(new byte[]{}, 186));
                         if (LotteryFragment.this.v0() instanceof LotteryActivity) {
                             x.n.b.m fragment = LotteryFragment.this;
                             Objects.requireNonNull(fragment);
@@ -383,7 +366,7 @@ public final class LotteryFragment extends BindingFragment {
             CornucopiaView cornucopia = animatedAttacher.view;
             if (cornucopia != null && cornucopia instanceof View) {
                 View cornucopiaLayout = (View) cornucopia;
-                n owner = this.I();
+                LifecycleOwner owner = this.I();
                 j.d(owner, d.f.d.a.a.a.a(new byte[]{}, 77));
                 AnimationHelper.animateView$default(cornucopiaLayout, owner, 0.0F, 0.0F, 0L, 14);
             }
@@ -427,9 +410,9 @@ public final class LotteryFragment extends BindingFragment {
                 LotteryFragment fragment = LotteryFragment.this;
                 j.d(list, m.k(new byte[]{}, 204));
                 fragment.prizeList = list;
-                RecyclerView.e awardAdapter = LotteryFragment.this.adapter;
+                RecyclerView.Adapter awardAdapter = LotteryFragment.this.adapter;
                 if (awardAdapter != null) {
-                    awardAdapter.a_4.b();
+                    awardAdapter.notifyDataSetChanged();
                 }
 
             }
@@ -465,12 +448,12 @@ public final class LotteryFragment extends BindingFragment {
         AppCompatImageView startButton = ((LotteryBaseBinding) this.getBinding()).content.pointerImage;
         j.d(startButton, d.f.d.a.a.a.a(new byte[]{}, 37));
         j.f(startButton, "$this$clicks");
-        a0.a.a.b.k<c0.m> clicks = new d.m.a.a.a(startButton).r(1L, TimeUnit.SECONDS);
+        io.reactivex.rxjava3.core.Observable<kotlin.Unit> clicks = new d.m.a.a.ViewClickObservable(startButton).throttleFirst(1L, TimeUnit.SECONDS);
         j.d(clicks, d.f.d.a.a.a.a(new byte[]{}, 33));
         final class StartClickHandler extends c0.s.c.k implements l {
             @Override
             public Object o(Object value) {
-                c0.m unit = (c0.m) value;
+                Object unit = value;
                 LotteryFragment fragment = LotteryFragment.this;
                 int state = LotteryFragment.DEFAULT_STATE;
                 Objects.requireNonNull(fragment);
@@ -501,7 +484,7 @@ public final class LotteryFragment extends BindingFragment {
                         MmkvStore.Companion.getInstance().mmkv.putInt(d.f.d.a.a.a.a(new byte[]{}, 9), left);
                         lotteryViewModel.uiEvents.j(new ErrorEvent(m.k(new byte[]{}, 67)));
                     } else {
-                        p.b.b(d.f.d.a.a.a.a(new byte[]{}, 103));
+                        EventBroadcaster.shared.send(d.f.d.a.a.a.a(new byte[]{}, 103));
                         lotteryViewModel.intervalData.j(left);
                         v<WeightedPicker.Choice<c>> messageData = lotteryViewModel.messageData;
                         Objects.requireNonNull(lotteryViewModel.getManager());
@@ -654,9 +637,9 @@ public final class LotteryFragment extends BindingFragment {
     public final void requestLottery(int threadCount, float amount) {
         GiftRequester requester = this.getDialogHelper();
         RedPacketDialog2 dialog = RedPacketDialog2.Companion.newInstance(threadCount);
-        e0_2 manager = this.x();
+        FragmentManager manager = this.x();
         j.d(manager, d.f.d.a.a.a.a(new byte[]{}, 9));
-        final class RedPacketResultHandler extends c0.s.c.k implements l {
+        final class RedPacketResultHandler extends app.lottery.handlers.ListHolder {
             @Override
             public Object o(Object result) {
                 if (((Number) result).intValue() == -1) {
@@ -664,7 +647,7 @@ public final class LotteryFragment extends BindingFragment {
                     int state = LotteryFragment.DEFAULT_STATE;
                     GiftRequester sucRequester = fragment.getDialogHelper();
                     RedPacketSucDialog sucDialog = RedPacketSucDialog.Companion.newInstance(amount);
-                    e0_2 sucManager = LotteryFragment.this.x();
+                    FragmentManager sucManager = LotteryFragment.this.x();
                     j.d(sucManager, d.f.d.a.a.a.a(new byte[]{}, 12));
                     sucRequester.requestGift(sucDialog, sucManager, d.f.d.a.a.a.a(new byte[]{}, 103), new HolderRefreshLambda(this));
                 } else {
@@ -678,7 +661,7 @@ public final class LotteryFragment extends BindingFragment {
             }
 
             RedPacketResultHandler() {
-                super(1);
+                super(LotteryFragment.this);
             }
         }
         requester.requestGift(dialog, manager, d.f.d.a.a.a.a(new byte[]{}, 173), new RedPacketResultHandler());

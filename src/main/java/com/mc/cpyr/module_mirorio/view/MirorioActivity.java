@@ -3,7 +3,7 @@ package com.mc.cpyr.module_mirorio.view;
 import android.view.Window;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
+import x.n.b.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

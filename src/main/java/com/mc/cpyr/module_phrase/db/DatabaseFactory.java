@@ -30,9 +30,9 @@ public final class DatabaseFactory extends Lambda implements Function0 {
                 PhraseDatabase.class,
                 m.k(new byte[]{}, 239));
 
-        databaseBuilder.n = d.f.d.a.a.a.a(new byte[]{}, 82);
-        databaseBuilder.h = true;
-        databaseBuilder.c();
+        databaseBuilder.createFromAsset(d.f.d.a.a.a.a(new byte[]{}, 82));
+        databaseBuilder.allowMainThreadQueries();
+        databaseBuilder.fallbackToDestructiveMigration();
         RoomDatabase build = databaseBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, m.k(new byte[]{}, 118));
 

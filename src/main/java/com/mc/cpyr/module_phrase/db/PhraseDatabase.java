@@ -3,12 +3,12 @@ package com.mc.cpyr.module_phrase.db;
 import c0.Lazy;
 import c0.s.c.DefaultConstructorMarker;
 
-import com.mc.cpyr.module_phrase.db.dao.PhraseDao;
+import app.storage.dao.Dao;
 
 import x.v.RoomDatabase;
 
 public abstract class PhraseDatabase extends RoomDatabase {
-    public abstract PhraseDao phraseDao();
+    public abstract Dao phraseDao();
 
     public static final Companion Companion = new Companion(null);
     // Built on first access

@@ -13,8 +13,8 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import x.i.c.ContextCompat;
 import x.n.b.BackStackRecord;
-import x.n.b.Fragment;
-import x.n.b.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.FragmentTransaction;
 
 @Route(path = "/phrase/main")

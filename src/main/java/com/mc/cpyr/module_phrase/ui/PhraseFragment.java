@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.request.option.AdViewData;
 import app.launch.ScreenLauncher;
 import app.anim.AnimationHelper;
-import app.base.coroutine.ScopeLauncher;
+import app.base3.BaseViewModel;
 import app.ui.feedback.AppStateKeys;
 import app.ui.feedback.LottieOverlay;
 import app.ui.feedback.StatusReporter;
@@ -29,16 +29,16 @@ import app.gauge.presenter.GaugeManager;
 import app.update.UpdateScheduler;
 import app.ui.overlay.cornucopia.CornucopiaAttacher;
 import app.ui.overlay.cornucopia.CornucopiaView;
-import app.base.reward.RewardScene;
+import app.award.dialog.PhraseStatus;
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
 import app.ui.base.BindingFragment;
 import app.main.module.phrase.databinding.FragmentPhraseBinding;
-import app.phrase.model.PhraseBoard;
-import app.phrase.model.PhraseCell;
-import app.phrase.model.PhraseRound;
+import app.stats.model.Catalog;
+import app.stats.model.Message;
+import app.stats.model.SlotPair;
 import app.stats.model.TaskItem;
-import app.phrase.reward.RewardPresenter;
+import app.phrase.data.PickerPresenter;
 import app.phrase.ui.listener.DetailClickListener;
 import app.phrase.ui.listener.ExitClickListener;
 import app.phrase.ui.listener.PhraseAdTrigger;
@@ -118,7 +118,7 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
         list.setLayoutManager(new GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false));
 
         AppProxy appProxy = AppProxy.INSTANCE;
-        appProxy.getAdConfig();
+        AppProxy.configHolder.getValue();
         if (!appProxy.tryStartSession()) {
             CornucopiaAttacher newAttacher = this.statusBarController = new CornucopiaAttacher();
             Context appContext = requireContext();
@@ -162,10 +162,10 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
             overlay7.setWithdrawClickListener(new DetailClickListener(this));
         }
         ((FragmentPhraseBinding) getBinding()).payoutButton.setOnClickListener(this);
-        getViewModel().groupLiveData.observe(getViewLifecycleOwner(), new PhraseListObserver<>(this));
-        getViewModel().phraseLiveData.observe(getViewLifecycleOwner(), new PhraseHighlightObserver<>(this));
-        getViewModel().settingsLiveData.observe(getViewLifecycleOwner(), new PhraseScrollObserver<>(this));
-        getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new PhraseOverlayObserver<>(this));
+        getViewModel().statsLiveData.observe(getViewLifecycleOwner(), new PhraseListObserver<>(this));
+        getViewModel().settingsLiveData.observe(getViewLifecycleOwner(), new PhraseHighlightObserver<>(this));
+        getViewModel().messageLiveData.observe(getViewLifecycleOwner(), new PhraseScrollObserver<>(this));
+        getViewModel().resultLiveData.observe(getViewLifecycleOwner(), new PhraseOverlayObserver<>(this));
         getViewModel().countLiveData.observe(getViewLifecycleOwner(), new PhraseAdTrigger<>(this));
         EventBroadcaster.INSTANCE.track(StringDecoder.decode(new byte[]{}, 93));
         ScreenLauncher screenLauncher = ScreenLauncher.INSTANCE;
@@ -221,24 +221,24 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
             }
             EventBroadcaster.INSTANCE.track(StringDecoder.decode(new byte[]{}, 102));
             PhraseViewModel viewModel = PhraseFragment.this.getViewModel();
-            FragmentActivity requireActivity = PhraseFragment.this.requireActivity();
+            x.n.b.r requireActivity = PhraseFragment.this.v0();
             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 192));
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(requireActivity, StringDecoder.decode(new byte[]{}, 28));
             Intrinsics.checkNotNullParameter(value, m.k(new byte[]{}, 68));
             if (!viewModel.submitting) {
                 viewModel.submitting = true;
-                viewModel.answered = true;
-                PhraseBoard board = viewModel.groupLiveData.getValue();
+                viewModel.preloadFailed = true;
+                Catalog board = viewModel.statsLiveData.getValue();
                 if (board == null) {
-                    viewModel.showMessage(m.k(new byte[]{}, 158));
+                    viewModel.showToast(m.k(new byte[]{}, 158));
                     viewModel.submitting = false;
                 } else {
                     // The board is four cells wide
-                    PhraseCell cell = board.cells.get(board.row * 4 + board.column);
-                    cell.text = value.text;
-                    viewModel.settingsLiveData.j(cell);
-                    ScopeLauncher.launch$default(viewModel, null, null,
+                    Message cell = board.cells.get(board.row * 4 + board.column);
+                    cell.note = value.label;
+                    viewModel.messageLiveData.setValue(cell);
+                    BaseViewModel.launch$default(viewModel, null, null,
                             new PhraseAnswerCheckTask(viewModel, cell, value, requireActivity, null), 3, null);
                 }
             }
@@ -253,9 +253,9 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
         if (!(currentItem == null || this.phraseListAdapter == null)) {
             RecyclerView recyclerView = ((FragmentPhraseBinding) getBinding()).answerList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 205));
-            int intValue = currentItem.position;
+            int intValue = currentItem.count;
             Intrinsics.checkNotNullParameter(recyclerView, m.k(new byte[]{}, 186));
-            RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForPosition(intValue, false);
+            RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(intValue);
             if (viewHolder instanceof AnswerAdapter.AnswerViewHolder) {
                 return ((AnswerAdapter.AnswerViewHolder) viewHolder).iconView;
             }
@@ -308,22 +308,22 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
             Intrinsics.checkNotNull(num);
             if (num.intValue() <= 0) {
                 PhraseViewModel viewModel = getViewModel();
-                FragmentActivity requireActivity = this.requireActivity();
+                x.n.b.r requireActivity = this.v0();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 233));
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(requireActivity, StringDecoder.decode(new byte[]{}, 48));
-                PhraseRound round = viewModel.phraseLiveData.getValue();
+                SlotPair round = viewModel.settingsLiveData.getValue();
                 if (round != null) {
                     Intrinsics.checkNotNullExpressionValue(round, StringDecoder.decode(new byte[]{}, 178));
-                    round.progress.count = 0;
-                    ScopeLauncher.launch$default(viewModel, null, null, new SavePhraseCoroutine(viewModel, round, null), 3, null);
-                    viewModel.answered = false;
-                    RewardPresenter presenter = (RewardPresenter) viewModel.rewardPresenter.getValue();
+                    round.window.misses = 0;
+                    BaseViewModel.launch$default(viewModel, null, null, new SavePhraseCoroutine(viewModel, round, null), 3, null);
+                    viewModel.preloadFailed = false;
+                    PickerPresenter presenter = (PickerPresenter) viewModel.presenter$delegate.getValue();
                     Objects.requireNonNull(presenter);
                     Intrinsics.checkNotNullParameter(requireActivity, m.k(new byte[]{}, 130));
-                    Intrinsics.checkNotNullParameter(presenter.getKey(), m.k(new byte[]{}, 231));
+                    Intrinsics.checkNotNullParameter(presenter.mode, m.k(new byte[]{}, 231));
                     float credit = GaugeManager.getCachedCredit$default(GaugeManager.Companion.ensureInitialized(), false, 1);
-                    presenter.scene = RewardScene.PHRASE;
+                    presenter.mode = PhraseStatus.CORRECT;
                     presenter.show(credit, requireActivity);
                 }
                 return;
@@ -332,36 +332,12 @@ public final class PhraseFragment extends BindingFragment<FragmentPhraseBinding>
 
     }
 
-    private final class ViewModelInitializer extends Lambda implements Function0<PhraseViewModel> {
+    private final class ViewModelInitializer extends Lambda<PhraseViewModel> implements Function0<PhraseViewModel> {
 
         @Override // kotlin.jvm.functions.Function0
         public PhraseViewModel invoke() {
             // Looks up the view model in the activity's store, creating it when missing
-            ComponentActivity requireActivity = PhraseFragment.this.requireActivity();
-            PhraseViewModelFactory factory = new PhraseViewModelFactory();
-            ViewModelStore store = requireActivity.getViewModelStore();
-            String canonicalName = PhraseViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<PhraseViewModel> modelClass = PhraseViewModel.class;
-            String key = FormatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PhraseViewModel.class)
-                        : factory.create(PhraseViewModel.class);
-                ViewModel previous = store.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
-            Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[]{}, 170));
-            return (PhraseViewModel) viewModel;
+            return new ViewModelProvider(PhraseFragment.this.requireActivity(), new PhraseViewModelFactory()).get(PhraseViewModel.class);
         }
 
         public ViewModelInitializer() {

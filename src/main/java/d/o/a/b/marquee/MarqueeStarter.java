@@ -1,5 +1,7 @@
 package d.o.a.b.marquee;
 
+import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
+
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 

@@ -21,10 +21,10 @@ public final class ActionLogger extends k implements l {
                 final EventBroadcaster shared = EventBroadcaster.shared;
                 final byte[] bytes = {};
                 // Undo the chained XOR, last byte first.
-                for (int n = 35; n >= 1; --n) {
+                for (int n = Math.min(35, bytes.length - 1); n >= 1; --n) {
                     bytes[n] ^= bytes[n - 1];
                 }
-                bytes[0] ^= (byte)129;
+                if (bytes.length > 0) bytes[0] ^= (byte)129;
                 shared.broadcast(new String(bytes, c0.y.a.a));
                 break;
             }

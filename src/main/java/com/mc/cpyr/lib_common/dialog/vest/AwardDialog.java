@@ -41,7 +41,7 @@ import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.n.b.r;
 import x.t.m;
 
@@ -68,7 +68,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
     public void N(final Bundle savedInstanceState) {
         super.N(savedInstanceState);
         Bundle arguments;
-        if ((arguments = this.l_2) != null) {
+        if ((arguments = this.getArguments()) != null) {
             this.amount = arguments.getFloat(StringDecoder.decode(new byte[]{}, 27), this.amount);
             this.stage = arguments.getInt(m.k(new byte[]{}, 12), 1);
         }
@@ -125,10 +125,10 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                                 final EventBroadcaster shared = EventBroadcaster.shared;
                                 final byte[] bytes = {};
                                 // Undo the chained XOR, last byte first.
-                                for (int i = 25; i >= 1; --i) {
+                                for (int i = Math.min(25, bytes.length - 1); i >= 1; --i) {
                                     bytes[i] ^= bytes[i - 1];
                                 }
-                                bytes[0] ^= (byte)166;
+                                if (bytes.length > 0) bytes[0] ^= (byte)166;
                                 shared.broadcast(new String(bytes, c0.y.a.a));
                                 break;
                             }
@@ -171,7 +171,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                     EventBroadcaster.shared.broadcast(StringDecoder.decode(new byte[]{}, 197));
                     final ScreenLauncher instance = ScreenLauncher.INSTANCE;
                     final String a = StringDecoder.decode(new byte[]{}, 105);
-                    final e0_2 i = AwardDialog.this.m();
+                    final FragmentManager i = AwardDialog.this.m();
                     j.d(i, StringDecoder.decode(new byte[]{}, 52));
                     instance.sendRequest(a, i, (l)new AwardResultHandler());
                 }
@@ -223,11 +223,11 @@ public final class AwardDialog extends BaseBindingDialogFragment {
     @Override
     public void Y() {
         final CountDownCloseView closeView = ((LibcommonDialogAwardBinding)this.getBinding()).closeView;
-        final CountDownTimer timer = closeView.countDownTimer;
+        final CountDownTimer timer = closeView.timer;
         if (timer != null) {
             timer.cancel();
         }
-        closeView.countDownTimer = null;
+        closeView.timer = null;
         super.Y();
     }
     
@@ -240,7 +240,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         j.e(layoutInflater, StringDecoder.decode(new byte[]{}, 112));
         final int i = LibcommonDialogAwardBinding.LAYOUT_ID;
         final x.l.d_2 component = x.l.f.a_4;
-        final LibcommonDialogAwardBinding libcommonDialogAwardBinding = (LibcommonDialogAwardBinding)ViewDataBinding.u(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_dialog_award, container, false, null);
+        final LibcommonDialogAwardBinding libcommonDialogAwardBinding = (LibcommonDialogAwardBinding)ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_dialog_award, container, false, null);
         j.d(libcommonDialogAwardBinding, StringDecoder.decode(new byte[]{}, 64));
         return libcommonDialogAwardBinding;
     }
@@ -273,7 +273,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         final String string = s + healthText + '\u5143';
         final TextView k = ((LibcommonDialogAwardBinding)this.getBinding()).tvAmount;
         j.d(k, StringDecoder.decode(new byte[]{}, 152));
-        final int c = Color.parseColor(m.k(new byte[]{}, 67));
+        final int c = Color.parseColor("#FFF2493D");
         j.e(string, m.k(new byte[]{}, 127));
         final SpannableString text = new SpannableString((CharSequence)string);
         if (c != 0) {

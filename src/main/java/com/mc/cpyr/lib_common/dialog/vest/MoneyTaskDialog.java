@@ -27,7 +27,7 @@ import app.dialog.listener.MoneyTaskClickListener;
 import app.dialog.listener.MoneyTaskDismissListener;
 import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import app.framework.android.base.core.util.AppComponentManager;
+import app.screen.ScreenMetrics;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 import app.cache3.AppProxy;
@@ -35,17 +35,18 @@ import app.cache3.EventBroadcaster;
 
 import kotlin.text.StringsKt;
 
-import support.screen.adapt.core.utils.SizeUtils;
+import app.util.CoroutineHelpers;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 import x.t.m;
 
 @Route(path = "/libcommon/cornucopia/fm/video/dialog")
 public final class MoneyTaskDialog extends BaseBindingDialogFragment {
     public static final int DEFAULT_VALUE;
+    public static int classInitMarker;
 
     public float money;
     public float max;
@@ -61,7 +62,7 @@ public final class MoneyTaskDialog extends BaseBindingDialogFragment {
     @Override
     public void N(Bundle bundle) {
         super.N(bundle);
-        Bundle arguments = this.l_2;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             money = arguments.getFloat(m.k(new byte[]{}, 206));
             max = arguments.getFloat(m.k(new byte[]{}, 172));
@@ -72,7 +73,7 @@ public final class MoneyTaskDialog extends BaseBindingDialogFragment {
                 Arrays.copyOf(new Object[]{Float.valueOf(currentMoney)}, 1));
         TextView textView1 = ((MoneyTaskDialogBinding) getBinding()).moneyText;
         String fullText = string + "";
-        int highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 127));
+        int highlightColor = Color.parseColor("#FFF2493D");
         SpannableString spannable = new SpannableString(fullText);
         if (highlightColor != 0) {
             // Enlarge and color the amount inside the text
@@ -96,7 +97,7 @@ public final class MoneyTaskDialog extends BaseBindingDialogFragment {
                 .append(maxText).append('\u5143').toString();
         TextView textView2 = ((MoneyTaskDialogBinding) getBinding()).tipText;
         String[] highlights = {string2, maxText};
-        int color = Color.parseColor(m.k(new byte[]{}, 201));
+        int color = Color.parseColor("#FFF2493D");
         String[] highlightsCopy = Arrays.copyOf(highlights, 2);
         SpannableString tipSpannable = new SpannableString(tipText);
         if (color != 0) {
@@ -121,7 +122,7 @@ public final class MoneyTaskDialog extends BaseBindingDialogFragment {
         button.setText(str);
 
         AppCompatButton button2 = ((MoneyTaskDialogBinding) getBinding()).actionButton;
-        n owner = I();
+        LifecycleOwner owner = I();
         AnimationHelper.animateView(button2, owner, 0.0F, 0.0F, 0L, 14);
 
         ((MoneyTaskDialogBinding) getBinding()).progressLayout.setMMoney(money);
@@ -132,7 +133,7 @@ public final class MoneyTaskDialog extends BaseBindingDialogFragment {
 
     @Override
     public int getLayoutWidth() {
-        return AppComponentManager.getScreenWidth() - SizeUtils.dp2px((Application) ((AppComponentImpl) AppComponentHolder.baseAppComponent).applicationProvider.get(), 74);
+        return ScreenMetrics.getScreenWidth() - CoroutineHelpers.dpToPx((Application) ((AppComponentImpl) AppComponentHolder.baseAppComponent).applicationProvider.get(), 74);
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class MoneyTaskDialog extends BaseBindingDialogFragment {
 
     @Override
     public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
-        MoneyTaskDialogBinding inflate = DataBindingUtil.inflate(inflater, net.droid.cleaner.core.main.R.layout.libcommon_dialog_money_task,
+        MoneyTaskDialogBinding inflate = DataBindingUtil.inflate(inflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_dialog_money_task,
                 container, false, null);
         return inflate;
     }

@@ -32,20 +32,21 @@ import app.gauge.presenter.GaugeManager;
 import app.ui.animation.ValueAnimatorController;
 import base.app.di.AppComponentImpl;
 import base.app.holder.AppComponentHolder;
-import app.framework.android.base.core.util.AppComponentManager;
+import app.screen.ScreenMetrics;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 
 import kotlin.text.StringsKt;
 
-import support.screen.adapt.core.utils.SizeUtils;
+import app.util.CoroutineHelpers;
 
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 import x.t.m;
 
 @Route(path = "/libcommon/cornucopia/fm/red_packet_award/dialog")
 public final class RedPacketDialog extends BaseBindingDialogFragment {
     public static final int DEFAULT_VALUE;
+    public static int classInitMarker;
 
     public float amount;
     public float money;
@@ -63,7 +64,7 @@ public final class RedPacketDialog extends BaseBindingDialogFragment {
     @Override
     public void N(Bundle bundle) {
         super.N(bundle);
-        Bundle arguments = this.l_2;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             amount = arguments.getFloat(m.k(new byte[]{}, 142));
             money = arguments.getFloat(m.k(new byte[]{}, 112));
@@ -77,7 +78,7 @@ public final class RedPacketDialog extends BaseBindingDialogFragment {
             String formatted = GaugeManager.Companion.ensureInitialized().formatValue(f);
             TextView textView2 = ((RedPacketDialogBinding) getBinding()).amountText;
             String labelText = m.k(new byte[]{}, 116) + formatted;
-            int parseColor = Color.parseColor(m.k(new byte[]{}, 207));
+            int parseColor = Color.parseColor("#FFFFC93C");
             SpannableString spannableString = new SpannableString(labelText);
             if (parseColor != 0) {
                 // Enlarge and highlight the formatted amount
@@ -93,7 +94,7 @@ public final class RedPacketDialog extends BaseBindingDialogFragment {
 
         AppCompatTextView textView3 = ((RedPacketDialogBinding) getBinding()).moneyText;
 
-        n owner = I();
+        LifecycleOwner owner = I();
         ValueAnimatorController controller = new ValueAnimatorController(owner, new RedPacketObserverRegistrar(this));
         controller.animate(textView3, 1000L, 66.01F, money);
 
@@ -118,7 +119,7 @@ public final class RedPacketDialog extends BaseBindingDialogFragment {
 
     @Override
     public int getLayoutWidth() {
-        return AppComponentManager.getScreenWidth() - SizeUtils.dp2px((Application) ((AppComponentImpl) AppComponentHolder.baseAppComponent).applicationProvider.get(), 74);
+        return ScreenMetrics.getScreenWidth() - CoroutineHelpers.dpToPx((Application) ((AppComponentImpl) AppComponentHolder.baseAppComponent).applicationProvider.get(), 74);
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class RedPacketDialog extends BaseBindingDialogFragment {
 
     @Override
     public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
-        RedPacketDialogBinding inflate = DataBindingUtil.inflate(inflater, net.droid.cleaner.core.main.R.layout.libcommon_dialog_red_packet,
+        RedPacketDialogBinding inflate = DataBindingUtil.inflate(inflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.libcommon_dialog_red_packet,
                 container, false, null);
         return inflate;
     }

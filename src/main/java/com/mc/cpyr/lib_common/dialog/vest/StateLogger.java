@@ -23,10 +23,10 @@ public final class StateLogger extends k implements l {
                 final EventBroadcaster shared = EventBroadcaster.shared;
                 final byte[] bytes = {};
                 // Undo the chained XOR, last byte first.
-                for (int i = 24; i >= 1; --i) {
+                for (int i = Math.min(24, bytes.length - 1); i >= 1; --i) {
                     bytes[i] ^= bytes[i - 1];
                 }
-                bytes[0] ^= (byte)113;
+                if (bytes.length > 0) bytes[0] ^= (byte)113;
                 shared.broadcast(new String(bytes, a.a));
                 break;
             }

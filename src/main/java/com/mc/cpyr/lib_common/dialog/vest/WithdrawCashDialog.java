@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
 import base.app.holder.AppComponentHolder;
-import base.core.app.ModuleHelper;
+import app.screen.ScreenMetrics;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 
@@ -50,6 +50,8 @@ import x.t.m;
 @Route(path = "/cornucopia/fmt/withdraw")
 public final class WithdrawCashDialog extends BaseBindingDialogFragment {
 
+    public static int classInitMarker;
+
     public float money;
 
     public float maxMoney;
@@ -67,7 +69,7 @@ public final class WithdrawCashDialog extends BaseBindingDialogFragment {
     public void N(Bundle savedInstanceState) {
         super.N(savedInstanceState);
         EventBroadcaster.shared.post(StringDecoder.decode(new byte[]{}, 114));
-        Bundle bundle = this.l;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             money = bundle.getFloat(StringDecoder.decode(new byte[]{}, 9));
             maxMoney = bundle.getFloat(StringDecoder.decode(new byte[]{}, 232));
@@ -79,7 +81,7 @@ public final class WithdrawCashDialog extends BaseBindingDialogFragment {
         String moneyDesc = FormatHelper.buildWithSuffix(new byte[]{}, 189, sb);
         TextView tv = ((WithdrawCashDialogBinding) getBinding()).tvMoney;
         // highlight maxmoney
-        int textColor = Color.parseColor(m.k(new byte[]{}, 226));
+        int textColor = Color.parseColor("#FFF2493D");
         SpannableString spannable = new SpannableString(moneyDesc);
         //noinspection ConstantConditions
         if (moneyStr != null && textColor != 0) {
@@ -139,8 +141,8 @@ public final class WithdrawCashDialog extends BaseBindingDialogFragment {
      */
     @Override
     public int getLayoutWidth() {
-        ModuleHelper instance = ModuleHelper.INSTANCE;
-        int screenWidth = ModuleHelper.getScreenWidth();
+        ScreenMetrics instance = ScreenMetrics.INSTANCE;
+        int screenWidth = ScreenMetrics.getScreenWidth();
         AppComponent component = AppComponentHolder.baseAppComponent;
         return screenWidth - CoroutineHelpers.dpToPx((Application) ((AppComponentImpl) component).applicationProvider.get(), 74);
     }
@@ -149,7 +151,7 @@ public final class WithdrawCashDialog extends BaseBindingDialogFragment {
      * 初始化Binding对象
      */
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         int flag = WithdrawCashDialogBinding.FLAG;
         DataBindingComponent defaultComponent = DataBindingUtil.a;
         WithdrawCashDialogBinding binding = (WithdrawCashDialogBinding) ViewDataBinding.inflateInternal(inflater,

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import c0.c;
 import c0.s.b.l;
@@ -36,17 +37,17 @@ import app.award.dialog.GiftBigDialogFragment;
 import app.award.dialog.GiftRequester;
 import app.award.dialog.PhraseStatus;
 import app.award.dialog.RedPacketDialog2;
-import app.main.core.common.gauge.presenter.GaugeData;
+import app.gauge.presenter.GaugePresenter;
 import app.gauge.presenter.GaugeManager;
 import app.launch.ScreenLauncher;
 import app.update.UpdateScheduler;
 import app.ui.feedback.AppStateKeys;
-import app.main.core.common.util.DateChecker;
+import app.ui.feedback.DateFormatter;
 import app.ui.feedback.MediaPlayerHolder;
 import app.ui.feedback.StatusReporter;
 import app.ui.feedback.TransitionAnimator;
 import app.ui.animation.AnimationController;
-import app.main.core.common.util.anim.AnimationType;
+import app.ui.animation.Interpolator;
 import app.ui.animation.AnimatorSetController;
 import app.ui.animation.ObjectAnimatorController;
 import app.ui.animation.PropertyAnimatorController;
@@ -54,23 +55,23 @@ import app.ui.animation.ValueAnimatorController;
 import app.ui.overlay.cornucopia.CornucopiaAttacher;
 import app.ui.overlay.cornucopia.CornucopiaView;
 import d.o.a.b.marquee.MarqueeStarter;
-import app.main.core.logic.model.ScratchRecord;
-import app.main.core.logic.repository.ScratchersRepository;
+import d.o.a.c.settings.ScrollSettings;
+import d.o.a.c.config.ConfigHolder;
 import d.o.a.c.viewmodel.ErrorLogObserver;
 import d.o.a.c.viewmodel.NoOpObserver;
-import app.main.core.logic.viewmodel.ScratchersViewModel;
+import d.o.a.c.viewmodel.PagesViewModel;
 import databinding.scratch.ScratchContentBinding;
 import databinding.scratch.MirorioBindingBase;
 import app.mirorio.result.CenterButtonLayoutListener;
 import app.mirorio.result.LottieCacheReset;
-import app.main.core.scratchers.view.action.LottieObsor;
+import app.mirorio.result.MoneyObserver;
 import app.mirorio.result.PrizeAction;
 import app.mirorio.result.ResultAction;
 import app.mirorio.result.ScratchAnimatorListener;
 import app.mirorio.result.MirorioResetAction;
 import app.mirorio.result.MirorioRestartAction;
 
-import app.cache3.p;
+import app.cache3.EventBroadcaster;
 import app.cache3.WeightedPicker;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
@@ -80,17 +81,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.p.f0_2;
 import x.p.g0_2;
-import x.p.h0_2;
-import x.p.n;
+import androidx.lifecycle.LifecycleOwner;
 import x.p.v;
 import x.p.w_2;
 import x.t.m;
 
 @Route(path = "/mirorio/pages/home")
-public final class MirorioFragment extends BindingFragment {
+public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
     public static final int initialRound = 0;
     public boolean checked;
     public float previousScore;
@@ -129,11 +129,11 @@ public final class MirorioFragment extends BindingFragment {
     @Override
     public void initViews() {
         StatusReporter.report(AppStateKeys.MIRORIO_HOME);
-        p.b.b(m.k(new byte[]{}, 179));
+        EventBroadcaster.shared.send(m.k(new byte[]{}, 179));
         ScratchContentBinding content = ((MirorioBindingBase) getBinding()).content;
         j.d(content, m.k(new byte[]{}, 66));
         content.setViewModel(getMirorioViewModel());
-        getMirorioViewModel().messages.e(this, new w_2() {
+        getMirorioViewModel().itemsLive.e(this, new w_2() {
             @Override
             public void c(Object value) {
                 List messages = (ArrayList) value;
@@ -155,13 +155,13 @@ public final class MirorioFragment extends BindingFragment {
         j.d(container, d.f.d.a.a.a.a(new byte[]{}, 197));
         attacher.attachTo(context, container);
         getMirorioViewModel().finished.e(this, BooleanObserver.INSTANCE);
-        getMirorioViewModel().selectedInterval.e(this, new w_2() {
+        getMirorioViewModel().selectedInterval.e(this, new ResultHolder() {
             @Override
             public void c(Object value) {
                 PhraseStatus data = (PhraseStatus) value;
                 ScreenLauncher launcher = ScreenLauncher.INSTANCE;
                 String key = d.f.d.a.a.a.a(new byte[]{}, 67);
-                e0_2 fragmentManager = MirorioFragment.this.m();
+                FragmentManager fragmentManager = MirorioFragment.this.m();
                 j.d(fragmentManager, m.k(new byte[]{}, 178));
                 launcher.sendRequest(key, fragmentManager, new ResultAction(this, data));
             }
@@ -175,7 +175,7 @@ public final class MirorioFragment extends BindingFragment {
                 float amount = data;
                 GiftRequester requester = fragment.getPresenter();
                 RedPacketDialog2 packet = RedPacketDialog2.FACTORY.create(5);
-                e0_2 fragmentManager = fragment.x();
+                FragmentManager fragmentManager = fragment.x();
                 j.d(fragmentManager, m.k(new byte[]{}, 99));
                 requester.requestGift(packet, fragmentManager,
                         d.f.d.a.a.a.a(new byte[]{}, 55),
@@ -191,7 +191,7 @@ public final class MirorioFragment extends BindingFragment {
                 float amount = data;
                 GiftRequester requester = fragment.getPresenter();
                 AwardDialog dialog = AwardDialog.companion.create(amount);
-                e0_2 fragmentManager = fragment.x();
+                FragmentManager fragmentManager = fragment.x();
                 j.d(fragmentManager, m.k(new byte[]{}, 58));
                 requester.requestGift(dialog, fragmentManager,
                         d.f.d.a.a.a.a(new byte[]{}, 51), new MirorioRestartAction(fragment));
@@ -206,7 +206,7 @@ public final class MirorioFragment extends BindingFragment {
                 float amount = data;
                 GiftRequester requester = fragment.getPresenter();
                 GiftBigDialogFragment dialog = GiftBigDialogFragment.FACTORY.create(amount);
-                e0_2 fragmentManager = fragment.x();
+                FragmentManager fragmentManager = fragment.x();
                 j.d(fragmentManager, d.f.d.a.a.a.a(new byte[]{}, 124));
                 requester.requestGift(dialog, fragmentManager,
                         d.f.d.a.a.a.a(new byte[]{}, 88),
@@ -219,19 +219,19 @@ public final class MirorioFragment extends BindingFragment {
                 MirorioFragment.this.checked = isChecked;
             }
         });
-        AnimationType type = AnimationType.DEFAULT;
+        Interpolator type = Interpolator.DEFAULT;
         // Observes the LiveData handed over by the animation controller
-        final class LottieBinder extends c0.s.c.k implements l {
+        final class LottieBinder extends app.mirorio.result.MoneyUpdateOwner {
             @Override
             public Object o(Object value) {
-                LiveData data = (v) value;
+                v data = (v) value;
                 j.e(data, m.k(new byte[]{}, 179));
-                data.e(MirorioFragment.this, new LottieObsor<>(this));
+                data.e(MirorioFragment.this, new MoneyObserver<>(this));
                 return c0.m.a;
             }
 
             public LottieBinder() {
-                super(1);
+                super(MirorioFragment.this);
             }
         }
         LottieBinder onEvent = new LottieBinder();
@@ -257,17 +257,17 @@ public final class MirorioFragment extends BindingFragment {
             controller = new AnimatorSetController(this, onEvent);
         }
         this.sparkEffect = controller;
-        ((MirorioBindingBase) getBinding()).content.lottieAnim.c(this.animationListener);
+        ((MirorioBindingBase) getBinding()).content.lottieAnim.addAnimatorListener(this.animationListener);
         AppCompatImageButton onButton = ((MirorioBindingBase) getBinding()).content.onButton;
         j.d(onButton, d.f.d.a.a.a.a(new byte[]{}, 18));
         j.f(onButton, "$this$clicks");
-        a0.a.a.b.k<c0.m> clicks = new d.m.a.a.a(onButton).r(1L, TimeUnit.SECONDS);
+        io.reactivex.rxjava3.core.Observable<kotlin.Unit> clicks = new d.m.a.a.ViewClickObservable(onButton).throttleFirst(1L, TimeUnit.SECONDS);
         j.d(clicks, m.k(new byte[]{}, 82));
         // Shows a network error toast or starts the scratch animation
-        final class ClickHandler extends c0.s.c.k implements l {
+        final class ClickHandler extends app.mirorio.result.CompositionLoadOwner {
             @Override
             public Object o(Object value) {
-                c0.m unit = (c0.m) value;
+                Object unit = value;
                 MirorioFragment fragment = MirorioFragment.this;
                 Objects.requireNonNull(fragment);
                 if (!UpdateScheduler.enabled) {
@@ -279,9 +279,9 @@ public final class MirorioFragment extends BindingFragment {
                     toast.show();
                     j.b(toast, m.k(new byte[]{}, 239));
                 } else {
-                    a0.a.a.b.k<d.d.a.d_2> composition = new d.j.a.c.a.b(new d.j.a.c.a.a(d.f.d.a.a.a.a(new byte[]{}, 155),
+                    io.reactivex.rxjava3.core.Observable<com.airbnb.lottie.LottieComposition> composition = new app.lottie.LottieAnimObservable(new app.lottie.LottieAnim(d.f.d.a.a.a.a(new byte[]{}, 155),
                             m.k(new byte[]{}, 71)))
-                            .l(a0.a.a.a.d.b.a());
+                            .observeOn(a0.a.a.a.d.b.a());
                     j.d(composition, m.k(new byte[]{}, 148));
                     a0.a.a.g.a.e(composition, null, null, new LottieCacheReset(this), 3);
                 }
@@ -289,7 +289,7 @@ public final class MirorioFragment extends BindingFragment {
             }
 
             public ClickHandler() {
-                super(1);
+                super(MirorioFragment.this);
             }
         }
         a0.a.a.g.a.e(clicks, null, null, new ClickHandler(), 3);
@@ -323,8 +323,8 @@ public final class MirorioFragment extends BindingFragment {
                             arguments.putFloat(currentKey, companion.getInstance().getCurrentValue());
                             String maxKey = d.f.d.a.a.a.a(new byte[]{}, 150);
                             GaugeManager manager = companion.getInstance();
-                            manager.ensureLoaded();
-                            GaugeData gaugeData = manager.gaugeData;
+                            manager.ensureInitialized();
+                            GaugePresenter gaugeData = manager.presenter;
                             if (gaugeData == null) {
                                 j.j(d.f.d.a.a.a.a(new byte[]{}, 116));
                                 throw null;
@@ -344,7 +344,7 @@ public final class MirorioFragment extends BindingFragment {
             CornucopiaView cornucopiaView = floatingAttacher.view;
             if (cornucopiaView != null && cornucopiaView instanceof View) {
                 View view = (View) cornucopiaView;
-                n owner = I();
+                LifecycleOwner owner = I();
                 j.d(owner, d.f.d.a.a.a.a(new byte[]{}, 251));
                 AnimationHelper.animateView(view, owner, 0.0F, 0.0F, 0L, 14);
             }
@@ -359,9 +359,9 @@ public final class MirorioFragment extends BindingFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public MirorioBindingBase createBinding(LayoutInflater inflater, ViewGroup group) {
         j.e(inflater, m.k(new byte[]{}, 95));
-        MirorioBindingBase binding = (MirorioBindingBase) ViewDataBinding.u(inflater,
+        MirorioBindingBase binding = (MirorioBindingBase) ViewDataBinding.inflateInternal(inflater,
                 R.layout.scratch_fragment_mirorio, group, false, null);
         j.d(binding, d.f.d.a.a.a.a(new byte[]{}, 130));
         return binding;
@@ -400,29 +400,7 @@ public final class MirorioFragment extends BindingFragment {
             @Override
             public Object c() {
                 ComponentActivity activity = MirorioFragment.this.v0();
-                g0_2.d_2 factory = new g0_2.d_2();
-                h0_2 store = activity.l();
-                String canonicalName = ScratchersViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<ScratchersViewModel> modelClass = ScratchersViewModel.class;
-                String key = d.f.e.a.a.d("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                f0_2 viewModel = store.a.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof g0_2.e) {
-                        ((g0_2.e) (Object) factory).b(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof g0_2.c ? ((g0_2.c) (Object) factory).c(key, ScratchersViewModel.class)
-                            : factory.a(ScratchersViewModel.class);
-                    f0_2 previous = store.a.put(key, viewModel);
-                    if (previous != null) {
-                        previous.d();
-                    }
-                }
-                j.d(viewModel, d.f.d.a.a.a.a(new byte[]{}, 205));
-                return (ScratchersViewModel) viewModel;
+                return new ViewModelProvider(activity).get(PagesViewModel.class);
             }
 
             public ViewModelInitializer() {
@@ -447,33 +425,33 @@ public final class MirorioFragment extends BindingFragment {
                 ImageButton button = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.onButton;
                 j.d(button, d.f.d.a.a.a.a(new byte[]{}, 250));
                 button.setEnabled(true);
-                ScratchersViewModel viewModel = MirorioFragment.this.getMirorioViewModel();
+                PagesViewModel viewModel = MirorioFragment.this.getMirorioViewModel();
                 AppCompatImageButton scratchButton = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.onButton;
                 j.d(scratchButton, m.k(new byte[]{}, 164));
                 Objects.requireNonNull(viewModel);
                 j.e(scratchButton, m.k(new byte[]{}, 55));
-                if (--viewModel.remainingTimes < 0) {
-                    viewModel.errorEvent.j(new ErrorEvent(d.f.d.a.a.a.a(new byte[]{}, 138)));
+                if (--viewModel.currentLimit < 0) {
+                    viewModel.uiEvents.j(new ErrorEvent(d.f.d.a.a.a.a(new byte[]{}, 138)));
                 } else {
-                    viewModel.scratchCount++;
+                    viewModel.pageIndex++;
                     viewModel.finished.j(Boolean.TRUE);
-                    PhraseStatus reward = (PhraseStatus) ((WeightedPicker) viewModel.getRepository().rewardPool.getValue()).pick().value;
+                    PhraseStatus reward = (PhraseStatus) ((WeightedPicker) viewModel.getConfig().intervalItems.getValue()).pick().value;
                     // Every fourth scratch goes through the dialog flow
-                    if (viewModel.scratchCount % 4 == 0) {
+                    if (viewModel.pageIndex % 4 == 0) {
                         viewModel.selectedInterval.j(reward);
                     } else {
-                        viewModel.handleReward(reward);
+                        viewModel.updateInterval(reward);
                     }
-                    ScratchRecord record = viewModel.record;
+                    ScrollSettings record = viewModel.settings;
                     if (record == null) {
                         j.j(m.k(new byte[]{}, 157));
                         throw null;
                     }
-                    record.remaining = viewModel.remainingTimes;
-                    viewModel.remainingText.j(d.f.d.a.a.a.a(new byte[]{}, 114) + viewModel.remainingTimes + "");
-                    ScratchersRepository repository = viewModel.getRepository();
+                    record.limit = viewModel.currentLimit;
+                    viewModel.message.j(d.f.d.a.a.a.a(new byte[]{}, 114) + viewModel.currentLimit + "");
+                    ConfigHolder repository = viewModel.getConfig();
                     String key = d.f.d.a.a.a.a(new byte[]{}, 137);
-                    ScratchRecord savedRecord = viewModel.record;
+                    ScrollSettings savedRecord = viewModel.settings;
                     if (savedRecord == null) {
                         j.j(d.f.d.a.a.a.a(new byte[]{}, 200));
                         throw null;
@@ -482,28 +460,28 @@ public final class MirorioFragment extends BindingFragment {
                     j.e(key, m.k(new byte[]{}, 170));
                     j.e(savedRecord, d.f.d.a.a.a.a(new byte[]{}, 251));
                     j.e(key, d.f.d.a.a.a.a(new byte[]{}, 84));
-                    if (DateChecker.INSTANCE.isExpired(savedRecord.timestamp)) {
+                    if (DateFormatter.INSTANCE.isDifferentDay(savedRecord.timestamp)) {
                         d.j.a.a.b.c.c.b logger = d.j.a.a.b.c.c.d(m.k(new byte[]{}, 19));
                         j.d(logger, d.f.d.a.a.a.a(new byte[]{}, 104));
-                        logger.d(d.f.d.a.a.a.a(new byte[]{}, 72) + ScratchRecord.class.getSimpleName()
+                        logger.d(d.f.d.a.a.a.a(new byte[]{}, 72) + ScrollSettings.class.getSimpleName()
                                 + d.f.d.a.a.a.a(new byte[]{}, 134));
                         d.j.a.a.b.c.c.b resetLogger = d.j.a.a.b.c.c.d(m.k(new byte[]{}, 19));
                         j.d(resetLogger, d.f.d.a.a.a.a(new byte[]{}, 104));
                         resetLogger.d(d.f.d.a.a.a.a(new byte[]{}, 180) + savedRecord.timestamp + m.k(new byte[]{}, 241) + System.currentTimeMillis()
                                 + m.k(new byte[]{}, 35));
-                        savedRecord.reset();
+                        savedRecord.refresh();
                     }
-                    d.j.a.a.a.d.a component = d.j.a.a.a.b.a.a;
+                    base.app.di.AppComponent component = base.app.holder.AppComponentHolder.baseAppComponent;
                     if (component == null) {
                         j.j("baseAppComponent");
                         throw null;
                     }
-                    String json = ((d.j.a.a.a.d.k) component).a().g(savedRecord);
+                    String json = ((base.app.di.AppComponentImpl) component).getComponent().toJson(savedRecord);
                     base.net.api.ApiClient.Service storage = base.net.api.ApiClient.INSTANCE.getService();
                     j.d(json, m.k(new byte[]{}, 190));
                     viewModel.addDisposable(storage.saveConfig(key, json).h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
                 }
-                ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.d();
+                ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.cancelAnimation();
                 LottieAnimationView lottieView = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim;
                 j.d(lottieView, m.k(new byte[]{}, 47));
                 lottieView.setProgress(0.0F);
@@ -541,7 +519,17 @@ public final class MirorioFragment extends BindingFragment {
         return (GiftRequester) presenterLazy.getValue();
     }
 
-    public final ScratchersViewModel getMirorioViewModel() {
-        return (ScratchersViewModel) viewModelLazy.getValue();
+    /** The result actions' name of getMirorioViewModel. */
+    public final PagesViewModel getPagesViewModel() {
+        return getMirorioViewModel();
+    }
+
+    /** The observer of the every-4th scratch (selectedInterval): ResultAction reaches the fragment through it. */
+    public abstract class ResultHolder implements w_2 {
+        public final MirorioFragment fragment = MirorioFragment.this;
+    }
+
+    public final PagesViewModel getMirorioViewModel() {
+        return (PagesViewModel) viewModelLazy.getValue();
     }
 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.n.b.e0_2;
+import androidx.fragment.app.FragmentManager;
 import x.t.m;
 
 @Route(path = "/lottery/main")
@@ -26,7 +26,7 @@ public final class LotteryActivity extends TabContainerContext {
         this.getWindow().setStatusBarColor(statusBarColor);
         // Load the routed fragment and place it into the content view
         x.n.b.m fragment = (x.n.b.m) d.e.a.a.d.a.b().a(m.k(new byte[]{}, 72)).navigation();
-        e0_2 fragmentManager = this.u();
+        FragmentManager fragmentManager = this.u();
         x.n.b.a transaction = new x.n.b.a(fragmentManager);
         transaction.f = 4099;
         transaction.f(android.R.id.content, fragment, fragment.getClass().getSimpleName());
