@@ -1,6 +1,6 @@
 package app.award.dialog;
 
-import app.award.dialog.PhraseStatus;
+import app.ads.request.option.AdViewData;
 import app.cache3.EventBroadcaster;
 import app.util.strings.StringDecoder;
 
@@ -9,7 +9,7 @@ public final class GiftStateHandler extends c0.s.c.k implements c0.s.b.l {
 
     @Override
     public Object o(Object object) {
-        PhraseStatus state = (PhraseStatus) object;
+        AdViewData state = (AdViewData) object;
         c0.s.c.j.e(state, StringDecoder.decode(new byte[]{}, 130));
         int ordinal = state.ordinal();
         if (ordinal != 3) {

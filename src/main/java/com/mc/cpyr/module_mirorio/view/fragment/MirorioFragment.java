@@ -481,7 +481,7 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
                     j.d(json, m.k(new byte[]{}, 190));
                     viewModel.addDisposable(storage.saveConfig(key, json).h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
                 }
-                ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.cancelAnimation();
+                ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.pauseAnimation(); // the cancel of the Lottie it was written for; Lottie 6's cancel ends the animation again
                 LottieAnimationView lottieView = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim;
                 j.d(lottieView, m.k(new byte[]{}, 47));
                 lottieView.setProgress(0.0F);
