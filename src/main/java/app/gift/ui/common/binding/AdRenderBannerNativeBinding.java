@@ -2,53 +2,13 @@ package app.gift.ui.common.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-import net.kdcandroidic.akxctsclean.ib.kiw.R;
+import app.databinding.RootBinding;
 
 /**
  * The libcommon_ad_render_banner_native binding: nothing in the app reads its views, so it maps only the root (slot 0).
  */
-public class AdRenderBannerNativeBinding extends ViewDataBinding {
-
-    public long dirtyFlags;
-
-    public AdRenderBannerNativeBinding(Object bindingComponent, View rootView) {
-        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 1, null, null));
-    }
-
-    private AdRenderBannerNativeBinding(Object bindingComponent, View rootView, Object[] views) {
-        super(bindingComponent, rootView, 0);
-        this.dirtyFlags = -1L;
-        ((View) views[0]).setTag(null);
-        rootView.setTag(R.id.dataBinding, this);
-        invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+public class AdRenderBannerNativeBinding extends RootBinding {
+    public AdRenderBannerNativeBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }
