@@ -1,6 +1,6 @@
 package app.console;
 
-import app.ads.config.Channel;
+import app.ads.config.AppConfig2.Channel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ public class DetailRecyclerBindingImpl extends DetailRecyclerBinding {
     }
 
     public DetailRecyclerBindingImpl(x.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 2, null, DetailRecyclerBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, DetailRecyclerBindingImpl.sViewsWithIds));
     }
 
     // The views are mapped once and handed on here.
@@ -29,18 +29,18 @@ public class DetailRecyclerBindingImpl extends DetailRecyclerBinding {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -51,16 +51,16 @@ public class DetailRecyclerBindingImpl extends DetailRecyclerBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.C();
+        this.requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
     }
 
     public ItemBusinessBindingImpl(x.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, null, ItemBusinessBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, ItemBusinessBindingImpl.sViewsWithIds));
     }
 
     // The views are mapped once and handed on here.
@@ -32,11 +32,11 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
         this.nameText.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -51,7 +51,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -62,16 +62,16 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.C();
+        this.requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.content.Context;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -12,5 +14,10 @@ public final class CommonUtils {
     /** kotlin's lazy(initializer). */
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** dip(Context, Float): dp to px with the display density. */
+    public static int dpToPx(Context context, float value) {
+        return (int) (value * context.getResources().getDisplayMetrics().density);
     }
 }

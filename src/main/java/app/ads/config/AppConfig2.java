@@ -441,7 +441,7 @@ public final class AppConfig2 {
             return closeText;
         }
 
-        public final List<String> getPath() {
+        public final List<String> getRoutePath() {
             return path;
         }
 

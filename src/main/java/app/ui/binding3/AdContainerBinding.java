@@ -23,7 +23,7 @@ public class AdContainerBinding extends BaseAdBinding {
     public long dirtyFlags = -1L;
 
     public AdContainerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     private AdContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,11 +32,11 @@ public class AdContainerBinding extends BaseAdBinding {
                 , (ConstraintLayout) bindings[0]);
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,20 +46,20 @@ public class AdContainerBinding extends BaseAdBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object variable, int _output) {
+    public boolean onFieldChange(int localFieldId, Object variable, int _output) {
         return false;
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -22,7 +22,7 @@ public class AdBinding  extends BaseAdBinding {
     }
 
     public AdBinding(e component, View root) {
-        this(component, root, ViewDataBinding.y(component, root, 2,
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2,
                 null, ID_MAP));
     }
 
@@ -32,18 +32,18 @@ public class AdBinding  extends BaseAdBinding {
         rootLayout = (ConstraintLayout)bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,15 +53,15 @@ public class AdBinding  extends BaseAdBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 2;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
