@@ -36,7 +36,8 @@ public class ConsoleTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
         task.run();
         activity.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof ConsoleFragment);
+        ConsoleFragment shown = (ConsoleFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(shown.getView() != null && shown.getView().isShown());
 
         ConsoleFragment console = new ConsoleFragment();
         @SuppressWarnings("unchecked")
