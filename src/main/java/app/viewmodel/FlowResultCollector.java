@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Coroutine body that collects a repository flow and hands each Resource it emits to block.
  */
-public final class FlowResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public class FlowResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow<? extends Resource<?>> flow;
     public final Function1<Object, ?> block;
     public int label;
