@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The phone sign-in dialog's binding (LoginDialog): the close button, the phone and code fields
  * with their underlines and error tips, the send-code and login buttons. The generated class of
  * its layout is TkbDialogFragmentLoginBinding.
  */
-public abstract class DialogLoginBinding extends ViewDataBinding {
+public abstract class DialogLoginBinding extends ViewsBinding {
   @NonNull
   public final ImageView ivClose;
   @NonNull

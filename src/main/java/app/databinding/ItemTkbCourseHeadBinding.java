@@ -13,7 +13,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /**
  * Binding of item_tkb_course_head, the head of the course page (included there as header).
  */
-public class ItemTkbCourseHeadBinding extends ViewDataBinding {
+public class ItemTkbCourseHeadBinding extends ViewsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -39,38 +39,4 @@ public class ItemTkbCourseHeadBinding extends ViewDataBinding {
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-  }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

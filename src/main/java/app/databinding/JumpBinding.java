@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.m.c.tkb.main.ui.widget.StateWebView;
 import com.m.c.tkb.main.ui.widget.TitleBar;
@@ -12,7 +11,7 @@ import com.m.c.tkb.main.ui.widget.TitleBar;
 /**
  * The order jump page: the title bar, the platform animation and the H5 page.
  */
-public abstract class JumpBinding extends ViewDataBinding {
+public abstract class JumpBinding extends ViewsBinding {
   @NonNull
   public final LinearLayout lotteryLayout;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The empty-state panel of the mine container: a hint and a button.
  */
-public abstract class MineStateBinding extends ViewDataBinding {
+public abstract class MineStateBinding extends ViewsBinding {
   @NonNull
   public final TextView noOrderHint;
 

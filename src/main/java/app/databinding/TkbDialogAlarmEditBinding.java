@@ -14,7 +14,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /**
  * Binding of tkb_dialog_alarm_edit, the alarm edit dialog, without variables.
  */
-public class TkbDialogAlarmEditBinding extends ViewDataBinding {
+public class TkbDialogAlarmEditBinding extends ViewsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -48,38 +48,4 @@ public class TkbDialogAlarmEditBinding extends ViewDataBinding {
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-  }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

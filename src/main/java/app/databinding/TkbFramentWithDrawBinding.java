@@ -15,7 +15,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /**
  * Binding of tkb_frament_with_draw, the withdraw page: balance, amounts, button, contact.
  */
-public class TkbFramentWithDrawBinding extends ViewDataBinding {
+public class TkbFramentWithDrawBinding extends ViewsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -57,38 +57,4 @@ public class TkbFramentWithDrawBinding extends ViewDataBinding {
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-  }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,7 +13,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /**
  * Binding of tkb_rv_item_order_state_body, the state of one order.
  */
-public class TkbRvItemOrderStateBodyBinding extends ViewDataBinding {
+public class TkbRvItemOrderStateBodyBinding extends ViewsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
@@ -39,38 +39,4 @@ public class TkbRvItemOrderStateBodyBinding extends ViewDataBinding {
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-  }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * Binding of the embedded web page (pi__layout_web_embed): its toolbar and the container of the web
  * fragment.
  */
-public abstract class EmbedBinding extends ViewDataBinding {
+public abstract class EmbedBinding extends ViewsBinding {
     public static final int C = 0;
 
     public final Toolbar toolbar;

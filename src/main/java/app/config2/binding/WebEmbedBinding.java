@@ -22,44 +22,14 @@ public class WebEmbedBinding extends EmbedBinding {
         viewIdToIndex.put(R.id.pi_embed_container, 2);
     }
 
-    public long dirtyFlags;
-
     public WebEmbedBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 3, null, viewIdToIndex));
     }
 
     private WebEmbedBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (Toolbar) views[1], (FrameLayout) views[2]);
-        this.dirtyFlags = -1L;
         rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -22,44 +22,14 @@ public class WebToolbarBinding extends PiLayoutWebToolbarBinding {
         viewIdToIndex.put(R.id.pi_web_toolbar, 1);
     }
 
-    public long dirtyFlags;
-
     public WebToolbarBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, null, viewIdToIndex));
     }
 
     private WebToolbarBinding(DataBindingComponent bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (Toolbar) views[1]);
-        this.dirtyFlags = -1L;
         rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

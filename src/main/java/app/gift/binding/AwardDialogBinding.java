@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
@@ -17,7 +17,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
  * Binding of the libcommon_fragment_dial_suc_dialog layout (the award dialog): the gold view, the multiplier, reward
  * and gold texts, the award button, the count-down, the close views and the ad container.
  */
-public abstract class AwardDialogBinding extends ViewDataBinding {
+public abstract class AwardDialogBinding extends ViewsBinding {
 
     public static final int LAYOUT_ID = R.layout.libcommon_fragment_dial_suc_dialog;
 

@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * Binding of the libcommon_fragment_header layout (the cornucopia header): the background, the icon, the label and
  * money texts, the withdraw button and the go-to-cornucopia button.
  */
-public abstract class CornucopiaHeaderBinding extends ViewDataBinding {
+public abstract class CornucopiaHeaderBinding extends ViewsBinding {
 
     public final View headerImageBackground;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
@@ -14,7 +14,7 @@ import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
  * Binding of the libcommon_dialog_money_task layout: the money and tip texts, the cash progress, the action button
  * and the close view.
  */
-public abstract class MoneyTaskDialogBinding extends ViewDataBinding {
+public abstract class MoneyTaskDialogBinding extends ViewsBinding {
 
     public final AppCompatImageView closeView;
 

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * Binding of the libcommon_fragment_phrase_wrong_tips_dialog layout: the count-down, the close and confirm views and
  * the ad container.
  */
-public abstract class PhraseWrongTipsDialogBinding extends ViewDataBinding {
+public abstract class PhraseWrongTipsDialogBinding extends ViewsBinding {
 
     public static int classInitMarker;
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * Binding of the libcommon_fragment_lottery_red_packet layout: the tip text, the open button and the close button.
  */
-public abstract class RedPacketBinding extends ViewDataBinding {
+public abstract class RedPacketBinding extends ViewsBinding {
 
     public final AppCompatImageView closeButton;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
@@ -14,7 +14,7 @@ import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
  * Binding of the libcommon_dialog_red_packet layout: the amount, money and threshold texts, the cash progress, the
  * action button and the close view.
  */
-public abstract class RedPacketDialogBinding extends ViewDataBinding {
+public abstract class RedPacketDialogBinding extends ViewsBinding {
 
     public final AppCompatImageView closeView;
 

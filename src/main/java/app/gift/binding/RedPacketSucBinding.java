@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
@@ -13,7 +13,7 @@ import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
  * Binding of the libcommon_fragment_lottery_red_packet_suc layout: the gold view, the amount text, the count-down and
  * the close button.
  */
-public abstract class RedPacketSucBinding extends ViewDataBinding {
+public abstract class RedPacketSucBinding extends ViewsBinding {
 
     public final MySelfGoldView goldView;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
@@ -12,7 +12,7 @@ import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
  * Binding of the libcommon_dialog_withdraw_cash layout: the money and content texts, the cash progress and the
  * withdraw and cancel buttons.
  */
-public abstract class WithdrawCashDialogBinding extends ViewDataBinding {
+public abstract class WithdrawCashDialogBinding extends ViewsBinding {
 
     public static int FLAG;
 

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /** open__layout_welcome1_confirm：再次确认隐私协议的弹窗 */
-public abstract class AgreementBinding extends ViewDataBinding {
+public abstract class AgreementBinding extends ViewsBinding {
     public static final int bindingVersion = 0;
 
     public final TextView contentText;

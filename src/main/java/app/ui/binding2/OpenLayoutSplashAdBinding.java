@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /** open__layout_splash_ad：开屏广告页 */
-public abstract class OpenLayoutSplashAdBinding extends ViewDataBinding {
+public abstract class OpenLayoutSplashAdBinding extends ViewsBinding {
     public static final int INIT_FLAG = 0;
 
     public final FrameLayout adContainer;

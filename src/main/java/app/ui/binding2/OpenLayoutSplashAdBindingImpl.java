@@ -14,8 +14,6 @@ public class OpenLayoutSplashAdBindingImpl extends OpenLayoutSplashAdBinding {
 
     public static final SparseIntArray indexById = new SparseIntArray();
 
-    public long dirtyFlags = -1L;
-
     public final FrameLayout rootLayout;
 
     static {
@@ -33,32 +31,5 @@ public class OpenLayoutSplashAdBindingImpl extends OpenLayoutSplashAdBinding {
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

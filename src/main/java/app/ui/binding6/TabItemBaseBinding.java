@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * Binding of the bottom tab item layout (kits_item_tab): the icon, the tab's name, the number
  * badge and the dot badge.
  */
-public abstract class TabItemBaseBinding extends ViewDataBinding {
+public abstract class TabItemBaseBinding extends ViewsBinding {
 
     public final ImageView tabIcon;
 

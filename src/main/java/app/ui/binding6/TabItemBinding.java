@@ -21,8 +21,6 @@ public class TabItemBinding extends TabItemBaseBinding {
         viewIdToIndex.put(R.id.kits_tab_dot, 4);
     }
 
-    public long dirtyFlags;
-
     public TabItemBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, null, viewIdToIndex));
     }
@@ -30,36 +28,8 @@ public class TabItemBinding extends TabItemBaseBinding {
     private TabItemBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (ImageView) views[1], (TextView) views[2], (TextView) views[3],
                 (View) views[4]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

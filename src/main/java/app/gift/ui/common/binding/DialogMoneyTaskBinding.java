@@ -28,44 +28,14 @@ public class DialogMoneyTaskBinding extends MoneyTaskDialogBinding {
         viewIdToIndex.put(R.id.moneyTaskContent, 6);
     }
 
-    public long dirtyFlags;
-
     public DialogMoneyTaskBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 7, null, viewIdToIndex));
     }
 
     private DialogMoneyTaskBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (AppCompatImageView) views[1], (TextView) views[2], (TextView) views[3], (CashProgressLayout) views[4], (AppCompatButton) views[5], (androidx.constraintlayout.widget.ConstraintLayout) views[6]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

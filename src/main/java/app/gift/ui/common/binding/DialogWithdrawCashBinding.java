@@ -26,44 +26,14 @@ public class DialogWithdrawCashBinding extends WithdrawCashDialogBinding {
         viewIdToIndex.put(R.id.btnCancel, 5);
     }
 
-    public long dirtyFlags;
-
     public DialogWithdrawCashBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 6, null, viewIdToIndex));
     }
 
     private DialogWithdrawCashBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (TextView) views[1], (TextView) views[2], (CashProgressLayout) views[3], (AppCompatButton) views[4], (TextView) views[5]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -34,44 +34,14 @@ public class FragmentDialSucDialogBinding extends AwardDialogBinding {
         viewIdToIndex.put(R.id.adContainer, 10);
     }
 
-    public long dirtyFlags;
-
     public FragmentDialSucDialogBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 11, null, viewIdToIndex));
     }
 
     private FragmentDialSucDialogBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (ConstraintLayout) views[1], (MySelfGoldView) views[2], (AppCompatImageView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (AppCompatButton) views[8], (TextView) views[9], (FrameLayout) views[10]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

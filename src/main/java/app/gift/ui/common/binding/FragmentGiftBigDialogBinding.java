@@ -32,44 +32,14 @@ public class FragmentGiftBigDialogBinding extends LibcommonFragmentGiftBigDialog
         viewIdToIndex.put(R.id.adContainer, 7);
     }
 
-    public long dirtyFlags;
-
     public FragmentGiftBigDialogBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 8, null, viewIdToIndex));
     }
 
     private FragmentGiftBigDialogBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (ConstraintLayout) views[1], (MySelfGoldView) views[2], (AppCompatTextView) views[3], (AppCompatImageView) views[4], (TextView) views[5], (AppCompatButton) views[6], (FrameLayout) views[7]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -28,44 +28,14 @@ public class FragmentHeaderBinding extends CornucopiaHeaderBinding {
         viewIdToIndex.put(R.id.go2CornucopiaButton, 7);
     }
 
-    public long dirtyFlags;
-
     public FragmentHeaderBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 8, null, viewIdToIndex));
     }
 
     private FragmentHeaderBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (View) views[1], (AppCompatImageView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (Button) views[7]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -23,44 +23,14 @@ public class FragmentLotteryRedPacketBinding extends RedPacketBinding {
         viewIdToIndex.put(R.id.openButton, 3);
     }
 
-    public long dirtyFlags;
-
     public FragmentLotteryRedPacketBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, null, viewIdToIndex));
     }
 
     private FragmentLotteryRedPacketBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (AppCompatImageView) views[1], (TextView) views[2], (AppCompatImageView) views[3]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -26,44 +26,14 @@ public class FragmentLotteryRedPacketSucBinding extends RedPacketSucBinding {
         viewIdToIndex.put(R.id.closeButton, 4);
     }
 
-    public long dirtyFlags;
-
     public FragmentLotteryRedPacketSucBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, null, viewIdToIndex));
     }
 
     private FragmentLotteryRedPacketSucBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (MySelfGoldView) views[1], (AppCompatTextView) views[2], (TextView) views[3], (AppCompatImageView) views[4]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

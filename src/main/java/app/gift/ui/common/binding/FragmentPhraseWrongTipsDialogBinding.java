@@ -26,44 +26,14 @@ public class FragmentPhraseWrongTipsDialogBinding extends PhraseWrongTipsDialogB
         viewIdToIndex.put(R.id.adContainer, 4);
     }
 
-    public long dirtyFlags;
-
     public FragmentPhraseWrongTipsDialogBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, null, viewIdToIndex));
     }
 
     private FragmentPhraseWrongTipsDialogBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (TextView) views[1], (AppCompatImageView) views[2], (AppCompatButton) views[3], (FrameLayout) views[4]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

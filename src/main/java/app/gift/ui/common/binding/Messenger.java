@@ -29,44 +29,14 @@ public class Messenger extends RedPacketDialogBinding {
         viewIdToIndex.put(R.id.actionButton, 6);
     }
 
-    public long dirtyFlags;
-
     public Messenger(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 7, null, viewIdToIndex));
     }
 
     private Messenger(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (AppCompatImageView) views[1], (TextView) views[2], (AppCompatTextView) views[3], (TextView) views[4], (CashProgressLayout) views[5], (AppCompatButton) views[6]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -31,44 +31,14 @@ public class TetherSettings extends LibcommonDialogAwardBinding {
         viewIdToIndex.put(R.id.adContainer, 8);
     }
 
-    public long dirtyFlags;
-
     public TetherSettings(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 9, null, viewIdToIndex));
     }
 
     private TetherSettings(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (ConstraintLayout) views[1], (AppCompatImageView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (CountDownCloseView) views[7], (FrameLayout) views[8]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

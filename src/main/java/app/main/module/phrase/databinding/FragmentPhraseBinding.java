@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ViewsBinding;
 
 /**
  * Binding of the phrase game screen (phrase_fragment_phrase): the board, the answers, the counters,
  * the payout button and the containers of the status bar and the ad.
  */
-public abstract class FragmentPhraseBinding extends ViewDataBinding {
+public abstract class FragmentPhraseBinding extends ViewsBinding {
 
     public final RelativeLayout rootLayout;
 

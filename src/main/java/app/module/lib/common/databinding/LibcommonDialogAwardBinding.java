@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 
@@ -16,7 +16,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
  * Binding of the libcommon_dialog_award layout (the lib_common award dialog): the content, the award image, the tip,
  * amount, balance and button texts, the count-down close view and the ad container.
  */
-public abstract class LibcommonDialogAwardBinding extends ViewDataBinding {
+public abstract class LibcommonDialogAwardBinding extends ViewsBinding {
 
     public static final int LAYOUT_ID = R.layout.libcommon_dialog_award;
 

@@ -3,10 +3,10 @@ package com.app.pipe.web.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /** Binding of the web page's toolbar (pi__layout_web_toolbar). */
-public abstract class PiLayoutWebToolbarBinding extends ViewDataBinding {
+public abstract class PiLayoutWebToolbarBinding extends ViewsBinding {
     public static final int SDK_INT = 0;
 
     public final Toolbar toolbar;

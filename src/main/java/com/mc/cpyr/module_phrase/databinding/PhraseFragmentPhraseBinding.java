@@ -35,8 +35,6 @@ public class PhraseFragmentPhraseBinding extends FragmentPhraseBinding {
         viewIdToIndex.put(R.id.phrase_ad_container, 10);
     }
 
-    public long dirtyFlags;
-
     public PhraseFragmentPhraseBinding(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 11, null, viewIdToIndex));
     }
@@ -46,36 +44,8 @@ public class PhraseFragmentPhraseBinding extends FragmentPhraseBinding {
                 (ConstraintLayout) views[2], (RecyclerView) views[3], (RecyclerView) views[4], (TextView) views[5],
                 (TextView) views[6], (TextView) views[7], (TextView) views[8], (ImageView) views[9],
                 (FrameLayout) views[10]);
-        this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -3,14 +3,14 @@ package app.feature.modules.timetable.main.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ViewsBinding;
 import com.m.c.tkb.main.ui.widget.SelectTImeView;
 
 /**
  * The alarm page: the alarm list, the time picker (timeSlider) and the add button.
  */
-public abstract class TimingBinding extends ViewDataBinding {
+public abstract class TimingBinding extends ViewsBinding {
   @NonNull
   public final TextView addButton;
 

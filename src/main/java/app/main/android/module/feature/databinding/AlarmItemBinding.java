@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * One alarm row: the time, the meal and countdown line, and the on/off switch.
  */
-public abstract class AlarmItemBinding extends ViewDataBinding {
+public abstract class AlarmItemBinding extends ViewsBinding {
   @NonNull
   public final TextView alarmInfo;
 

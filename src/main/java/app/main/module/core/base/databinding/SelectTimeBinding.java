@@ -2,13 +2,13 @@ package app.main.module.core.base.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 import com.m.c.tkb.main.ui.widget.loopview.LoopView;
 
 /**
  * The hour and minute wheels of SelectTImeView.
  */
-public abstract class SelectTimeBinding extends ViewDataBinding {
+public abstract class SelectTimeBinding extends ViewsBinding {
   @NonNull
   public final LoopView loopView1;
 

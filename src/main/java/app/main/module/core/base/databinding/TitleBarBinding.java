@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 /**
  * The title bar: the back area (icon and text), the title and the right title; barLayout is the root.
  */
-public abstract class TitleBarBinding extends ViewDataBinding {
+public abstract class TitleBarBinding extends ViewsBinding {
   @NonNull
   public final ImageView backIcon;
 
