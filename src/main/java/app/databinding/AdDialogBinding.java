@@ -6,12 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** open_dialog_ad: the ad dialog of AdDialogFragment (ad container, the banner shown until the ad shows, close). */
-public class AdDialogBinding extends ViewDataBinding {
+public class AdDialogBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -36,24 +35,5 @@ public class AdDialogBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_fragment_cool_down: the cool-down page: header, progress text, animation, task list. */
-public class CoolDownBinding extends ViewDataBinding {
+public class CoolDownBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -36,24 +37,6 @@ public class CoolDownBinding extends ViewDataBinding {
         this.header = new Header((android.view.View) bindings[4]);
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     /** The views of the included scenes_layout_header. */

@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_fragment_landing_header_default: the default landing header (title, subtitle). */
-public class DefaultHeaderBinding extends ViewDataBinding {
+public class DefaultHeaderBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,23 +34,5 @@ public class DefaultHeaderBinding extends ViewDataBinding {
         this.animationView = (com.airbnb.lottie.LottieAnimationView) bindings[3];
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_fragment_landing_header_network_check: the device-scan landing header (count, link). */
-public class NetworkCheckBinding extends ViewDataBinding {
+public class NetworkCheckBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,23 +31,5 @@ public class NetworkCheckBinding extends ViewDataBinding {
         this.linkText = (android.widget.TextView) bindings[2];
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_fragment_network_test: the speed test page: header, connection, speed, animation. */
-public class NetworkTestBinding extends ViewDataBinding {
+public class NetworkTestBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -36,24 +37,6 @@ public class NetworkTestBinding extends ViewDataBinding {
         this.toolbarLayout = new ToolbarLayout((android.view.View) bindings[4]);
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     /** The views of the included scenes_layout_header. */

@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_layout_header_ap: the hotspot landing header (title, description, name, password). */
-public class ScenesLayoutHeaderApBinding extends ViewDataBinding {
+public class ScenesLayoutHeaderApBinding extends ViewsBinding {
     public static final int INIT_MARKER = 0;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -41,23 +42,5 @@ public class ScenesLayoutHeaderApBinding extends ViewDataBinding {
 
     public void setHasPassword(boolean value) {
         passwordView.setVisibility(value ? android.view.View.VISIBLE : android.view.View.GONE);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

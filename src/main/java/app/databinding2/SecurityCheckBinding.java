@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_fragment_security_check: the Wi-Fi security check page: header, animation, task list. */
-public class SecurityCheckBinding extends ViewDataBinding {
+public class SecurityCheckBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -39,24 +40,6 @@ public class SecurityCheckBinding extends ViewDataBinding {
         this.toolbarLayout = new ToolbarLayout((android.view.View) bindings[5]);
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     /** The views of the included scenes_layout_header. */

@@ -6,14 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** open_fragment_cleaning: the cleaning animation, its title and subtitle, and the close button. */
-public class CleaningFragmentBinding extends ViewDataBinding {
+public class CleaningFragmentBinding extends ViewsBinding {
     public static final int LAYOUT_ID = R.layout.open_fragment_cleaning;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -42,24 +43,5 @@ public class CleaningFragmentBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

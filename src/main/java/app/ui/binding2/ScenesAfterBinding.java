@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** open_fragment_scenes_after: the page after a scene (title, subtitle, ad, close). */
-public class ScenesAfterBinding extends ViewDataBinding {
+public class ScenesAfterBinding extends ViewsBinding {
     public static final int BINDING_ID = 0;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -39,23 +40,5 @@ public class ScenesAfterBinding extends ViewDataBinding {
         this.closeIcon = (android.widget.ImageView) bindings[4];
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

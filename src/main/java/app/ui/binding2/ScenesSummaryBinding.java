@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** open__layout_scenes_summary: the scene summary (skip, icon, title, detail, three tiles, action with countdown). */
-public class ScenesSummaryBinding extends ViewDataBinding {
+public class ScenesSummaryBinding extends ViewsBinding {
     public static final int BINDING_ID = 0;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -51,23 +52,5 @@ public class ScenesSummaryBinding extends ViewDataBinding {
         this.actionButton = (android.widget.Button) bindings[8];
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 /** scenes_fragment_signal_boost: the signal boost page: header, percent, animation. */
-public class ScenesFragmentSignalBoostBinding extends ViewDataBinding {
+public class ScenesFragmentSignalBoostBinding extends ViewsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,24 +34,6 @@ public class ScenesFragmentSignalBoostBinding extends ViewDataBinding {
         this.toolbarLayout = new ToolbarLayout((android.view.View) bindings[3]);
         view.setTag(null);
         view.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     /** The views of the included scenes_layout_header. */

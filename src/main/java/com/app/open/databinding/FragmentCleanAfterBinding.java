@@ -7,7 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ViewsBinding;
 
 import app.clean.step.TabItem;
 
@@ -17,7 +18,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
  * open_fragment_clean_after: the page after the cleaning (ad container, "continue", close) and its variable
  * rightBanner, the scene's right banner, which the layout does not show.
  */
-public class FragmentCleanAfterBinding extends ViewDataBinding {
+public class FragmentCleanAfterBinding extends ViewsBinding {
     public static final int LAYOUT_ID = R.layout.open_fragment_clean_after;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -48,24 +49,5 @@ public class FragmentCleanAfterBinding extends ViewDataBinding {
 
     public void setRightBanner(TabItem rightBanner) {
         this.rightBanner = rightBanner;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
