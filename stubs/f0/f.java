@@ -9,7 +9,7 @@ import okio.Buffer;
 import okio.ByteString;
 
 /* Facade: obfuscated name of okio.Buffer (a final class): a BufferedSource over a real okio.Buffer, every member handed
-   on to it; z0 = writeString, field g = size (kept in step after each call made through this facade). */
+   on to it; z0 = writeString, field g = size (set by z0, after which the app reads it). */
 public final class f implements okio.BufferedSource {
     private final Buffer delegate = new Buffer();
     public long g;
@@ -36,278 +36,202 @@ public final class f implements okio.BufferedSource {
 
     @Override
     public boolean exhausted() throws IOException {
-        boolean result = delegate.exhausted();
-        g = delegate.size();
-        return result;
+        return delegate.exhausted();
     }
 
     @Override
     public void require(long arg0) throws IOException {
         delegate.require(arg0);
-        g = delegate.size();
     }
 
     @Override
     public boolean request(long arg0) throws IOException {
-        boolean result = delegate.request(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.request(arg0);
     }
 
     @Override
     public byte readByte() throws IOException {
-        byte result = delegate.readByte();
-        g = delegate.size();
-        return result;
+        return delegate.readByte();
     }
 
     @Override
     public short readShort() throws IOException {
-        short result = delegate.readShort();
-        g = delegate.size();
-        return result;
+        return delegate.readShort();
     }
 
     @Override
     public short readShortLe() throws IOException {
-        short result = delegate.readShortLe();
-        g = delegate.size();
-        return result;
+        return delegate.readShortLe();
     }
 
     @Override
     public int readInt() throws IOException {
-        int result = delegate.readInt();
-        g = delegate.size();
-        return result;
+        return delegate.readInt();
     }
 
     @Override
     public int readIntLe() throws IOException {
-        int result = delegate.readIntLe();
-        g = delegate.size();
-        return result;
+        return delegate.readIntLe();
     }
 
     @Override
     public long readLong() throws IOException {
-        long result = delegate.readLong();
-        g = delegate.size();
-        return result;
+        return delegate.readLong();
     }
 
     @Override
     public long readLongLe() throws IOException {
-        long result = delegate.readLongLe();
-        g = delegate.size();
-        return result;
+        return delegate.readLongLe();
     }
 
     @Override
     public long readDecimalLong() throws IOException {
-        long result = delegate.readDecimalLong();
-        g = delegate.size();
-        return result;
+        return delegate.readDecimalLong();
     }
 
     @Override
     public long readHexadecimalUnsignedLong() throws IOException {
-        long result = delegate.readHexadecimalUnsignedLong();
-        g = delegate.size();
-        return result;
+        return delegate.readHexadecimalUnsignedLong();
     }
 
     @Override
     public void skip(long arg0) throws IOException {
         delegate.skip(arg0);
-        g = delegate.size();
     }
 
     @Override
     public ByteString readByteString() throws IOException {
-        ByteString result = delegate.readByteString();
-        g = delegate.size();
-        return result;
+        return delegate.readByteString();
     }
 
     @Override
     public ByteString readByteString(long arg0) throws IOException {
-        ByteString result = delegate.readByteString(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.readByteString(arg0);
     }
 
     @Override
     public int select(okio.Options arg0) throws IOException {
-        int result = delegate.select(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.select(arg0);
     }
 
     @Override
     public byte[] readByteArray() throws IOException {
-        byte[] result = delegate.readByteArray();
-        g = delegate.size();
-        return result;
+        return delegate.readByteArray();
     }
 
     @Override
     public byte[] readByteArray(long arg0) throws IOException {
-        byte[] result = delegate.readByteArray(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.readByteArray(arg0);
     }
 
     @Override
     public int read(byte[] arg0) throws IOException {
-        int result = delegate.read(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.read(arg0);
     }
 
     @Override
     public void readFully(byte[] arg0) throws IOException {
         delegate.readFully(arg0);
-        g = delegate.size();
     }
 
     @Override
     public int read(byte[] arg0, int arg1, int arg2) throws IOException {
-        int result = delegate.read(arg0, arg1, arg2);
-        g = delegate.size();
-        return result;
+        return delegate.read(arg0, arg1, arg2);
     }
 
     @Override
     public void readFully(Buffer arg0, long arg1) throws IOException {
         delegate.readFully(arg0, arg1);
-        g = delegate.size();
     }
 
     @Override
     public long readAll(okio.Sink arg0) throws IOException {
-        long result = delegate.readAll(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.readAll(arg0);
     }
 
     @Override
     public String readUtf8() throws IOException {
-        String result = delegate.readUtf8();
-        g = delegate.size();
-        return result;
+        return delegate.readUtf8();
     }
 
     @Override
     public String readUtf8(long arg0) throws IOException {
-        String result = delegate.readUtf8(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.readUtf8(arg0);
     }
 
     @Override
     public String readUtf8Line() throws IOException {
-        String result = delegate.readUtf8Line();
-        g = delegate.size();
-        return result;
+        return delegate.readUtf8Line();
     }
 
     @Override
     public String readUtf8LineStrict() throws IOException {
-        String result = delegate.readUtf8LineStrict();
-        g = delegate.size();
-        return result;
+        return delegate.readUtf8LineStrict();
     }
 
     @Override
     public String readUtf8LineStrict(long arg0) throws IOException {
-        String result = delegate.readUtf8LineStrict(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.readUtf8LineStrict(arg0);
     }
 
     @Override
     public int readUtf8CodePoint() throws IOException {
-        int result = delegate.readUtf8CodePoint();
-        g = delegate.size();
-        return result;
+        return delegate.readUtf8CodePoint();
     }
 
     @Override
     public String readString(Charset arg0) throws IOException {
-        String result = delegate.readString(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.readString(arg0);
     }
 
     @Override
     public String readString(long arg0, Charset arg1) throws IOException {
-        String result = delegate.readString(arg0, arg1);
-        g = delegate.size();
-        return result;
+        return delegate.readString(arg0, arg1);
     }
 
     @Override
     public long indexOf(byte arg0) throws IOException {
-        long result = delegate.indexOf(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.indexOf(arg0);
     }
 
     @Override
     public long indexOf(byte arg0, long arg1) throws IOException {
-        long result = delegate.indexOf(arg0, arg1);
-        g = delegate.size();
-        return result;
+        return delegate.indexOf(arg0, arg1);
     }
 
     @Override
     public long indexOf(byte arg0, long arg1, long arg2) throws IOException {
-        long result = delegate.indexOf(arg0, arg1, arg2);
-        g = delegate.size();
-        return result;
+        return delegate.indexOf(arg0, arg1, arg2);
     }
 
     @Override
     public long indexOf(ByteString arg0) throws IOException {
-        long result = delegate.indexOf(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.indexOf(arg0);
     }
 
     @Override
     public long indexOf(ByteString arg0, long arg1) throws IOException {
-        long result = delegate.indexOf(arg0, arg1);
-        g = delegate.size();
-        return result;
+        return delegate.indexOf(arg0, arg1);
     }
 
     @Override
     public long indexOfElement(ByteString arg0) throws IOException {
-        long result = delegate.indexOfElement(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.indexOfElement(arg0);
     }
 
     @Override
     public long indexOfElement(ByteString arg0, long arg1) throws IOException {
-        long result = delegate.indexOfElement(arg0, arg1);
-        g = delegate.size();
-        return result;
+        return delegate.indexOfElement(arg0, arg1);
     }
 
     @Override
     public boolean rangeEquals(long arg0, ByteString arg1) throws IOException {
-        boolean result = delegate.rangeEquals(arg0, arg1);
-        g = delegate.size();
-        return result;
+        return delegate.rangeEquals(arg0, arg1);
     }
 
     @Override
     public boolean rangeEquals(long arg0, ByteString arg1, int arg2, int arg3) throws IOException {
-        boolean result = delegate.rangeEquals(arg0, arg1, arg2, arg3);
-        g = delegate.size();
-        return result;
+        return delegate.rangeEquals(arg0, arg1, arg2, arg3);
     }
 
     @Override
@@ -322,9 +246,7 @@ public final class f implements okio.BufferedSource {
 
     @Override
     public long read(Buffer arg0, long arg1) throws IOException {
-        long result = delegate.read(arg0, arg1);
-        g = delegate.size();
-        return result;
+        return delegate.read(arg0, arg1);
     }
 
     @Override
@@ -335,14 +257,11 @@ public final class f implements okio.BufferedSource {
     @Override
     public void close() throws IOException {
         delegate.close();
-        g = delegate.size();
     }
 
     @Override
     public int read(ByteBuffer arg0) throws IOException {
-        int result = delegate.read(arg0);
-        g = delegate.size();
-        return result;
+        return delegate.read(arg0);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bean.MoneyInfo;
@@ -17,7 +16,7 @@ import com.m.c.tkb.main.ui.mine.order.MineStateView;
  * The two-tab container of the mine screen: the tab titles, the empty-state panel, the order view
  * and the record view. The current wallet is held in viewModel.
  */
-public abstract class MineContainerBinding extends ViewDataBinding {
+public abstract class MineContainerBinding extends ViewsBinding {
   @NonNull
   public final RecyclerView containerTitleRv;
 

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The order list of the mine screen: orders on the left, their states on the right, and the
  * paging row. index is the page shown.
  */
-public abstract class MineOrderBinding extends ViewDataBinding {
+public abstract class MineOrderBinding extends ViewsBinding {
   @NonNull
   public final RecyclerView orderContainerLeft;
 

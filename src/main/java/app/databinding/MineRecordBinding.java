@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The withdrawal records of the mine screen and their paging row. index is the page shown.
  */
-public abstract class MineRecordBinding extends ViewDataBinding {
+public abstract class MineRecordBinding extends ViewsBinding {
   @NonNull
   public final TextView pageDown;
 

@@ -54,53 +54,19 @@ public class TkbLayoutMineHeadViewBinding extends MineHeadBinding {
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x3L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
   public void setUserInfo(@Nullable UserInfo userInfo) {
     this.userInfo = userInfo;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    requestRebind();
+    markDirty(0x1L);
   }
 
   @Override
   public void setMoneyInfo(@Nullable MoneyInfo moneyInfo) {
     this.moneyInfo = moneyInfo;
-    synchronized(this) {
-      mDirtyFlags |= 0x2L;
-    }
-    requestRebind();
+    markDirty(0x2L);
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+  protected void bindViews(long dirtyFlags) {
     UserInfo userInfo = this.userInfo;
     MoneyInfo moneyInfo = this.moneyInfo;
     if ((dirtyFlags & 0x1L) != 0) {
@@ -113,6 +79,4 @@ public class TkbLayoutMineHeadViewBinding extends MineHeadBinding {
       this.mboundView5.setText(money != null ? money : getRoot().getResources().getString(R.string.wallet_no_money));
     }
   }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -48,49 +48,16 @@ public class TkbLayoutMineRecordViewBinding extends MineRecordBinding {
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
   public void setIndex(int index) {
     this.index = index;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    requestRebind();
+    markDirty(0x1L);
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+  protected void bindViews(long dirtyFlags) {
     int index = this.index;
     if ((dirtyFlags & 0x1L) != 0) {
       this.mboundView4.setText(String.valueOf(index));
     }
   }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -48,50 +48,17 @@ public class TkbLayoutMineWithdrawViewBinding extends MineWithDrawBinding {
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
   public void setMoneyInfo(@Nullable MoneyInfo moneyInfo) {
     this.moneyInfo = moneyInfo;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    requestRebind();
+    markDirty(0x1L);
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+  protected void bindViews(long dirtyFlags) {
     MoneyInfo moneyInfo = this.moneyInfo;
     if ((dirtyFlags & 0x1L) != 0) {
       String money = moneyInfo != null ? moneyInfo.getMoney() : null;
       this.mboundView3.setText(money != null ? money : getRoot().getResources().getString(R.string.wallet_no_money));
     }
   }
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
 }

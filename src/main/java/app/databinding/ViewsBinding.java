@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The base of a binding that binds views but no variables: its only state is the dirty flag, so executing the
- * bindings just clears it and no field change concerns it. Subclasses map their views and call invalidateAll().
+ * The base of a binding whose views are set from plain variables (or from none): a dirty bit per variable, set by
+ * its setter through markDirty and all at once by invalidateAll; executing the bindings clears them and hands them to
+ * bindViews. No field change concerns it. Subclasses map their views and call invalidateAll().
  */
 public abstract class ViewsBinding extends ViewDataBinding {
     private long dirtyFlags = -1L;
@@ -17,9 +18,24 @@ public abstract class ViewsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
         }
+        bindViews(flags);
+    }
+
+    /** Sets the views from the variables whose bits are in flags; a binding without variables sets none. */
+    protected void bindViews(long flags) {
+    }
+
+    /** A variable changed: its bit is marked and the bindings are scheduled. */
+    protected void markDirty(long flag) {
+        synchronized (this) {
+            dirtyFlags |= flag;
+        }
+        requestRebind();
     }
 
     @Override
@@ -31,10 +47,7 @@ public abstract class ViewsBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
+        markDirty(-1L);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
@@ -12,7 +12,7 @@ import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
  * Binding of the libcommon_layout_cash_progress layout (CashProgressLayout): the two progress bars, the progress text
  * that moves along them, and the layout as its variable.
  */
-public abstract class CashProgressBinding extends ViewDataBinding {
+public abstract class CashProgressBinding extends ViewsBinding {
 
     public CashProgressLayout mLayout;
 

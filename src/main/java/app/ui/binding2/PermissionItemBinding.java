@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import app.onboarding.welcome.LinkSpec;
 
 /** open__item_permissions：一项权限说明 */
-public abstract class PermissionItemBinding extends ViewDataBinding {
+public abstract class PermissionItemBinding extends ViewsBinding {
     public final ImageView ivIcon;
     public final TextView tvName;
     public final TextView tvDesc;

@@ -15,8 +15,6 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 /** ivIcon ← item.code，tvName ← item.label，tvDesc ← item.link */
 public class PermissionItemBindingImpl extends PermissionItemBinding {
 
-    public long dirtyFlags = -1L;
-
     public final LinearLayout rootLayout;
 
     public PermissionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -37,19 +35,11 @@ public class PermissionItemBindingImpl extends PermissionItemBinding {
     @Override
     public void setItem(LinkSpec item) {
         this.item = item;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        requestRebind();
+        markDirty(1L);
     }
 
     @Override
-    public void executeBindings() {
-        long flags;
-        synchronized (this) {
-            flags = dirtyFlags;
-            dirtyFlags = 0L;
-        }
+    protected void bindViews(long flags) {
         LinkSpec item = this.item;
         if ((flags & 3L) != 0L) {
             if (item != null && item.code != 0) {
@@ -60,25 +50,5 @@ public class PermissionItemBindingImpl extends PermissionItemBinding {
             tvName.setText(item != null ? item.label : null);
             tvDesc.setText(item != null ? item.link : null);
         }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -23,53 +23,20 @@ public class LayoutCashProgressBinding extends CashProgressBinding {
         viewIdToIndex.put(R.id.secondProgressBar, 3);
     }
 
-    public long dirtyFlags;
-
     public LayoutCashProgressBinding(Object bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 4, null, viewIdToIndex));
     }
 
     private LayoutCashProgressBinding(Object bindingComponent, View rootView, Object[] views) {
         super(bindingComponent, rootView, 0, (TextView) views[1], (ProgressBar) views[2], (ProgressBar) views[3]);
-        this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void setLayout(CashProgressLayout layout) {
         this.mLayout = layout;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        requestRebind();
+        markDirty(1L);
     }
 }

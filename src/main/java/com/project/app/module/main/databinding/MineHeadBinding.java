@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 
 import app.bean.MoneyInfo;
 import app.bean.UserInfo;
@@ -13,7 +13,7 @@ import app.bean.UserInfo;
 /**
  * The head of the mine screen: the user, the balance and the login, wallet and settings buttons.
  */
-public abstract class MineHeadBinding extends ViewDataBinding {
+public abstract class MineHeadBinding extends ViewsBinding {
   @NonNull
   public final TextView loginButton;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewsBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bean.MoneyInfo;
@@ -13,7 +13,7 @@ import app.bean.MoneyInfo;
 /**
  * The withdraw section of the mine screen: the amounts on offer and the withdraw button.
  */
-public abstract class MineWithDrawBinding extends ViewDataBinding {
+public abstract class MineWithDrawBinding extends ViewsBinding {
   @NonNull
   public final RecyclerView moneyContainer;
 
