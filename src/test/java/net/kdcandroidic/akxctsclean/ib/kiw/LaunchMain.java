@@ -17,7 +17,8 @@ import org.junit.runner.notification.Failure;
  * {@code scene:ID} (a scene guide, opened by SceneRegistry.launchScene).
  * A view is looked up in the dialog on top first, then on the screen; TEXT {@code @sms} types the SMS code that the
  * backend stand-in sent last (what the user reads on the phone).
- * Clicks and typing happen in the order given, with the main looper idled between them; a permission request is
+ * Clicks and typing happen in the order given, with the main looper idled between them (a view that is disabled or
+ * not shown is not tapped: the runner prints so and goes on); a permission request is
  * answered as the user would, allowing (or denying with --deny). Prints the view tree
  * of the screen on top and writes a PNG of it (target/launch.png).
  */

@@ -17,17 +17,21 @@ import app.clean.after.ui.CleanAfterFragment;
 import app.cleaning.flow.CleaningFragment;
 import app.clean.step.TabItem;
 
+import com.airbnb.lottie.LottieTask;
 import com.app.open.ui.scenes.SceneState;
 import com.vellafen.openlib.ui.scenes.clean.CleanFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +47,19 @@ import org.robolectric.Shadows;
 public class CleanFlowTest {
     FragmentActivity host;
     CleanFragment page;
+    Executor lottieExecutor;
 
     @Before
     public void providers() throws Exception {
         LaunchHost.installProviders();
         // Lottie keeps a failed load of "" in its task cache: a later setAnimation("") would fail at once
         com.airbnb.lottie.LottieCompositionFactory.clearCache(org.robolectric.RuntimeEnvironment.getApplication());
+        lottieExecutor = LottieTask.EXECUTOR;
+    }
+
+    @After
+    public void restoreLottie() {
+        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     /** Opens the clean page as its opener does: the scene state and config in its arguments. */
@@ -95,20 +106,22 @@ public class CleanFlowTest {
     }
 
     @Test
-    public void theCleaningAnimationShowsItsFirstPhaseAndStopsAtItsHiddenLottieAsset() throws Exception {
+    public void theCleaningAnimationShowsItsFirstPhaseAndStopsAtItsHiddenLottieAsset() {
+        // Lottie's loads are held until the page has set its first phase, then let in on the main thread
+        List<Runnable> loads = new ArrayList<>();
+        LottieTask.EXECUTOR = loads::add;
+        open(0, Arrays.asList("cleaning", "", "", ""));
+        assertTrue(shown() instanceof CleaningFragment);
+        assertEquals("正在清理", ((TextView) host.findViewById(R.id.title_view)).getText().toString());
+        assertEquals(1, loads.size());
         try {
-            open(0, Arrays.asList("cleaning", "", "", ""));
-            for (int i = 0; i < 200; i++) {
-                Thread.sleep(20); // Lottie reads the asset on its own thread
-                idle(1);
-            }
+            loads.get(0).run();
+            idle(0);
             fail("the hidden animation loaded");
         } catch (IllegalStateException expected) {
             // setAnimation("") sets no failure listener: Lottie's default one throws
             assertEquals("Unable to parse composition", expected.getMessage());
         }
-        assertTrue(shown() instanceof CleaningFragment);
-        assertEquals("正在清理", ((TextView) host.findViewById(R.id.title_view)).getText().toString());
         assertFalse(host.isFinishing());
     }
 }
