@@ -31,4 +31,17 @@ public final class Wait {
         }
         fail("the app did not get there");
     }
+
+    /**
+     * Waits, without running the main looper, until another thread (an IO call to the backend stand-in, a timer on
+     * the default dispatcher) has made the condition hold, so what it posts is on the main looper's queue afterwards.
+     */
+    public static void forThread(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(5);
+        }
+        if (!condition.getAsBoolean()) {
+            fail("the other thread did not get there");
+        }
+    }
 }

@@ -9,10 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.m.c.tb.app.ui.TabActivity;
 import com.vellafen.openlib.ui.SecondSplashPage;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
+import net.kdcandroidic.akxctsclean.ib.kiw.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +47,16 @@ public class SplashAdTest {
         KeyValueStore.companion.getInstance().put(StoreKind.FIRST.key, "/main/activity/tab");
         SecondSplashPage page = Robolectric.buildActivity(SecondSplashPage.class, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof SplashFragment);
+        SplashFragment splash = (SplashFragment) page.getSupportFragmentManager().getFragments().get(0);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertFalse(page.isFinishing());
 
-        Thread.sleep(5500); // the timeout runs on the default dispatcher, in real time
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the timeout runs on the default dispatcher, in real time, as the page's only job: once that job is over, it
+        // has marked its handle and posted the page's next step
+        Job jobs = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(splash).getCoroutineContext());
+        Wait.forThread(() -> !jobs.getChildren().iterator().hasNext());
+        assertTrue(splash.timeoutFlag.flag.get());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(TabActivity.class.getName(), next.getComponent().getClassName());

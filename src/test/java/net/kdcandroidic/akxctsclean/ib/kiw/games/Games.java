@@ -2,19 +2,27 @@ package net.kdcandroidic.akxctsclean.ib.kiw.games;
 
 import static org.junit.Assert.fail;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.award.dialog.RedPacketDialog2;
@@ -28,8 +36,30 @@ import app.award.dialog.RedPacketDialog2;
  */
 final class Games {
     static final List<String> hiddenValueFailures = new ArrayList<>();
+    /** RxJava's computation clock (the tap throttles, the dialogs' countdowns): it moves only when a test moves it. */
+    static TestScheduler rxClock;
+    private static Executor lottieExecutor;
 
     private Games() {
+    }
+
+    /**
+     * Takes the other threads' timing out of the games: Lottie loads on the main looper, in order, so a hidden
+     * asset's failure lands in the step after the layout that asked for it (never inside a later test), and RxJava's
+     * timers run on {@link #rxClock}.
+     */
+    static void holdClocks() {
+        hiddenValueFailures.clear();
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = new Handler(Looper.getMainLooper())::post;
+        rxClock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxClock);
+    }
+
+    static void releaseClocks() {
+        LottieTask.EXECUTOR = lottieExecutor;
+        RxJavaPlugins.reset();
     }
 
     static x.b.c.l host() {

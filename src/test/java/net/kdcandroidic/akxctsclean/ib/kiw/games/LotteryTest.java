@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import com.mc.cpyr.module_lottery.mvvm.LotteryFragment;
 
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,11 @@ import app.gauge.presenter.GaugeManager;
 import app.lottery.databinding.LotteryBaseBinding;
 import app.lottery.viewmodel.LotteryViewModel;
 import backend.BackendServer;
+import base.app.di.AppComponentImpl;
+import base.app.holder.AppComponentHolder;
 import net.kdcandroidic.akxctsclean.ib.kiw.Backend;
 import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
+import net.kdcandroidic.akxctsclean.ib.kiw.Wait;
 
 /** The lucky wheel at /lottery/dial: a spin, its award, the every-5th-spin ad, the day's spins, the saved config. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +43,12 @@ public class LotteryTest {
     public void open() throws Exception {
         LaunchHost.installProviders();
         backend = Backend.start();
+        Games.holdClocks();
+    }
+
+    @After
+    public void releaseClocks() {
+        Games.releaseClocks();
     }
 
     private void openWheel() throws Exception {
@@ -45,11 +57,16 @@ public class LotteryTest {
         Games.until(() -> model.configData.d() != null && gauge.getLiveValue().d() != null);
     }
 
-    /** Taps the start button (taps count once a second, on the real clock); the dial turns for 2 s, then the prize's
-     *  award is asked for. */
+    /** Taps the start button (taps count once a second); the dial turns for 2 s, then the prize's award is asked for.
+     *  A spin saves the day's config to the backend on an IO thread, waited for, so no save is still on its way. */
     private Fragment spin() throws InterruptedException {
-        Thread.sleep(1000);
+        Games.rxClock.advanceTimeBy(1, TimeUnit.SECONDS);
+        Integer spins = model.intervalData.d();
         ((LotteryBaseBinding) page.getBinding()).content.pointerImage.performClick();
+        if (!spins.equals(model.intervalData.d())) {
+            String saved = ((AppComponentImpl) AppComponentHolder.baseAppComponent).getComponent().toJson(model.configData.d());
+            Wait.forThread(() -> saved.equals(backend.configs.get("")));
+        }
         Games.run(2200);
         return Games.dialog(page.getParentFragmentManager());
     }
@@ -75,7 +92,7 @@ public class LotteryTest {
         assertTrue(gauge.getCurrentValue() <= 90f);
         assertEquals(29, (int) model.intervalData.d());
         // the config goes to the backend under its (hidden, empty) key
-        Games.until(() -> String.valueOf(backend.configs.get("")).contains("\"timeoutSeconds\":29"));
+        assertTrue(backend.configs.get("").contains("\"timeoutSeconds\":29"));
     }
 
     @Test

@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.mc.cpyr.module_phrase.ui.PhraseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,22 +62,63 @@ public class PhraseQuizTest {
         return new Catalog(3, 1, down, across, "龙", cells, candidates);
     }
 
-    private static void answer(PhraseFragment page, int position) throws InterruptedException {
-        Thread.sleep(600); // the candidates take one tap per half second, on the real clock
+    private static void answer(PhraseFragment page, int position) {
+        Games.rxClock.advanceTimeBy(1, TimeUnit.SECONDS); // the candidates take one tap per half second
         RecyclerView list = page.getBinding().answerList;
         list.findViewHolderForLayoutPosition(position).itemView.performClick();
         Games.run(300);
+    }
+
+    /**
+     * The view model's two start jobs (the counters, the dictionary) each post their event to uiEvents from the main
+     * thread, in the order their IO work ends; LiveData keeps only the last of the posts made before the main looper
+     * delivers them. Posts made on the main thread are delivered at once here, so the recorder sees every event.
+     */
+    @Before
+    public void deliverMainThreadPostsAtOnce() {
+        Games.holdClocks();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            final TaskExecutor io = new DefaultTaskExecutor();
+
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                io.executeOnDiskIO(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                if (isMainThread()) {
+                    runnable.run();
+                } else {
+                    new Handler(Looper.getMainLooper()).post(runnable);
+                }
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
+    }
+
+    @After
+    public void restore() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        Games.releaseClocks();
     }
 
     @Test
     public void theDictionaryStopsTheRoundAndOnARoundARightAnswerPaysAndAWrongOneCostsAChance() throws Exception {
         LaunchHost.installProviders();
         x.b.c.l host = Games.host();
-        PhraseFragment page = (PhraseFragment) Games.open(host, "/phrase/new");
+        PhraseFragment page = (PhraseFragment) ARouter.getInstance().build("/phrase/new").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         PhraseViewModel model = page.getViewModel();
+        List<Object> events = new ArrayList<>();
+        model.uiEvents.observeForever(events::add);
         FragmentPhraseBinding screen = page.getBinding();
         // PhraseDatabase is named, and built from an asset named, by hidden strings: its first query fails
-        Games.until(() -> model.uiEvents.d() instanceof ErrorEvent);
+        Games.until(() -> events.stream().anyMatch(event -> event instanceof ErrorEvent));
         assertNull(model.statsLiveData.getValue());
         Games.until(() -> "50次".equals(screen.remainingCountText.getText().toString()));
 

@@ -8,7 +8,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +26,15 @@ import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
 
+    @After
+    public void releaseClocks() {
+        Games.releaseClocks();
+    }
+
     @Test
     public void theAwardPaysItsGoldItsButtonAsksTheAdAndItsCountdownShowsTheCloseView() throws Exception {
         LaunchHost.installProviders();
+        Games.holdClocks();
         GaugeManager gauge = GaugeManager.Companion.ensureInitialized();
         Games.until(() -> gauge.getLiveValue().d() != null);
         float before = gauge.getCurrentValue();
@@ -47,10 +55,16 @@ public class RewardDialogTest {
         assertFalse(screen.awardButton.isEnabled());
         assertEquals(before + 5f, gauge.getCurrentValue(), 1e-4f);
 
-        // four ticks of a second, on the real clock, then the close view shows
-        for (int i = 0; i < 60 && screen.closeView.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(100);
-            Games.run(100);
+        // four ticks of a second on RxJava's computation clock (the countdown subscribes on an IO thread), then the
+        // close view shows
+        Games.until(() -> {
+            Games.rxClock.triggerActions();
+            return "3".equals(screen.countdownText.getText().toString());
+        });
+        for (String left : new String[] {"2", "1", ""}) {
+            Games.rxClock.advanceTimeBy(1, TimeUnit.SECONDS);
+            Games.run(50);
+            assertEquals(left, screen.countdownText.getText().toString());
         }
         assertEquals(View.VISIBLE, screen.closeView.getVisibility());
         assertTrue(results.isEmpty()); // the dialog reports a result only when the ad closes it (ordinal 6)

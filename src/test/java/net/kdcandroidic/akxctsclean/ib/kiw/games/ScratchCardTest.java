@@ -11,6 +11,7 @@ import com.mc.cpyr.module_mirorio.view.fragment.MirorioFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,7 @@ import d.o.a.c.viewmodel.PagesViewModel;
 import databinding.scratch.ScratchContentBinding;
 import net.kdcandroidic.akxctsclean.ib.kiw.Backend;
 import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
+import net.kdcandroidic.akxctsclean.ib.kiw.Wait;
 
 /** The scratch card at /mirorio/pages/home: a scratch reveals a prize; the every-4th one waits for the ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +30,16 @@ public class ScratchCardTest {
     private static final String CARD = "{\"v\":\"5.7.4\",\"fr\":60,\"ip\":0,\"op\":30,\"w\":100,\"h\":100,\"nm\":\"card\","
             + "\"ddd\":0,\"assets\":[],\"layers\":[]}";
 
+    @After
+    public void releaseClocks() {
+        Games.releaseClocks();
+    }
+
     @Test
     public void aScratchClaimsItsPrizeAtOnceAndTheFourthOnlyAfterTheAdsDoneEvent() throws Exception {
         LaunchHost.installProviders();
         BackendServer backend = Backend.start();
+        Games.holdClocks();
         MirorioFragment page = (MirorioFragment) Games.open(Games.host(), "/mirorio/pages/home");
         Games.until(() -> Games.hiddenValueFailures.contains("lottie")); // the scratch button's overlay
         PagesViewModel model = page.getMirorioViewModel();
@@ -54,6 +62,8 @@ public class ScratchCardTest {
             // Robolectric's activity window calls itself GONE; as on a device, the shown card's drawable is visible
             card.lottieView.getDrawable().setVisible(true, false);
                 Games.run(700); // the animation ends: the card is scratched and its prize revealed
+            // the day's record goes to the backend on an IO thread: waited for, so the saves land in order
+            Wait.forThread(() -> String.valueOf(backend.configs.get("")).contains("\"limit\":" + model.currentLimit));
             Games.close(page.getChildFragmentManager());
             Games.close(page.getParentFragmentManager());
         }
@@ -63,6 +73,6 @@ public class ScratchCardTest {
         // 6), which the ad layer never sends in review mode
         assertEquals(3, claims.size());
         assertNotNull(model.selectedInterval.d());
-        Games.until(() -> String.valueOf(backend.configs.get("")).contains("\"limit\":46"));
+        assertTrue(backend.configs.get("").contains("\"limit\":46"));
     }
 }

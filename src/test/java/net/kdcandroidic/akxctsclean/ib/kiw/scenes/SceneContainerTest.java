@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieTask;
 import com.vellafen.sceneslib.ui.scenes.ScenesContainerActivity;
 
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import app.network.config.Checkpoint;
 import app.network.config.Group;
@@ -52,22 +54,22 @@ public class SceneContainerTest {
 
     /** The guide (7 antivirus, a security guide) opens the container, whose first step is the scene page. */
     @Test
-    public void guideRunsItsScenePageUntilTheHiddenAnimation() throws Exception {
+    public void guideRunsItsScenePageUntilTheHiddenAnimation() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(SceneRegistry.Companion.getInstance().launchScene(app, 7));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ScenesContainerActivity.class.getName(), started.getComponent().getClassName());
 
+        // Lottie's loads are held until the scene page is checked, then let in on the main thread
+        List<Runnable> loads = new ArrayList<>();
+        Executor lottie = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = loads::add;
         ActivityController<ScenesContainerActivity> controller = Robolectric.buildActivity(ScenesContainerActivity.class, started);
-        IllegalStateException stop = null;
         try {
             controller.setup();
-            for (int i = 0; i < 40; i++) {
-                Thread.sleep(25);
-                idle();
-            }
-        } catch (IllegalStateException e) {
-            stop = e;
+            idle();
+        } finally {
+            LottieTask.EXECUTOR = lottie;
         }
         // the scene page: its first step (runThirdStep) put the guide's task list up and loaded the animation ...
         ScenesContainerActivity activity = controller.get();
@@ -80,6 +82,14 @@ public class SceneContainerTest {
         RecyclerView list = tasks.getView().findViewById(R.id.checkpoint_list);
         assertEquals(3, list.getAdapter().getItemCount());
         // ... whose Lottie file is named by a hidden value (""): Lottie's default failure listener throws
+        assertEquals(1, loads.size());
+        IllegalStateException stop = null;
+        try {
+            loads.get(0).run();
+            idle();
+        } catch (IllegalStateException e) {
+            stop = e;
+        }
         assertNotNull(stop);
         assertEquals("Unable to parse composition", stop.getMessage());
     }
