@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
+import app.bean.MoneyInfo;
 import app.cache.AppCache;
 import app.cache.migration.ApiClient;
 import app.databinding.MineFragmentBinding;
@@ -27,6 +28,7 @@ import app.tab.WalletTab;
 import app.viewmodel.MoneyViewModel;
 
 import backend.BackendServer;
+import base.net.HttpClientProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -39,6 +41,9 @@ import com.m.c.tkb.main.ui.widget.StateWebView;
 import com.vellafen.openlib.ui.container.ContainerTitleActivity;
 import com.m.c.tkb.main.ui.withdraw.WithDrawFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.Backend;
@@ -46,6 +51,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import net.kdcandroidic.akxctsclean.ib.kiw.Wait;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +76,7 @@ public class WalletTest {
     private BackendServer backend;
     private Activity host;
     private MineFragment page;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void openWallet() throws Exception {
@@ -77,9 +85,29 @@ public class WalletTest {
         LaunchHost.installProviders();
         AppCache.userProfiles.j(null); // a static of the app: no user from an earlier test
         page = (MineFragment) new WalletTab().getObservable().e();
-        host = Robolectric.buildActivity(x.n.b.r.class).setup().get();
+        host = open(x.n.b.r.class, null);
         ((x.n.b.r) host).getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The test's screens close, so their pages stop following the app's shared user and wallet, and the app's calls
+     * still on their way end, before the next test's backend is cleared.
+     */
+    @After
+    public void closeScreens() throws InterruptedException {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        okhttp3.Dispatcher calls = HttpClientProvider.provide(true, false).dispatcher();
+        Wait.until(null, () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private MineFragmentBinding binding() {
@@ -126,9 +154,21 @@ public class WalletTest {
         return dialog;
     }
 
+    /** Signs in; the wallet and the withdraw records it loads have come (the 刷新 button refreshes from then on). */
     private void signIn() throws InterruptedException {
         signInWith(PHONE, true);
         Wait.until(host, () -> shows(binding().headView, PHONE));
+        MoneyViewModel model = MineFragment.getMineViewModel(page);
+        Wait.until(host, () -> page.requestCode != 200 && model.getPageCounterState().getValue() != null);
+    }
+
+    /** 刷新: the wallet is loaded again; waits until its answer is on the page. */
+    private void refresh() throws InterruptedException {
+        MoneyViewModel model = MineFragment.getMineViewModel(page);
+        MoneyInfo shown = model.getMoneyLines().getValue();
+        click(binding().bodyView.getMineBodyBinding().viewTitle);
+        Wait.until(host, () -> model.getMoneyLines().getValue() != shown);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -138,8 +178,8 @@ public class WalletTest {
         for (int i = 0; i < 11; i++) {
             backend.coupons.settleOrder(PHONE, "外卖订单" + i, "0.5");
         }
-        click(binding().bodyView.getMineBodyBinding().viewTitle); // 刷新
-        Wait.until(host, () -> shows(binding().headView, "5.50"));
+        refresh();
+        assertTrue(shows(binding().headView, "5.50"));
         assertTrue(shows(binding().bodyView, "共 11 笔返现订单"));
 
         // cashback orders, 10 a page: the page-down button loads page 2, page-up shows page 1 again
@@ -163,9 +203,9 @@ public class WalletTest {
         Wait.until(host, () -> shows(records, "5元") && shows(records, "审核中"));
 
         // more than the balance: the backend refuses, nothing changes
-        a0.a.a.a.c.a.W(model.getScope(), EmptyCoroutineContext.INSTANCE, null,
+        d0.a.Job refused = a0.a.a.a.c.a.W(model.getScope(), EmptyCoroutineContext.INSTANCE, null,
                 new WithdrawTask(model.repository.fetchWithdraw("1"), null, model), 2, null);
-        idle();
+        Wait.until(host, refused::isCompleted); // its answer has come
         assertEquals("0.50", backend.coupons.balance(PHONE));
         assertTrue(shows(binding().headView, "0.50"));
 
@@ -180,11 +220,11 @@ public class WalletTest {
     public void withdrawPageShowsTheWalletAndBindsWeChatBeforeWithdrawing() throws Exception {
         signIn();
         backend.coupons.settleOrder(PHONE, "外卖订单", "2");
-        click(binding().bodyView.getMineBodyBinding().viewTitle);
-        Wait.until(host, () -> shows(binding().headView, "2.00"));
+        refresh();
+        assertTrue(shows(binding().headView, "2.00"));
 
         Fragment withdraw = (Fragment) ARouter.getInstance().build("/tkb/fragment/withdraw").navigation(app);
-        x.n.b.r withdrawHost = Robolectric.buildActivity(x.n.b.r.class).setup().get();
+        x.n.b.r withdrawHost = open(x.n.b.r.class, null);
         withdrawHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, withdraw).commitNow();
         idle();
         assertEquals("2.00", ((TextView) withdrawHost.findViewById(R.id.money)).getText().toString());
@@ -215,7 +255,7 @@ public class WalletTest {
 
         // no Ele.me app and no WeChat here: after its animation the page opens the link's H5 page
         Fragment jump = (Fragment) ARouter.getInstance().build("/tkb/fragment/order_jump").navigation(app);
-        x.n.b.r jumpHost = Robolectric.buildActivity(x.n.b.r.class).setup().get();
+        x.n.b.r jumpHost = open(x.n.b.r.class, null);
         jumpHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, jump).commitNow();
         StateWebView web = jumpHost.findViewById(R.id.webView);
         LottieAnimationView loading = jumpHost.findViewById(R.id.lottieView);
@@ -231,6 +271,7 @@ public class WalletTest {
     @Test
     public void signInRefusesAWrongPhoneAndAWrongCode() throws Exception {
         Dialog dialog = signInWith("23800138000", false);
+        Wait.until(host, () -> ShadowToast.shownToastCount() > 0); // the sign-in's answer
         // not a mobile number: the phone tip shows, no code can be asked for and the backend sent none
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvErrorPhoneTip).getVisibility());
         assertFalse(dialog.findViewById(R.id.tvGainCode).isEnabled());
@@ -242,8 +283,10 @@ public class WalletTest {
         click(dialog.findViewById(R.id.tvGainCode));
         Wait.until(host, () -> backend.coupons.sms(PHONE) != null);
         ((EditText) dialog.findViewById(R.id.etCodeEdit)).setText("000000".equals(backend.coupons.sms(PHONE)) ? "111111" : "000000");
+        int toasts = ShadowToast.shownToastCount();
         click(dialog.findViewById(R.id.tvLogin));
-        Wait.until(host, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(host, () -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertTrue(shows(binding().headView, "未登录"));
     }
@@ -254,13 +297,13 @@ public class WalletTest {
         // the wallet's settings list (/tkb/fragment/record): its first entry opens the settings page in the titled
         // container
         Fragment record = (Fragment) ARouter.getInstance().build("/tkb/fragment/record").navigation(app);
-        x.n.b.r recordHost = Robolectric.buildActivity(x.n.b.r.class).setup().get();
+        x.n.b.r recordHost = open(x.n.b.r.class, null);
         recordHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, record).commitNow();
         idle();
         click(((ViewGroup) recordHost.findViewById(R.id.setContainer)).getChildAt(0));
         Intent container = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerTitleActivity.class.getName(), container.getComponent().getClassName());
-        ContainerTitleActivity settingsHost = Robolectric.buildActivity(ContainerTitleActivity.class, container).setup().get();
+        ContainerTitleActivity settingsHost = open(ContainerTitleActivity.class, container);
         idle();
         SettingsFragment settings = (SettingsFragment) settingsHost.getSupportFragmentManager().getFragments().get(0);
         // the 24-hour switch: on stores the time it was turned on, off stores 0
@@ -298,7 +341,7 @@ public class WalletTest {
         assertEquals("", ApiClient.get("api:answer:user:info"));
 
         // the re-login screen opens the sign-in dialog; signing in again closes it
-        ReLoginActivity relogin = Robolectric.buildActivity(ReLoginActivity.class, next).setup().get();
+        ReLoginActivity relogin = open(ReLoginActivity.class, next);
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
