@@ -17,8 +17,8 @@ import static org.junit.Assert.fail;
  */
 public final class Wait {
     public static void until(Activity screen, BooleanSupplier condition) throws InterruptedException {
-        // a twentieth of a second of the app's clock per step, so its timers run while its network calls (whose
-        // time-outs count on that clock) keep their time
+        // a twentieth of a second of the app's clock per step, so its timers run while its network calls (real time)
+        // are answered
         for (int i = 0; i < 6000; i++) {
             if (condition.getAsBoolean()) {
                 return;
