@@ -2,13 +2,11 @@ package net.kdcandroidic.akxctsclean.ib.kiw.games;
 
 import static org.junit.Assert.fail;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -22,10 +20,10 @@ import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.award.dialog.RedPacketDialog2;
+import net.kdcandroidic.akxctsclean.ib.kiw.LaunchHost;
 
 /**
  * Opens a game page by its @Route in an app activity (an AppCompat one, as the app's are) and runs the app's clock.
@@ -50,9 +48,7 @@ final class Games {
      */
     static void holdClocks() {
         hiddenValueFailures.clear();
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = new Handler(Looper.getMainLooper())::post;
+        lottieExecutor = LaunchHost.loadLottieOnMainLooper();
         rxClock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxClock);
     }

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.telephony.TelephonyManager;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.vellafen.sceneslib.ui.scenes.ScenesContainerActivity;
 
@@ -98,12 +96,7 @@ public class NetworkToolsTest {
                 ShadowScanResult.newInstance("Home", "02:00:00:00:00:01", "[ESS]", -50, 2412)));
         Shadows.shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE))
                 .setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
-        // Lottie loads on the main looper here, so the hidden asset's failure always comes after the call that asked
-        // for it, as on a device (never inside it, whatever the threads' timing); no earlier load is cached
-        lottieExecutor = LottieTask.EXECUTOR;
-        Handler main = new Handler(Looper.getMainLooper());
-        LottieTask.EXECUTOR = main::post;
-        LottieCompositionFactory.clearCache(app);
+        lottieExecutor = LaunchHost.loadLottieOnMainLooper();
     }
 
     @After

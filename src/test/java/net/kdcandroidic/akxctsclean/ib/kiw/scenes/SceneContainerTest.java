@@ -2,9 +2,9 @@ package net.kdcandroidic.akxctsclean.ib.kiw.scenes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
@@ -83,15 +83,13 @@ public class SceneContainerTest {
         assertEquals(3, list.getAdapter().getItemCount());
         // ... whose Lottie file is named by a hidden value (""): Lottie's default failure listener throws
         assertEquals(1, loads.size());
-        IllegalStateException stop = null;
         try {
             loads.get(0).run();
             idle();
-        } catch (IllegalStateException e) {
-            stop = e;
+            fail("the hidden animation loaded");
+        } catch (IllegalStateException expected) {
+            assertEquals("Unable to parse composition", expected.getMessage());
         }
-        assertNotNull(stop);
-        assertEquals("Unable to parse composition", stop.getMessage());
     }
 
     /** An id no guide has: the registry opens nothing. */
