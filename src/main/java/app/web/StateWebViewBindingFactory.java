@@ -3,7 +3,7 @@ package app.web;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class StateWebViewBindingFactory extends Lambda implements Function
     LayoutInflater inflater = LayoutInflater.from(context);
     StateWebView parent = webView;
     WebViewBaseBinding binding =
-        ViewDataBinding.inflateInternal(inflater, R.layout.layout_state_webview, parent, true, null);
+        DataBindingUtil.inflate(inflater, R.layout.layout_state_webview, parent, true);
     return binding;
   }
 }
