@@ -61,7 +61,7 @@ public final class TabView extends FrameLayout implements BadgeHost {
         if (binding == null) {
             return;
         }
-        binding.badgeText.setText(name);
+        binding.tabText.setText(name);
     }
 
     public final int getMBadgeNumber() {
@@ -103,7 +103,7 @@ public final class TabView extends FrameLayout implements BadgeHost {
             return;
         }
 
-        binding.tabLabel.setVisibility(View.GONE);
+        binding.tabNum.setVisibility(View.GONE);
         if (visible) {
             binding.badgeView.setVisibility(View.VISIBLE);
         } else {
@@ -120,10 +120,10 @@ public final class TabView extends FrameLayout implements BadgeHost {
 
         binding.badgeView.setVisibility(View.GONE);
         if (num > 0) {
-            binding.tabLabel.setVisibility(View.VISIBLE);
-            binding.tabLabel.setText(String.valueOf(num));
+            binding.tabNum.setVisibility(View.VISIBLE);
+            binding.tabNum.setText(String.valueOf(num));
         } else {
-            binding.tabLabel.setVisibility(View.GONE);
+            binding.tabNum.setVisibility(View.GONE);
         }
     }
 
@@ -135,18 +135,18 @@ public final class TabView extends FrameLayout implements BadgeHost {
         binding = (TabItemBaseBinding) inflated;
 
         if (TabStyle.textSize >= 0.0F) {
-            binding.badgeText.setTextSize(TabStyle.textSize);
+            binding.tabText.setTextSize(TabStyle.textSize);
         }
 
         if (TabStyle.textColorRes != 0) {
             ColorStateList colors = x.i.c.a.c(getContext(), TabStyle.textColorRes);
-            binding.badgeText.setTextColor(colors);
+            binding.tabText.setTextColor(colors);
         }
 
-        binding.badgeText.setTypeface(Typeface.DEFAULT);
+        binding.tabText.setTypeface(Typeface.DEFAULT);
 
         binding.tabIcon.setImageResource(resId);
-        binding.badgeText.setText(name);
+        binding.tabText.setText(name);
 
         View root = binding.getRoot();
         root.setSelected(isSelected());

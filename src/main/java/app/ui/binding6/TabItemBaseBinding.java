@@ -14,18 +14,18 @@ public abstract class TabItemBaseBinding extends ViewsBinding {
 
     public final ImageView tabIcon;
 
-    public final TextView badgeText;
+    public final TextView tabText;
 
-    public final TextView tabLabel;
+    public final TextView tabNum;
 
     public final View badgeView;
 
     public TabItemBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView tabIcon,
-            TextView badgeText, TextView tabLabel, View badgeView) {
+            TextView tabText, TextView tabNum, View badgeView) {
         super(bindingComponent, root, localFieldCount);
         this.tabIcon = tabIcon;
-        this.badgeText = badgeText;
-        this.tabLabel = tabLabel;
+        this.tabText = tabText;
+        this.tabNum = tabNum;
         this.badgeView = badgeView;
     }
 }

@@ -123,7 +123,7 @@ public class TabShellTest {
         TabView view = (TabView) ((TriFunction) ((TabViewRegistry) TabViewRegistry.defaultInstance.getValue())
                 .factory.getValue()).invoke(tab, tab.getTabLayout().newTab(), item);
         ((ViewGroup) tab.findViewById(android.R.id.content)).addView(view);
-        assertEquals("钱包", view.binding.badgeText.getText().toString());
+        assertEquals("钱包", view.binding.tabText.getText().toString());
 
         ShadowLog.clear();
         tab.updateTab(0, item);
