@@ -28,9 +28,8 @@ public final class StateWebViewBindingFactory extends Lambda implements Function
   @Override
   public Object invoke() {
     LayoutInflater inflater = LayoutInflater.from(context);
-    StateWebView parent = webView;
     WebViewBaseBinding binding =
-        DataBindingUtil.inflate(inflater, R.layout.layout_state_webview, parent, true);
+        DataBindingUtil.inflate(inflater, R.layout.layout_state_webview, webView, true);
     return binding;
   }
 }
