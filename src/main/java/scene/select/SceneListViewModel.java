@@ -1,6 +1,6 @@
 package scene.select;
 
-import x.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Endpoint;
@@ -39,7 +39,7 @@ public final class SceneListViewModel extends ViewModelBase {
             arrayList.add(new Endpoint(R.drawable.scenes_icon_music_list, m.k(new byte[0], 114), m.k(new byte[0], 5), m.k(new byte[0], 197)));
             arrayList.add(new Endpoint(R.drawable.scenes_icon_ysb_list, StringDecoder.decode(new byte[0], 28), StringDecoder.decode(new byte[0], 48), StringDecoder.decode(new byte[0], 242)));
             arrayList.add(new Endpoint(R.drawable.scenes_icon_dawj_list, m.k(new byte[0], 213), StringDecoder.decode(new byte[0], 215), StringDecoder.decode(new byte[0], 177)));
-            this.scenesData.j(arrayList);
+            this.scenesData.setValue(arrayList);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.network.config.Group;
 import app.network.config.Snapshot;
 import app.network.state.NetworkStateHolder;
 
-import x.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import x.t.m;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class JunkViewModel extends ViewModelBase {
         } else {
             longValue = 0;
         }
-        junkViewModel.freedSize.k(longValue);
+        junkViewModel.freedSize.postValue(longValue);
     }
 
     public final Group getTaskData() {

@@ -81,7 +81,7 @@ public final class SceneFragment extends StepBase {
                 viewModel4.totalBytes = junkItem.getTotalBytes() + viewModel4.totalBytes;
             }
         }
-        viewModel4.freedSize.j(Long.valueOf(viewModel4.totalBytes));
+        viewModel4.freedSize.setValue(Long.valueOf(viewModel4.totalBytes));
         super.initViews();
     }
 

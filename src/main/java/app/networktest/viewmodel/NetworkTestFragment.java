@@ -221,7 +221,7 @@ public final class NetworkTestFragment extends StepBase {
 
     @Override
     public void setProgress(boolean success) {
-        Record record = getViewModel5().speedResult.d();
+        Record record = getViewModel5().speedResult.getValue();
         Long value;
         long speed;
         if (record != null && (value = (Long) record.value) != null) {

@@ -1,6 +1,6 @@
 package app.networktest.viewmodel;
 
-import x.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.data.Record;
 import app.base2.ViewModelBase;

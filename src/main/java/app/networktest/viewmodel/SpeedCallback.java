@@ -36,7 +36,7 @@ public final class SpeedCallback implements ProgressListener {
             this.$lastUpdateTime.element = currentTimeMillis;
             long speed = (long) (totalBytes / ((currentTimeMillis - this.$startTime.element) / 1000.0f));
             Logger.log(m.k(new byte[]{}, 189), m.k(new byte[]{}, 95) + speed);
-            this.viewModel.speedResult.k(new Record<>(0, m.k(new byte[]{}, 56), Long.valueOf(speed)));
+            this.viewModel.speedResult.postValue(new Record<>(0, m.k(new byte[]{}, 56), Long.valueOf(speed)));
         }
     }
 
@@ -54,7 +54,7 @@ public final class SpeedCallback implements ProgressListener {
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, d.f.d.a.a.a.a(new byte[]{}, 94));
         Logger.log(m.k(new byte[]{}, 42), m.k(new byte[]{}, 170));
-        this.viewModel.speedResult.j(new Record<>(-1, error.getMessage(), null, 4));
+        this.viewModel.speedResult.setValue(new Record<>(-1, error.getMessage(), null, 4));
         Job job = (Job) this.$jobRef.element;
         if (job != null) {
             a0.a.a.a.c.a.r(job, null, 1, null);

@@ -1,6 +1,6 @@
 package app.securitycheck.ui;
 
-import x.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Checkpoint;
@@ -46,7 +46,7 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 	}
 
 	public final Group getTaskData() {
-		progress.j(0.0f);
+		progress.setValue(0.0f);
 
 		// Each task bumps failureCount when its check fails and then advances progress.
 		final ArrayList<Checkpoint> list = new ArrayList<Checkpoint>();
@@ -94,9 +94,9 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 				if (!(Boolean) result) {
 					final MutableLiveData<Integer> failureCount = SecurityCheckViewModel.this.failureCount;
 					final Integer count = failureCount.getValue();
-					failureCount.j(new Integer(((count == null) ? 0 : count.intValue()) + 1));
+					failureCount.setValue(new Integer(((count == null) ? 0 : count.intValue()) + 1));
 				}
-				SecurityCheckViewModel.this.progress.j(30.0f);
+				SecurityCheckViewModel.this.progress.setValue(30.0f);
 				return true;
 			}
 		}
@@ -146,9 +146,9 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 				if (!(Boolean) result) {
 					final MutableLiveData<Integer> failureCount = SecurityCheckViewModel.this.failureCount;
 					final Integer count = failureCount.getValue();
-					failureCount.j(new Integer(((count == null) ? 0 : count.intValue()) + 1));
+					failureCount.setValue(new Integer(((count == null) ? 0 : count.intValue()) + 1));
 				}
-				SecurityCheckViewModel.this.progress.j(60.0f);
+				SecurityCheckViewModel.this.progress.setValue(60.0f);
 				return true;
 			}
 		}
@@ -197,9 +197,9 @@ public final class SecurityCheckViewModel extends ViewModelBase {
 				if (!(Boolean) result) {
 					final MutableLiveData<Integer> failureCount = SecurityCheckViewModel.this.failureCount;
 					final Integer count = failureCount.getValue();
-					failureCount.j(new Integer(((count == null) ? 0 : count.intValue()) + 1));
+					failureCount.setValue(new Integer(((count == null) ? 0 : count.intValue()) + 1));
 				}
-				SecurityCheckViewModel.this.progress.j(100.0f);
+				SecurityCheckViewModel.this.progress.setValue(100.0f);
 				return true;
 			}
 		}

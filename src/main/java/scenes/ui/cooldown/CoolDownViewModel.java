@@ -1,6 +1,6 @@
 package scenes.ui.cooldown;
 
-import x.p.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.ViewModelBase;
 import app.network.config.Checkpoint;
@@ -29,7 +29,7 @@ public final class CoolDownViewModel extends ViewModelBase {
     public CoolDownViewModel() {
         MutableLiveData<Integer> progress = this.progress;
         Random random = Random.Default;
-        progress.j(c0.v.d_2.d(new IntRange(24, 48), random));
+        progress.setValue(c0.v.d_2.d(new IntRange(24, 48), random));
     }
 
     static {
@@ -75,7 +75,7 @@ public final class CoolDownViewModel extends ViewModelBase {
                         return suspended;
                     }
                 }
-                CoolDownViewModel.this.progress.j(new Integer((int) (intValue * 0.95f)));
+                CoolDownViewModel.this.progress.setValue(new Integer((int) (intValue * 0.95f)));
                 return Boolean.TRUE;
             }
         }
@@ -112,7 +112,7 @@ public final class CoolDownViewModel extends ViewModelBase {
                         return suspended;
                     }
                 }
-                CoolDownViewModel.this.progress.j(new Integer((int) (intValue * 0.9f)));
+                CoolDownViewModel.this.progress.setValue(new Integer((int) (intValue * 0.9f)));
                 return Boolean.TRUE;
             }
         }
@@ -149,7 +149,7 @@ public final class CoolDownViewModel extends ViewModelBase {
                         return suspended;
                     }
                 }
-                CoolDownViewModel.this.progress.j(new Integer((int) (intValue * 0.85f)));
+                CoolDownViewModel.this.progress.setValue(new Integer((int) (intValue * 0.85f)));
                 return Boolean.TRUE;
             }
         }

@@ -81,7 +81,7 @@ public class JunkScreenModelTest {
         for (JunkSection section : scenes) {
             model.totalBytes = section.getTotalBytes() + model.totalBytes;
         }
-        model.freedSize.j(model.totalBytes);
+        model.freedSize.setValue(model.totalBytes);
         return model;
     }
 
