@@ -22,7 +22,7 @@ import app.databinding2.NetworkCheckBinding;
 
 import java.util.List;
 
-import x.p.Observer;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
