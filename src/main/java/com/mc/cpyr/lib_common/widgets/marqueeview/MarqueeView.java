@@ -18,7 +18,7 @@ import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import app.res2.ResourceIds;
 import d.o.a.b.marquee.TextProvider;
-import x.i.c.c.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class MarqueeView<T> extends ViewFlipper {
     public int tagIndex;
@@ -65,7 +65,7 @@ public final class MarqueeView<T> extends ViewFlipper {
 
         final int fontId = t.getResourceId(2, NONE);
         if (fontId != NONE) {
-            typeface = ResourcesCompat.c(context, fontId);
+            typeface = ResourcesCompat.getFont(context, fontId);
         }
         int alignType = t.getInt(3, 0);
         switch (alignType) {
