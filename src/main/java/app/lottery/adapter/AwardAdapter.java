@@ -32,7 +32,7 @@ public final class AwardAdapter extends c<CacheConfig.AwardItem, BaseViewHolder>
         String title = item.type + m.k(new byte[]{}, 146) + progress + "/" + hit;
         SpannableString spannableString = new SpannableString(title);
         int startIndex = progress == hit ? title.indexOf(m.k(new byte[]{}, 142)) : title.indexOf(d.f.d.a.a.a.a(new byte[]{}, 61));
-        ForegroundColorSpan colorSpan = progress == hit ? new ForegroundColorSpan(x.i.c.a.b(r(), R.color.lottery_item_color)) : new ForegroundColorSpan(x.i.c.a.b(r(), R.color.black_999999));
+        ForegroundColorSpan colorSpan = progress == hit ? new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(r(), R.color.lottery_item_color)) : new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(r(), R.color.black_999999));
         spannableString.setSpan(colorSpan, startIndex + 1, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         holder.setText(R.id.lottery_small_red_packet_title, spannableString);

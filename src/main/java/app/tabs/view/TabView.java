@@ -139,7 +139,7 @@ public final class TabView extends FrameLayout implements BadgeHost {
         }
 
         if (TabStyle.textColorRes != 0) {
-            ColorStateList colors = x.i.c.a.c(getContext(), TabStyle.textColorRes);
+            ColorStateList colors = androidx.core.content.ContextCompat.getColorStateList(getContext(), TabStyle.textColorRes);
             binding.tabText.setTextColor(colors);
         }
 

@@ -11,7 +11,7 @@ import d.e.a.a.d.ARouter;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.i.c.ContextCompat;
+import androidx.core.content.ContextCompat;
 import x.n.b.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;

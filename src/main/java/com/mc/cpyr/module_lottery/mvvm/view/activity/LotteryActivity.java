@@ -22,7 +22,7 @@ public final class LotteryActivity extends TabContainerContext {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         d.e.a.a.d.a.b().d(this);
-        int statusBarColor = x.i.c.a.b(this, R.color.color_lottery_main);
+        int statusBarColor = androidx.core.content.ContextCompat.getColor(this, R.color.color_lottery_main);
         this.getWindow().setStatusBarColor(statusBarColor);
         // Load the routed fragment and place it into the content view
         x.n.b.m fragment = (x.n.b.m) d.e.a.a.d.a.b().a(m.k(new byte[]{}, 72)).navigation();
