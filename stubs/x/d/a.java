@@ -20,8 +20,8 @@ public final class a {
     }
 
     /** CallbackToFutureAdapter.getFuture(Resolver). */
-    public static <T> d.l.b.a.a.ListenableFuture<T> e(
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> e(
             androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T> resolver) {
-        return CallbackToFutureAdapter.getFuture(resolver);
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 }

@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Facade: obfuscated name of CallbackToFutureAdapter.Resolver used by the app; the real
- * attachCompleter hands the real completer, seen as the app's Completer type, to the obfuscated
+ * attachCompleter hands the real completer, seen as the app's b type, to the obfuscated
  * a the app implements.
  */
 public interface d_2<T> extends CallbackToFutureAdapter.Resolver<T> {
@@ -14,6 +14,6 @@ public interface d_2<T> extends CallbackToFutureAdapter.Resolver<T> {
 
     @Override
     default Object attachCompleter(CallbackToFutureAdapter.Completer<T> completer) throws Exception {
-        return a(new Completer<>(completer));
+        return a(new b<>(completer));
     }
 }

@@ -18,7 +18,7 @@ import java.util.Calendar;
 
 import app.util.CoroutineHelpers;
 
-import x.f.a.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import x.t.m;
 
 @DebugMetadata(c = "com.mc.cpyr.lib_common.http.NetworkUpdate$startWork$1$1", f = "NetworkUpdate.kt", l = {}, m = "invokeSuspend")

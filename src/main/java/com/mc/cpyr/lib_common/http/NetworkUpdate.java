@@ -11,7 +11,7 @@ import c0.s.c.DefaultConstructorMarker;
 
 import app.util.strings.StringDecoder;
 
-import d.l.b.a.a.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import x.t.m;
 

@@ -9,8 +9,8 @@ import d0.a.GlobalScope;
 
 import app.util.CoroutineHelpers;
 
-import x.f.a.Completer;
-import x.f.a.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 public final class Starter<T> implements Resolver<ListenableWorker.Result> {
 

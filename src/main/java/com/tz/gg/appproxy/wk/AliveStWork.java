@@ -11,11 +11,11 @@ import c0.s.c.Intrinsics;
 import app.util.format.FormatHelper;
 import app.logging.Logger;
 import app.util.strings.StringDecoder;
-import d.l.b.a.a.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.charset.Charset;
 
-import x.d.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import x.t.m;
 
 public final class AliveStWork extends ListenableWorker {

@@ -21,7 +21,7 @@ import app.cache.migration.ApiClient;
 
 import java.util.Calendar;
 
-import x.f.a.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import x.t.m;
 
 @DebugMetadata(c = "", f = "AliveStWork.kt", l = {}, m = "invokeSuspend")

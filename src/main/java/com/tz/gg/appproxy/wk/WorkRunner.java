@@ -8,8 +8,8 @@ import app.util.strings.StringDecoder;
 
 import d0.a.w0;
 
-import x.f.a.Completer;
-import x.f.a.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 public final class WorkRunner<T> implements Resolver<ListenableWorker.Result> {
     public static final WorkRunner INSTANCE = new WorkRunner();
