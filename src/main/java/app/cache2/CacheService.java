@@ -74,7 +74,7 @@ public final class CacheService extends LazyValue<CacheApi> implements CacheApi 
 
     @Override
     public CacheApi create() {
-        Object object = d.e.a.a.d.a.b().a(m.k(new byte[]{}, 177)).navigation();
+        Object object = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(m.k(new byte[]{}, 177)).navigation();
         if (!(object instanceof CacheApi)) {
             object = null;
         }

@@ -6,7 +6,7 @@ import c0.s.c.Intrinsics;
 
 import app.util.lazy.LazyValue;
 
-import d.e.a.a.d.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import x.t.m;
 
@@ -23,8 +23,8 @@ public final class RouterLogger extends LazyValue<Logger> implements Logger {
 
     @Override
     public Logger create() {
-        Object navigation = ARouter.b()
-                .a(m.k(new byte[]{}, 129))
+        Object navigation = ARouter.getInstance()
+                .build(m.k(new byte[]{}, 129))
                 .navigation();
         return navigation instanceof Logger ? (Logger) navigation : null;
     }

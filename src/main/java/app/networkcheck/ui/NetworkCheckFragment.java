@@ -138,9 +138,9 @@ public final class NetworkCheckFragment extends DataBindingFragment {
             Intrinsics.e(path, d.f.d.a.a.a.a(new byte[]{}, 220));
             Intrinsics.e(extraValue, m.k(new byte[]{}, 128));
             Intrinsics.e(attacher, m.k(new byte[]{}, 233));
-            d.e.a.a.d.a router = d.e.a.a.d.a.b();
+            com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
             Intrinsics.d(router, d.f.d.a.a.a.a(new byte[]{}, 36));
-            Postcard postcard = router.a(path)
+            Postcard postcard = router.build(path)
                     .withString(m.k(new byte[]{}, 146), extraValue);
             Intrinsics.d(postcard, d.f.d.a.a.a.a(new byte[]{}, 40));
             attacher.invoke(postcard);

@@ -330,7 +330,7 @@ public final class LotteryFragment extends BindingFragment {
                         if (LotteryFragment.this.v0() instanceof LotteryActivity) {
                             x.n.b.m fragment = LotteryFragment.this;
                             Objects.requireNonNull(fragment);
-                            d.e.a.a.d.a.b().a(m.k(new byte[]{}, 193)).navigation();
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build(m.k(new byte[]{}, 193)).navigation();
                             fragment.v0().finish();
                         } else {
                             LocalBroadcaster.INSTANCE.sendBroadcast();
@@ -347,7 +347,7 @@ public final class LotteryFragment extends BindingFragment {
                 cornucopia.setWithdrawClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        Object target = d.e.a.a.d.a.b().a(m.k(new byte[]{}, 125)).navigation();
+                        Object target = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(m.k(new byte[]{}, 125)).navigation();
                         if (target != null && target instanceof x.n.b.l) {
                             Bundle bundle = new Bundle();
                             bundle.putFloat(d.f.d.a.a.a.a(new byte[]{}, 100), GaugeManager.Companion.getInstance().getCurrentValue());

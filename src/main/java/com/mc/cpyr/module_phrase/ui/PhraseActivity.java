@@ -7,7 +7,7 @@ import c0.s.c.Intrinsics;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.base.lib.android.core.ui.TabContainerContext;
 
-import d.e.a.a.d.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 

@@ -3,7 +3,7 @@ package com.tz.gg.pipe.web;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.e.a.a.d.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class EmbedWebFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -17,7 +17,7 @@ import c0.s.c.Intrinsics;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import d.e.a.a.d.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import x.l.DataBinderMapper;
 import x.l.DataBindingUtil;

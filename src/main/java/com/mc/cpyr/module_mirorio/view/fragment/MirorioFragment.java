@@ -300,8 +300,8 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
                 cornucopiaView.setGo2CornucopiaClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        d.e.a.a.d.a.b()
-                                .a(d.f.d.a.a.a.a(new byte[]{}, 93)).navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                .build(d.f.d.a.a.a.a(new byte[]{}, 93)).navigation();
                         MirorioFragment.this.v0().finish();
                     }
                 });
@@ -314,8 +314,8 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
                 cornucopiaView.setWithdrawClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        Object navigation = d.e.a.a.d.a.b()
-                                .a(d.f.d.a.a.a.a(new byte[]{}, 223)).navigation();
+                        Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                .build(d.f.d.a.a.a.a(new byte[]{}, 223)).navigation();
                         if (navigation != null && navigation instanceof x.n.b.l) {
                             Bundle arguments = new Bundle();
                             String currentKey = d.f.d.a.a.a.a(new byte[]{}, 49);

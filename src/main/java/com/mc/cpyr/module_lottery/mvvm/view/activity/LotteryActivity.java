@@ -21,11 +21,11 @@ public final class LotteryActivity extends TabContainerContext {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.e.a.a.d.a.b().d(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         int statusBarColor = androidx.core.content.ContextCompat.getColor(this, R.color.color_lottery_main);
         this.getWindow().setStatusBarColor(statusBarColor);
         // Load the routed fragment and place it into the content view
-        x.n.b.m fragment = (x.n.b.m) d.e.a.a.d.a.b().a(m.k(new byte[]{}, 72)).navigation();
+        x.n.b.m fragment = (x.n.b.m) com.alibaba.android.arouter.launcher.ARouter.getInstance().build(m.k(new byte[]{}, 72)).navigation();
         FragmentManager fragmentManager = this.u();
         x.n.b.a transaction = new x.n.b.a(fragmentManager);
         transaction.f = 4099;
