@@ -145,13 +145,13 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
 
                     ItemLoadBlock itemLoadBlock = new ItemLoadBlock(consoleItem, null);
 
-                    a0.a.a.a.c.a.W(x.p.o.a(AbsConsoleFragment.this), null, null, itemLoadBlock, 3, null);
+                    a0.a.a.a.c.a.W(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(AbsConsoleFragment.this), null, null, itemLoadBlock, 3, null);
                 }
                 Object obj3 = Unit.INSTANCE;
                 return obj3;
             }
         }
-        a0.a.a.a.c.a.W(x.p.o.a(this), null, null, new LoadItemsBlock(null), 3, null);
+        a0.a.a.a.c.a.W(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadItemsBlock(null), 3, null);
     }
 
     public final void addItem(List<ConsoleItem> list, ConsoleItem consoleItem) {

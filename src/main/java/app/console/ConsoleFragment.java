@@ -134,7 +134,7 @@ public final class ConsoleFragment extends AbsConsoleFragment {
                 return (c0.q.d_2<c0.m>) (c0.q.d_2) new SyncCoroutine(completion);
             }
         }
-        a0.a.a.a.c.a.W(x.p.o.a(this), null, null, new SyncCoroutine(null), 3, null);
+        a0.a.a.a.c.a.W(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new SyncCoroutine(null), 3, null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.base2.ViewModelBase;
 import app.base.helper.StepRunner;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
-import x.p.o;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * 步骤基类
@@ -20,7 +20,7 @@ import x.p.o;
 public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBase> extends DataBindingFragment<T, VM> {
     @Override
     public void initViews() {
-        LifecycleCoroutineScope scope = o.a(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         //按顺序排列所有步骤：子类的 runThirdStep 载入动画、开始场景，先执行；runFirstStep 收尾，最后执行
         StepRunner stepRunner = new StepRunner(null);
         stepRunner.stopAction = new Runnable() {

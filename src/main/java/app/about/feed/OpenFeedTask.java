@@ -4,7 +4,7 @@ import com.vellafen.openlib.ui.about.AboutFragment;
 
 import core.state.AppState;
 
-import x.p.o;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class OpenFeedTask implements Runnable {
 
@@ -14,7 +14,7 @@ public final class OpenFeedTask implements Runnable {
     public final void run() {
         AboutFragment aboutFragment = this.fragment;
         AppState.holder.getInstance().enabled = false;
-        a0.a.a.a.c.a.W(o.a(aboutFragment), null, null, new OpenFeedCoroutine(aboutFragment, null), 3, null);
+        a0.a.a.a.c.a.W(LifecycleOwnerKt.getLifecycleScope(aboutFragment), null, null, new OpenFeedCoroutine(aboutFragment, null), 3, null);
     }
 
     public OpenFeedTask(AboutFragment aboutFragment) {

@@ -12,7 +12,7 @@ import app.crash.AppLogger;
 import app.util.strings.StringDecoder;
 import c0.s.c.j;
 import x.n.b.r;
-import x.p.o;
+import androidx.lifecycle.LifecycleOwnerKt;
 import x.t.m;
 
 import java.util.Objects;
@@ -49,7 +49,7 @@ public abstract class TabContainerFragment extends BaseBindingFragment {
         j.e(activity, StringDecoder.decode(new byte[0], 212));
         j.e(tabId, StringDecoder.decode(new byte[0], 199));
         j.e(consumer, m.k(new byte[0], 11));
-        a0.a.a.a.c.a.W(o.a(activity), null, null, new LoadDataCoroutine(tabContainerViewModel, activity, tabId, consumer, null), 3, null);
+        a0.a.a.a.c.a.W(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LoadDataCoroutine(tabContainerViewModel, activity, tabId, consumer, null), 3, null);
     }
 
     public abstract String getTabId();
