@@ -88,7 +88,7 @@ public final class ApShareFragment extends StepBase {
             Application application = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
             if (!Settings.System.canWrite(application)) {
                 // Without WRITE_SETTINGS access, keep a runnable that asks for it later.
-                ActivityResultLauncher registerForActivityResult = registerForActivityResult(new x.a.e.f.c(), (androidx.activity.result.ActivityResultCallback) new StatusObserver(viewModel));
+                ActivityResultLauncher registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new StatusObserver(viewModel));
                 Intrinsics.checkNotNullExpressionValue(registerForActivityResult,
                         StringDecoder.decode(new byte[]{}, 74));
                 appDetailsRunnable = new AppDetailsRunnable(application, registerForActivityResult);

@@ -4,7 +4,7 @@ import x.p.v;
 
 import baselib.data.Resource;
 
-public final class StatusObserver implements x.a.e.b {
+public final class StatusObserver implements androidx.activity.result.ActivityResultCallback {
     public final WifiApViewModel viewModel;
 
     public StatusObserver(WifiApViewModel wifiApViewModel) {
@@ -12,7 +12,7 @@ public final class StatusObserver implements x.a.e.b {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onActivityResult(Object obj) {
         v v;
         Resource.SuccessResource successResource;
         androidx.activity.result.ActivityResult aVar = (androidx.activity.result.ActivityResult) obj;
