@@ -60,7 +60,7 @@ public final class ScanWifiDeviceCoroutine extends c0.q.k.a.SuspendLambda implem
             } else {
                 List devices = new ArrayList<>();
                 NetworkCheck networkCheck = (NetworkCheck) viewModel.repository.networkCheck.getValue();
-                x.i.i.a deviceConsumer = new x.i.i.a() {
+                androidx.core.util.Consumer deviceConsumer = new androidx.core.util.Consumer() {
                     @Override
                     public void accept(Object item) {
                         StringPair wifiItem = (StringPair) item;
