@@ -91,7 +91,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                 Context requireContext = ((MineFragment) this.fragment).w0();
                 c0.s.c.j.d(requireContext, "requireContext()");
                 c0.s.c.j.e(requireContext, "$this$toHome");
-                x.r.a.a.a(requireContext).c(new Intent("loginOut_action"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext).sendBroadcast(new Intent("loginOut_action"));
                 return;
             }
             default:

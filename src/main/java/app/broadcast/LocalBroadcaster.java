@@ -52,7 +52,7 @@ public final class LocalBroadcaster {
     public final void sendBroadcast() {
         AppComponent appComponent = AppComponentHolder.baseAppComponent;
         if (appComponent != null) {
-            x.r.a.a.a((Application) ((AppComponentImpl) appComponent).applicationProvider.get()).c(new Intent(StringDecoder.decode(new byte[]{}, 244)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((Application) ((AppComponentImpl) appComponent).applicationProvider.get()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 244)));
         } else {
             j.j("baseAppComponent");
             throw null;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.network.config.ItemDetail;
 import app.scenes.guide.SceneGuide;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
-import x.r.a.a;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class RedEnvelopeScenes extends SceneGuide {
 
@@ -26,7 +26,7 @@ public final class RedEnvelopeScenes extends SceneGuide {
       c0.s.c.j.e(ctx, d.f.d.a.a.a.a(new byte[] {}, 130));
       Intent intent =
          new Intent(d.f.d.a.a.a.a(new byte[] {}, 245));
-      a.a(ctx).c(intent);
+      LocalBroadcastManager.getInstance(ctx).sendBroadcast(intent);
       SceneGuide.reportCategory(this, null, 1, null);
       return true;
    }

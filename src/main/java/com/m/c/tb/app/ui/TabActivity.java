@@ -213,7 +213,7 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
         filter.addAction("answer_action_mine");
         filter.addAction("loginOut_action");
         filter.addAction("money_bag_action");
-        x.r.a.a.a(this).b(this.actionReceiver, filter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(this.actionReceiver, filter);
         getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         Window window = getWindow();
         window.setStatusBarColor(0);
@@ -417,6 +417,6 @@ public final class TabActivity extends DataBindingActivity implements TabPagerHo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        x.r.a.a.a(this).d(this.actionReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(this.actionReceiver);
     }
 }
