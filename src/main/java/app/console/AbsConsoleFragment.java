@@ -134,7 +134,7 @@ public abstract class AbsConsoleFragment extends ButtonDialogFragment {
 
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(AbsConsoleFragment.this.getAdapter());
-                x.u.b.o dividerItemDecoration = new x.u.b.o(AbsConsoleFragment.this.w0(), recyclerViewIndex);
+                androidx.recyclerview.widget.DividerItemDecoration dividerItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(AbsConsoleFragment.this.w0(), recyclerViewIndex);
                 DividerDrawable dividerDrawable = new DividerDrawable(recyclerViewIndex);
                 dividerDrawable.color = (int) 4293519849L;
                 dividerItemDecoration.setDrawable(dividerDrawable);
