@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
-import x.n.b.j0;
+import androidx.fragment.app.FragmentPagerAdapter;
 import x.t.m;
 
 /**
  * Pager adapter holding the tab items
  * */
-public final class TabPagerAdapter extends j0 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * tabs
@@ -27,7 +27,7 @@ public final class TabPagerAdapter extends j0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.tabs.size();
     }
 
