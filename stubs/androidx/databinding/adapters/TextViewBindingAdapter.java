@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (data-binding runtime, not on Maven
-// Central): android:text of the generated bindings (reached as x.i.b.g.O and ViewAttrAdapter.setText).
+// Central): android:text of the generated bindings (also reached as ViewAttrAdapter.setText).
 package androidx.databinding.adapters;
 
 import android.text.Spanned;

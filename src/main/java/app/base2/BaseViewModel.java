@@ -8,7 +8,7 @@ import d0.a.b0_2;
 
 import java.util.Objects;
 
-import x.i.b.g;
+import androidx.lifecycle.ViewModelKt;
 import x.p.v;
 
 import app.base.data.StatusInfo;
@@ -50,7 +50,7 @@ public abstract class BaseViewModel extends ViewModelBase {
     public final Lazy scopeLazy = a0.a.a.a.c.a.Y(new Function0() {
         @Override
         public Object invoke() {
-            return new d0.a.CoroutineScopeFacade(g.z(BaseViewModel.this));
+            return new d0.a.CoroutineScopeFacade(ViewModelKt.getViewModelScope(BaseViewModel.this));
         }
     });
 

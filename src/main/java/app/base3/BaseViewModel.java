@@ -25,7 +25,7 @@ public class BaseViewModel extends f0_2 {
         int i1 = i & 2;
         j.e(context, m.k(new byte[]{}, 218));
         j.e(pVar, m.k(new byte[]{}, 71));
-        a0.a.a.a.c.a.W(x.i.b.g.z(baseViewModel), context, null, new LaunchCoroutine(baseViewModel, pVar, null, null), 2, null);
+        a0.a.a.a.c.a.W(androidx.lifecycle.ViewModelKt.getViewModelScope(baseViewModel), context, null, new LaunchCoroutine(baseViewModel, pVar, null, null), 2, null);
     }
 
     /** launch$default for a process that is a plain kotlin Function2 (a suspend lambda). */

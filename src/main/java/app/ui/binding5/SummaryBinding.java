@@ -12,7 +12,7 @@ import app.console.AbsConsoleFragment.ConsoleItem;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.i.b.g;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SummaryBinding extends SummaryBindingBase {
     public static final SparseIntArray VIEW_IDS;
@@ -70,8 +70,8 @@ public class SummaryBinding extends SummaryBindingBase {
             detailText = consoleItem.detail;
         }
         if (itemFlags != 0) {
-            g.O(this.title, contentText);
-            g.O(this.text, detailText);
+            TextViewBindingAdapter.setText(this.title, contentText);
+            TextViewBindingAdapter.setText(this.text, detailText);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.i.b.g;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TitleBinding extends TitleBindingBase {
     public static final SparseIntArray VIEW_IDS;
@@ -51,7 +51,7 @@ public class TitleBinding extends TitleBindingBase {
         }
         CharSequence charSequence = this.title;
         if ((flags & 6) != 0) {
-            g.O(this.text, charSequence);
+            TextViewBindingAdapter.setText(this.text, charSequence);
         }
     }
 

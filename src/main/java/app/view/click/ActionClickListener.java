@@ -13,7 +13,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public void onClick(View it) {
         ConsoleViewModel item = ((ListBinding) target).item;
         if (item != null) {
-            a0.a.a.a.c.a.W(x.i.b.g.z(item), null, null, new SetLoadedBlock(item, null), 3, null);
+            a0.a.a.a.c.a.W(androidx.lifecycle.ViewModelKt.getViewModelScope(item), null, null, new SetLoadedBlock(item, null), 3, null);
         }
     }
 
