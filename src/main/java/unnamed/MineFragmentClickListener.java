@@ -47,7 +47,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                         MoneyViewModel viewModel = (MoneyViewModel) mineFragment.getViewModel();
                         String money = viewModel.money;
                         c0.s.c.j.e(money, "what");
-                        x.e.a<String, String> eventParams = new x.e.a<>();
+                        androidx.collection.ArrayMap<String, String> eventParams = new androidx.collection.ArrayMap<>();
                         eventParams.put("what", money);
                         EventBroadcaster.report("Z_money_button_click", eventParams);
                         eventParams.clear();

@@ -43,23 +43,23 @@ public final class ErrorHandler extends Lambda implements Function1 {
       String eventName = new String(eventBytes, charset);
       int queryFlags = QueryParams.NONE;
       Intrinsics.checkNotNullParameter(error, x.t.m.k(new byte[]{}, 237));
-      x.e.a params;
+      androidx.collection.ArrayMap params;
       if (error instanceof retrofit2.HttpException) {
-         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 208), String.valueOf(((retrofit2.HttpException)error).code()))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 208), String.valueOf(((retrofit2.HttpException)error).code()))});
       } else if (error instanceof com.google.gson.JsonParseException) {
-         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 30), x.t.m.k(new byte[]{}, 205))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 30), x.t.m.k(new byte[]{}, 205))});
       } else if (error instanceof JSONException) {
-         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 68))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 68))});
       } else if (error instanceof ParseException) {
-         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 12))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 12))});
       } else if (error instanceof ConnectException) {
-         params = x.d.a.b(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 243), x.t.m.k(new byte[]{}, 231))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 243), x.t.m.k(new byte[]{}, 231))});
       } else if (error instanceof UnknownHostException) {
-         params = x.d.a.b(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 15))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 15))});
       } else if (error instanceof ConfigException) {
-         params = x.d.a.b(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 16) + ((ConfigException)error).code)});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(x.t.m.k(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 16) + ((ConfigException)error).code)});
       } else {
-         params = x.d.a.b(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 250))});
+         params = androidx.collection.ArrayMapKt.arrayMapOf(new Pair[]{new Pair(StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 250))});
       }
 
       EventBroadcaster.broadcast(eventName, params);

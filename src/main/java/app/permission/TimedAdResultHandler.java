@@ -52,7 +52,7 @@ public final class TimedAdResultHandler<T> implements SingleConsumer {
             Intrinsics.checkNotNullExpressionValue(text, message);
         }
         pairs[0] = new Pair<>(key, text);
-        x.e.a params = x.d.a.b(pairs);
+        androidx.collection.ArrayMap params = androidx.collection.ArrayMapKt.arrayMapOf(pairs);
         EventBroadcaster.sendWithParams(x.t.m.k(new byte[]{}, 151), params);
         this.viewModel.getLogger().debug(x.t.m.k(new byte[]{}, 161) + elapsed);
         this.next.accept(value);

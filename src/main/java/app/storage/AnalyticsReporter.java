@@ -15,7 +15,7 @@ public final class AnalyticsReporter {
         @NotNull String key,
         @NotNull String name
     ) {
-        x.e.a<String, String> params = new x.e.a<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 158), usage);
         params.put(StringDecoder.decode(new byte[]{}, 197), id);
         params.put(StringDecoder.decode(new byte[]{}, 130), remote);

@@ -32,7 +32,7 @@ public final class SpeedItemClickListener
             .getSceneDetail().id);
       Intrinsics.checkNotNullParameter(sceneId,
             d.f.d.a.a.a.a(new byte[]{}, 153));
-      x.e.a<String, String> map = new x.e.a<>();
+      androidx.collection.ArrayMap<String, String> map = new androidx.collection.ArrayMap<>();
       map.put(m.k(new byte[]{}, 37), sceneId);
       EventBroadcaster.report(m.k(new byte[]{}, 26), map);
       map.clear();

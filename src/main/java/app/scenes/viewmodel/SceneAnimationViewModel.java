@@ -217,7 +217,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                         } else {
                             String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().category;
                             j.e(bid, d.f.d.a.a.a.a(new byte[]{}, 249));
-                            x.e.a<String, String> params = new x.e.a<>();
+                            androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                             params.put(m.k(new byte[]{}, 69), bid);
                             EventBroadcaster.shared.report(m.k(new byte[]{}, 178), params);
                             params.clear();
@@ -226,7 +226,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                     } else {
                         String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().category;
                         j.e(bid, m.k(new byte[]{}, 188));
-                        x.e.a<String, String> params = new x.e.a<>();
+                        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                         params.put(m.k(new byte[]{}, 113), bid);
                         EventBroadcaster.shared.report(m.k(new byte[]{}, 230), params);
                         params.clear();
@@ -234,7 +234,7 @@ public final class SceneAnimationViewModel extends ViewModelBase {
                 } else {
                     String bid = SceneAnimationViewModel.requireScene(SceneAnimationViewModel.this).getConfig().category;
                     j.e(bid, m.k(new byte[]{}, 220));
-                    x.e.a<String, String> params = new x.e.a<>();
+                    androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                     params.put(m.k(new byte[]{}, 4), bid);
                     EventBroadcaster.shared.report(m.k(new byte[]{}, 0), params);
                     params.clear();

@@ -25,7 +25,7 @@ public final class NetworkUpdate extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = x.d.a.e(Starter.INSTANCE);
+        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(Starter.INSTANCE);
         return future;
     }
 

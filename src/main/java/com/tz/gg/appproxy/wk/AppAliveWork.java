@@ -59,7 +59,7 @@ public final class AppAliveWork extends ListenableWorker {
 
     @Override
     public ListenableFuture<Result> startWork() {
-        ListenableFuture<Result> future = x.d.a.e(AliveResolver.INSTANCE);
+        ListenableFuture<Result> future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(AliveResolver.INSTANCE);
         return future;
     }
 

@@ -67,7 +67,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
 
     @Override
     public ListenableFuture<Result> startWork() {
-        ListenableFuture<Result> future = x.d.a.e(CfgResolver.INSTANCE);
+        ListenableFuture<Result> future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(CfgResolver.INSTANCE);
         return future;
     }
 

@@ -51,7 +51,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = x.d.a.e(new d_2<ListenableWorker.Result>() {
+        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new d_2<ListenableWorker.Result>() {
             @Override
             public final Object a(x.f.a.b<ListenableWorker.Result> completer) {
                 j.e(completer, m.k(new byte[]{}, 155));

@@ -29,7 +29,7 @@ public final class SdkMMCWork extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = x.d.a.e(WorkBlock.INSTANCE);
+        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(WorkBlock.INSTANCE);
         j.d(future, StringDecoder.decode(new byte[]{}, 255));
         return future;
     }

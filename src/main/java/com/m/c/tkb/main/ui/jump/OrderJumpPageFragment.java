@@ -102,7 +102,7 @@ public final class OrderJumpPageFragment extends BindingListFragment {
     public void initListeners() {
         // 打点
         LifecycleTracker.Companion.getInstance().clearOnExit = false;
-        x.e.a<String, String> params = new x.e.a<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put("type1", typeName);
         EventBroadcaster.INSTANCE.broadcast("Z_home_Jump", params);
         params.clear();

@@ -36,7 +36,7 @@ public final class LoginStateObserver<T> implements Observer {
                 // On a successful login the stored user JSON is parsed and sent to pendingState.
                 // That reaches UserInfoObserver kind 0, which fills the wallet.
                 if ((Boolean) value) {
-                    x.e.a<String, String> params = new x.e.a<>();
+                    androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                     params.put("type", "成功");
                     EventBroadcaster.INSTANCE.broadcast("Z_wallet_login_success", params);
                     params.clear();
@@ -54,7 +54,7 @@ public final class LoginStateObserver<T> implements Observer {
                 // login dialog and clears every wallet section.
                 EventBroadcaster broadcaster = EventBroadcaster.INSTANCE;
                 broadcaster.broadcastEvent("Z_wallet_login_click");
-                x.e.a<String, String> params = new x.e.a<>();
+                androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                 params.put("type", "失败");
                 broadcaster.broadcast("Z_wallet_login_success", params);
                 params.clear();
