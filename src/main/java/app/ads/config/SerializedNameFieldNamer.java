@@ -16,10 +16,10 @@ import java.lang.reflect.Field;
  * Resolves a field's name from its {@link ConfigKey} annotation. The key is looked up in
  * several tables in turn; the field's own name is used when none of them matches.
  */
-public final class SerializedNameFieldNamer implements d.l.c.d_2 {
+public final class SerializedNameFieldNamer implements com.google.gson.FieldNamingStrategy {
 
     @Override
-    public String a(Field field) {
+    public String translateName(Field field) {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         for (Annotation annotation : a0.a.a.a.c.a.L0(declaredAnnotations)) {
             if (annotation instanceof ConfigKey) {
