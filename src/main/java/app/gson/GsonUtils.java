@@ -2,8 +2,8 @@ package app.gson;
 
 import com.google.gson.Gson;
 
-import d.l.c.c;
-import d.l.c.e;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
 
 public final class GsonUtils {
 
@@ -12,10 +12,10 @@ public final class GsonUtils {
 
     public static Gson getGson() {
         if (gson == null) {
-            e builder = new e();
-            builder.g = true;
-            builder.c_3 = c.IDENTITY;
-            gson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            builder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
+            gson = builder.create();
         }
         return gson;
     }
@@ -26,7 +26,7 @@ public final class GsonUtils {
         Gson gson = getGson();
         try {
             Object object = gson.fromJson(data, clazz);
-            entity = d.l.a.a.a.y(clazz).cast(object);
+            entity = com.google.gson.internal.Primitives.wrap(clazz).cast(object);
         } catch (Exception e) {
             reportError(data, e);
         }

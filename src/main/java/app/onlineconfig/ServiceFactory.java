@@ -23,9 +23,9 @@ import com.google.gson.Gson;
 	        e0.d0_2 defaultClient = new e0.d0_2(builder);
 	    	Gson defaultGson = new Gson();
 
-	      d.l.c.e gsonBuilder = new d.l.c.e(defaultGson);
-	      gsonBuilder.c_3 = new SerializedNameFieldNamer();
-	      Gson newGson = gsonBuilder.a();
+	      com.google.gson.GsonBuilder gsonBuilder = defaultGson.newBuilder();
+	      gsonBuilder.setFieldNamingStrategy(new SerializedNameFieldNamer());
+	      Gson newGson = gsonBuilder.create();
 
 	      h0.b0_2.b retrofitBuilder = new h0.b0_2.b();
 	      retrofitBuilder.a(System.getProperty("app.backend.url", OnlineConfig.baseUrl));
