@@ -71,7 +71,7 @@ public final class LanguageMap extends AbstractSettings {
                     try {
                         Objects.requireNonNull(gson);
                         Object raw = item == null ? null : gson.fromJson(new JsonTreeReader(item), String.class);
-                        value = d.l.a.a.a.y(String.class).cast(raw);
+                        value = com.google.gson.internal.Primitives.wrap(String.class).cast(raw);
                     } catch (Exception e) {
                         // skip entries that cannot be read as strings
                         GsonUtils.reportError(item.toString(), e);

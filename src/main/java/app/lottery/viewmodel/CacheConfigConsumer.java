@@ -21,7 +21,7 @@ public final class CacheConfigConsumer<T> implements a0.a.a.e.b {
         if (it.length() > 0) {
             AppComponent component = AppComponentHolder.baseAppComponent;
             Object parsed = ((AppComponentImpl) component).getComponent().fromJson(it, CacheConfig.class);
-            CacheConfig config = (CacheConfig) d.l.a.a.a.y(CacheConfig.class).cast(parsed);
+            CacheConfig config = (CacheConfig) com.google.gson.internal.Primitives.wrap(CacheConfig.class).cast(parsed);
             if (!DateFormatter.INSTANCE.isDifferentDay(config.timestamp)) {
                 viewModel.configData.j(config);
                 viewModel.intervalData.j(config.timeoutSeconds);

@@ -281,7 +281,7 @@ public final class NetworkTestFragment extends StepBase {
         Object parsed;
         try {
             Object json = new Gson().fromJson(configValue, NetworkUrls.class);
-            parsed = d.l.a.a.a.y(NetworkUrls.class).cast(json);
+            parsed = com.google.gson.internal.Primitives.wrap(NetworkUrls.class).cast(json);
         } catch (Exception e) {
             e.printStackTrace();
             parsed = null;

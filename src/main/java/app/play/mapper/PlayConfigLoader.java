@@ -29,7 +29,7 @@ public final class PlayConfigLoader extends Lambda implements Function0 {
         Object obj;
         try {
             Object parsed = new Gson().fromJson(configJson, PlayConfig.class);
-            obj = d.l.a.a.a.y(PlayConfig.class).cast(parsed);
+            obj = com.google.gson.internal.Primitives.wrap(PlayConfig.class).cast(parsed);
         } catch (Exception e) {
             e.printStackTrace();
             obj = null;

@@ -31,7 +31,7 @@ public final class UserInfoConsumer<T> implements a0.a.a.e.b {
             } else {
                 try {
                     Object parsed = ((Gson) this.manager.componentLazy.getValue()).fromJson(str, WxUserInfo.class);
-                    WxUserInfo userInfo = (WxUserInfo) d.l.a.a.a.y(WxUserInfo.class).cast(parsed);
+                    WxUserInfo userInfo = (WxUserInfo) com.google.gson.internal.Primitives.wrap(WxUserInfo.class).cast(parsed);
                     if (this.continueLogin) {
                         WXManager.startLogin(this.manager);
                     } else {
