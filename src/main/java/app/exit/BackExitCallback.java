@@ -14,9 +14,9 @@ import c0.s.c.j;
  * <p>
  * 实现思路：
  * 1. 利用 Stopwatch 判定两次返回之间的间隔。
- * 2. 使用 x.a.b 类来监听返回事件。
+ * 2. 使用 OnBackPressedCallback 类来监听返回事件。
  */
-public final class BackExitCallback extends x.a.b {
+public final class BackExitCallback extends androidx.activity.OnBackPressedCallback {
 
     public final TabContainerContext activity;
 
@@ -29,7 +29,7 @@ public final class BackExitCallback extends x.a.b {
      * 处理返回事件：显示提示，或禁用回调并结束活动。
      */
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         // 以 2000 为间隔检查上次执行返回逻辑的时间
         if (exitTimer.throttle(2000L) != -1L) {
             // 显示再按一次退出的提示信息

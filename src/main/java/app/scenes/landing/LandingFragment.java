@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import x.a.b;
+import androidx.activity.OnBackPressedCallback;
 import x.n.b.r;
 import x.p.f0_2;
 import x.p.g0_2;
@@ -144,9 +144,9 @@ public final class LandingFragment extends DataBindingFragment {
         return (SceneAnimationViewModel) viewModel;
     }
 
-    public final class BackPressedCallback extends b {
+    public final class BackPressedCallback extends OnBackPressedCallback {
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             SingleConsumer<Boolean> singleConsumer = LandingFragment.this.resultCallback;
             if (singleConsumer == null) {
                 ((SceneAnimationViewModel) LandingFragment.this.getViewModel()).finishLiveData.j(Boolean.TRUE);
