@@ -22,8 +22,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x.f.a.b;
-import x.f.a.d_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 /**
  * App活跃检测 worker
@@ -63,7 +63,7 @@ public final class AppAliveWork extends ListenableWorker {
         return future;
     }
 
-    public static final class AliveResolver<T> implements d_2<ListenableWorker.Result> {
+    public static final class AliveResolver<T> implements Resolver<ListenableWorker.Result> {
         public static final AliveResolver INSTANCE;
 
         static {
@@ -72,7 +72,7 @@ public final class AppAliveWork extends ListenableWorker {
 
         // 在后台协程中执行检测，完成后设置结果
         @Override
-        public final Object a(b<ListenableWorker.Result> completer) {
+        public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
             a0.a.a.a.c.a.W(d0.a.w0.f, d0.a.l0.b_3, null, new AliveCoroutine(completer, null), 2, null);
             return logTag;
         }
@@ -80,7 +80,7 @@ public final class AppAliveWork extends ListenableWorker {
         @DebugMetadata(c = "", f = "AppAliveWork.kt", l = {}, m = "invokeSuspend")
         public static final class AliveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-            public final b $completer;
+            public final Completer $completer;
 
 
             @Override
@@ -89,7 +89,7 @@ public final class AppAliveWork extends ListenableWorker {
             }
 
 
-            public AliveCoroutine(b $completer, Continuation req) {
+            public AliveCoroutine(Completer $completer, Continuation req) {
                 super(2, req);
                 this.$completer = $completer;
             }
@@ -140,7 +140,7 @@ public final class AppAliveWork extends ListenableWorker {
                 }
 
 
-                $completer.a(new ListenableWorker.Result.Success());
+                $completer.set(new ListenableWorker.Result.Success());
 
                 // 计算下一次活跃检测时间
                 Calendar nextDate = Calendar.getInstance();

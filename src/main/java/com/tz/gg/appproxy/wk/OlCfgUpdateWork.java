@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import x.f.a.b;
-import x.f.a.d_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 /**
  * 在线配置更新worker
@@ -82,7 +82,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
         }
     }
 
-    public static final class CfgResolver<T> implements d_2<ListenableWorker.Result> {
+    public static final class CfgResolver<T> implements Resolver<ListenableWorker.Result> {
         public static final CfgResolver INSTANCE;
 
         static {
@@ -90,7 +90,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
         }
 
         @Override
-        public final Object a(b<ListenableWorker.Result> completer) {
+        public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
             a0.a.a.a.c.a.W(d0.a.w0.f, d0.a.l0.b_3, null, new CfgCoroutine(completer, null), 2, null);
             return logTag;
         }
@@ -102,7 +102,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
 
             public int label;
 
-            public final b $completer;
+            public final Completer $completer;
 
 
             @Override
@@ -111,7 +111,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
             }
 
 
-            public CfgCoroutine(b $completer, Continuation req) {
+            public CfgCoroutine(Completer $completer, Continuation req) {
                 super(2, req);
                 this.$completer = $completer;
             }
@@ -234,7 +234,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
                 }
 
                 // onResult
-                $completer.a(new ListenableWorker.Result.Success());
+                $completer.set(new ListenableWorker.Result.Success());
 
                 WorkScheduler.INSTANCE.scheduleOlCfgUpdate(TimeUnit.HOURS.toSeconds(2));
 

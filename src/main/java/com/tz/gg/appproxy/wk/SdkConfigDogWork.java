@@ -24,7 +24,7 @@ import d0.a.w0;
 
 import java.util.Objects;
 
-import x.f.a.d_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import x.t.m;
 
 public final class SdkConfigDogWork extends ListenableWorker {
@@ -51,9 +51,9 @@ public final class SdkConfigDogWork extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new d_2<ListenableWorker.Result>() {
+        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object a(x.f.a.b<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 j.e(completer, m.k(new byte[]{}, 155));
                 @e(c = "", f = "SdkConfigDogWork.kt", l = {}, m = "invokeSuspend")
                 final class DogWorkCoroutine extends h implements p {
@@ -82,7 +82,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
                                         .info(StringDecoder.decode(new byte[]{}, 141));
                             }
                         }
-                        completer.a(new ListenableWorker.Result.Success());
+                        completer.set(new ListenableWorker.Result.Success());
                         // Prunes finished work on the work manager's background executor
                         androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(SdkConfigDogWork.this.getApplicationContext());
                         Objects.requireNonNull(workManager);

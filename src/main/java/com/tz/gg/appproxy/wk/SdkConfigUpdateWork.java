@@ -27,7 +27,7 @@ import d0.a.w0;
 
 import java.util.Objects;
 
-import x.f.a.d_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import x.t.m;
 
 public final class SdkConfigUpdateWork extends ListenableWorker {
@@ -57,9 +57,9 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new d_2<ListenableWorker.Result>() {
+        ListenableFuture future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object a(x.f.a.b<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 j.e(completer, m.k(new byte[]{}, 108));
                 AppProxy proxy = AppProxy.INSTANCE;
                 if (AppProxy.initialized) {
@@ -161,12 +161,12 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                         SdkConfigUpdateWork.Companion updateCompanion = SdkConfigUpdateWork.companion;
                         SdkConfigUpdateWork.Companion.getLogger(updateCompanion)
                                 .info(m.k(new byte[]{}, 94) + remaining);
-                        x.f.a.b resultCompleter = completer;
+                        androidx.concurrent.futures.CallbackToFutureAdapter.Completer resultCompleter = completer;
                         int last = 21;
                         WorkScheduler scheduler;
                         long delay;
                         if (status == 0) {
-                            resultCompleter.a(new ListenableWorker.Result.Success());
+                            resultCompleter.set(new ListenableWorker.Result.Success());
                             Logger.Printer printer = SdkConfigUpdateWork.Companion.getLogger(updateCompanion);
                             byte[] bs = {};
                             int previous;
@@ -180,7 +180,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                             scheduler = WorkScheduler.instance;
                             delay = 3600L;
                         } else {
-                            resultCompleter.a(new ListenableWorker.Result.Success());
+                            resultCompleter.set(new ListenableWorker.Result.Success());
                             Logger.Printer printer = SdkConfigUpdateWork.Companion.getLogger(updateCompanion);
                             StringBuilder builder = new StringBuilder();
                             byte[] bs = {};

@@ -8,15 +8,15 @@ import c0.s.c.j;
 
 import d0.a.w0;
 
-import x.f.a.b;
-import x.f.a.d_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import x.t.m;
 
-public final class WorkBlock<T> implements d_2<ListenableWorker.Result> {
+public final class WorkBlock<T> implements Resolver<ListenableWorker.Result> {
     public static final WorkBlock INSTANCE = new WorkBlock<>();
 
     @Override
-    public final Object a(b<ListenableWorker.Result> completer) {
+    public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
         j.e(completer, m.k(new byte[]{}, 74));
         return a.W(w0.f, null, null, new WorkBlockCoroutine(completer, null), 3, null);
     }

@@ -15,12 +15,12 @@ import app.work.schedule.WorkScheduler;
 import app.util.strings.StringDecoder;
 import app.logging.Logger;
 
-import x.f.a.b;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import x.t.m;
 
 @e(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
 public final class WorkBlockCoroutine extends h implements p {
-    public final b completer;
+    public final Completer completer;
 
     @Override
     public final Object s(Object result) {
@@ -33,7 +33,7 @@ public final class WorkBlockCoroutine extends h implements p {
         if (AppProxy.initialized) {
             AppProxy.adapter.refresh();
         }
-        completer.a(new ListenableWorker.Result.Success());
+        completer.set(new ListenableWorker.Result.Success());
         // Spreads the next run over a random extra delay of 0..14
         double offset = Math.random() * 14;
         if (Double.isNaN(offset)) {
@@ -44,7 +44,7 @@ public final class WorkBlockCoroutine extends h implements p {
         return c0.m.a;
     }
 
-    public WorkBlockCoroutine(b completer, d_2 continuation) {
+    public WorkBlockCoroutine(Completer completer, d_2 continuation) {
         super(2, continuation);
         this.completer = completer;
     }
