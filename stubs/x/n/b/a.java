@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
  * Facade: obfuscated name of androidx.fragment.app.BackStackRecord (package-private in the
  * library) used by the app: a transaction of the given manager, handed on to the real one.
  */
-public class a extends FragmentTransaction {
+public class a extends n0 {
     /** mManager: the manager this transaction belongs to. */
     public final FragmentManager q;
     /** mTransition: set before commit, handed on to the real transaction when committing. */

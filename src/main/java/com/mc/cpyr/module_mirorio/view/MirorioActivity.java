@@ -3,7 +3,7 @@ package com.mc.cpyr.module_mirorio.view;
 import android.view.Window;
 
 import androidx.core.content.ContextCompat;
-import x.n.b.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -31,10 +31,10 @@ public final class MirorioActivity extends TabContainerContext {
       }
       Fragment fragment = (Fragment) navigated;
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      BackStackRecord transaction = new BackStackRecord(fragmentManager);
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
 
       Intrinsics.checkNotNullExpressionValue(transaction, m.k(new byte[]{}, 240));
-      transaction.f(android.R.id.content, fragment, (String)null);
-      transaction.c();
+      transaction.add(android.R.id.content, fragment, (String)null);
+      transaction.commit();
    }
 }

@@ -12,10 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
 import androidx.core.content.ContextCompat;
-import x.n.b.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import x.n.b.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 @Route(path = "/phrase/main")
 public final class PhraseActivity extends TabContainerContext {
@@ -34,7 +33,7 @@ public final class PhraseActivity extends TabContainerContext {
         }
         Fragment fragment = (Fragment) build;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction beginTransaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(beginTransaction, d.f.d.a.a.a.a(new byte[]{}, 87));
 
         FragmentTransaction transaction = beginTransaction;
@@ -43,7 +42,7 @@ public final class PhraseActivity extends TabContainerContext {
         int content = android.R.id.content;
         Class javaClass = fragment.getClass();
         String simpleName = javaClass.getSimpleName();
-        transaction.f(content, fragment, simpleName);
-        transaction.c();
+        transaction.add(content, fragment, simpleName);
+        transaction.commit();
     }
 }

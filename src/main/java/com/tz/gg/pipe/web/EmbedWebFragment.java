@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import x.l.DataBinderMapper;
 import x.l.DataBindingUtil;
-import x.n.b.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.base.lib.android.core.ui.TabContainerContext;
@@ -63,13 +63,13 @@ public final class EmbedWebFragment extends BaseBindingFragment {
             BaseWebFragment webFragment = (BaseWebFragment) navigation;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, m.k(new byte[]{}, 15));
-            BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, d.f.d.a.a.a.a(new byte[]{}, 80));
             EmbedBinding numericBinary2 = (EmbedBinding) getBinding();
             Intrinsics.checkNotNullExpressionValue(numericBinary2.container, d.f.d.a.a.a.a(new byte[]{}, 192));
             // Operation 1 adds the fragment into the container
-            transaction.doAddOp(numericBinary2.container.getId(), webFragment, d.f.d.a.a.a.a(new byte[]{}, 247), 1);
-            transaction.c();
+            transaction.add(numericBinary2.container.getId(), webFragment, d.f.d.a.a.a.a(new byte[]{}, 247));
+            transaction.commit();
             return;
         }
         throw new NullPointerException(m.k(new byte[]{}, 136));

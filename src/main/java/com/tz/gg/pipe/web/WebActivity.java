@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util.CoroutineHelpers;
 
-import x.n.b.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import x.t.m;
 
 @Route(path = "/pipe/page/web")
@@ -60,11 +60,11 @@ public final class WebActivity extends TabContainerContext {
     public final void addFragment(Fragment messenger, int containerId) {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.f(containerId, messenger, null);
-        transaction.f = 4099;
-        transaction.c();
+        transaction.add(containerId, messenger, null);
+        transaction.setTransition(4099);
+        transaction.commit();
     }
 
     @Override
