@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import a0.a.a.a.d.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import a0.a.a.b.Observable;
 import a0.a.a.e.Action;
 import a0.a.a.e.Consumer;
