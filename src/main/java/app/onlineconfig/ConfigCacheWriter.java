@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
 import a0.a.a.b.Single;
-import a0.a.a.e.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import a0.a.a.f.e.e.SingleFromCallable;
 import app.cache.CacheEntry;
 import app.cache.migration.CacheProvider;

@@ -2,8 +2,8 @@ package app.onlineconfig;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import a0.a.a.b.Observable;
-import a0.a.a.e.Action;
-import a0.a.a.e.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import a0.a.a.f.b.Functions;
 import a0.a.a.f.e.d.ObservableDoFinally;
 import a0.a.a.f.e.d.ObservableDoOnEach;

@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import a0.a.a.e.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class DisposeAction implements Action {
    public static final DisposeAction instance = new DisposeAction();

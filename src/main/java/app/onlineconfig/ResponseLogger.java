@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
 import a0.a.a.c.Disposable;
-import a0.a.a.e.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.cache3.EventBroadcaster;
 import app.util.strings.StringDecoder;
 

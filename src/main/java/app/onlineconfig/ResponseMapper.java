@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import a0.a.a.e.Function;
+import io.reactivex.rxjava3.functions.Function;
 import d0.a.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
