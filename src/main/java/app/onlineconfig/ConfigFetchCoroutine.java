@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import a0.a.a.b.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
-import a0.a.a.f.b.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import a0.a.a.f.e.d.ObservableDoFinally;
 import a0.a.a.f.e.d.ObservableDoOnEach;
 import a0.a.a.f.e.d.ObservableDoOnLifecycle;
@@ -49,7 +49,7 @@ public final class ConfigFetchCoroutine extends SuspendLambda implements Functio
       }
       Action emptyAction = Functions.EMPTY_ACTION;
       Observable mapped = new ObservableDoOnLifecycle(request, ResponseLogger.instance, emptyAction).k(new ResponseMapper(statusJobRef));
-      Consumer emptyConsumer = Functions.d;
+      Consumer emptyConsumer = Functions.emptyConsumer();
       Observable observed = new ObservableDoOnEach(mapped, ConfigCacheWriter.instance, emptyConsumer, emptyAction, emptyAction).l(AndroidSchedulers.mainThread());
       ObservableDoFinally finished = new ObservableDoFinally(observed, DisposeAction.instance);
       OnlineConfig.activeJob = a0.a.a.g.a.e(finished, ErrorHandler.instance, null, new ConfigResultHandler(statusJobRef), 2);

@@ -4,14 +4,14 @@ import io.reactivex.rxjava3.functions.Supplier;
 
 /* Facade: obfuscated name of io.reactivex.rxjava3.internal.functions.Functions; the fields hand on to the real
    objects (f shown as the obfuscated Predicate); nested class e = JustValue. */
-public class a {
+public final class a {
     public static final Runnable b = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_RUNNABLE;
     public static final io.reactivex.rxjava3.functions.Action c = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
     public static final io.reactivex.rxjava3.functions.Consumer<Throwable> e =
             io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING;
     public static final a0.a.a.e.d_2<Object> f = value -> io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue().test(value);
 
-    a() {
+    private a() {
     }
 
     /* Facade: obfuscated name of Functions.JustValue (package-private in RxJava): hands on to justSupplier(value). */
