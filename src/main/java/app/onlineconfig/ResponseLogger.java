@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import a0.a.a.c.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.cache3.EventBroadcaster;
 import app.util.strings.StringDecoder;

@@ -1,16 +1,16 @@
 package a0.a.a.c;
 
-/* Adapter (no app name): a real Disposable shown under the obfuscated Disposable names; hands on to it. */
-public final class DisposableFacade implements Disposable {
+/* Adapter (no app name): a real Disposable shown under the obfuscated Disposable name; hands on to it. */
+public final class DisposableFacade implements b {
     private final io.reactivex.rxjava3.disposables.Disposable delegate;
 
     private DisposableFacade(io.reactivex.rxjava3.disposables.Disposable delegate) {
         this.delegate = delegate;
     }
 
-    /* The disposable itself when it already carries the obfuscated names, otherwise an adapter for it. */
-    public static Disposable of(io.reactivex.rxjava3.disposables.Disposable disposable) {
-        return disposable == null || disposable instanceof Disposable ? (Disposable) disposable : new DisposableFacade(disposable);
+    /* The disposable itself when it already carries the obfuscated name, otherwise an adapter for it. */
+    public static b of(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        return disposable == null || disposable instanceof b ? (b) disposable : new DisposableFacade(disposable);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package a0.a.a.c;
 
 /* Facade: obfuscated name of io.reactivex.rxjava3.disposables.Disposable (i() = isDisposed, e() = dispose); is the
-   real interface. a0.a.a.c.Disposable is the same type (extends this one). */
+   real interface. */
 public interface b extends io.reactivex.rxjava3.disposables.Disposable {
     default boolean i() {
         return isDisposed();

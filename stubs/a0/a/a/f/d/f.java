@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 /* Facade: obfuscated name of io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver (a final class):
    an obfuscated CompletableObserver and Disposable handing every call on to a real one. */
-public final class f implements a0.a.a.b.b, a0.a.a.c.Disposable {
+public final class f implements a0.a.a.b.b, a0.a.a.c.b {
     private final CallbackCompletableObserver delegate;
 
     public f(Action onComplete) {

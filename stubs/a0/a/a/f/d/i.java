@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 
 /* Facade: obfuscated name of io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver (a final class): an
    obfuscated CompletableObserver (and Disposable) that hands every call on to a real one. */
-public final class i implements a0.a.a.b.b, a0.a.a.c.Disposable {
+public final class i implements a0.a.a.b.b, a0.a.a.c.b {
     private final EmptyCompletableObserver delegate = new EmptyCompletableObserver();
 
     public i() {
