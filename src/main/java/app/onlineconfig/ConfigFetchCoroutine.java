@@ -1,13 +1,13 @@
 package app.onlineconfig;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import a0.a.a.b.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import a0.a.a.f.e.d.ObservableDoFinally;
-import a0.a.a.f.e.d.ObservableDoOnEach;
-import a0.a.a.f.e.d.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -48,9 +48,9 @@ public final class ConfigFetchCoroutine extends SuspendLambda implements Functio
          request = new a0.a.a.f.e.d.i<>(new a0.a.a.f.b.a.e<>(error));
       }
       Action emptyAction = Functions.EMPTY_ACTION;
-      Observable mapped = new ObservableDoOnLifecycle(request, ResponseLogger.instance, emptyAction).k(new ResponseMapper(statusJobRef));
+      Observable mapped = new ObservableDoOnLifecycle(request, ResponseLogger.instance, emptyAction).map(new ResponseMapper(statusJobRef));
       Consumer emptyConsumer = Functions.emptyConsumer();
-      Observable observed = new ObservableDoOnEach(mapped, ConfigCacheWriter.instance, emptyConsumer, emptyAction, emptyAction).l(AndroidSchedulers.mainThread());
+      Observable observed = new ObservableDoOnEach(mapped, ConfigCacheWriter.instance, emptyConsumer, emptyAction, emptyAction).observeOn(AndroidSchedulers.mainThread());
       ObservableDoFinally finished = new ObservableDoFinally(observed, DisposeAction.instance);
       OnlineConfig.activeJob = a0.a.a.g.a.e(finished, ErrorHandler.instance, null, new ConfigResultHandler(statusJobRef), 2);
       return Unit.INSTANCE;
