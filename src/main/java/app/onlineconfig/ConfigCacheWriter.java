@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import a0.a.a.b.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import a0.a.a.f.e.e.SingleFromCallable;
 import app.cache.CacheEntry;
