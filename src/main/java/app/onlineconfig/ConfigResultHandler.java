@@ -1,6 +1,6 @@
 package app.onlineconfig;
 
-import d0.a.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

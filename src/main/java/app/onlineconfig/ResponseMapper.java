@@ -1,7 +1,7 @@
 package app.onlineconfig;
 
 import io.reactivex.rxjava3.functions.Function;
-import d0.a.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;

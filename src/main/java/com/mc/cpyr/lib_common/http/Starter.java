@@ -5,7 +5,7 @@ import androidx.work.ListenableWorker;
 import app.util.strings.StringDecoder;
 
 import d0.a.Dispatchers;
-import d0.a.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.util.CoroutineHelpers;
 
@@ -18,7 +18,7 @@ public final class Starter<T> implements Resolver<ListenableWorker.Result> {
 
     @Override
     public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
-        CoroutineHelpers.launch(GlobalScope.f, Dispatchers.b, null, new ConnectivityCheck(completer, null), 2, null);
+        CoroutineHelpers.launch(GlobalScope.INSTANCE, Dispatchers.b, null, new ConnectivityCheck(completer, null), 2, null);
         return StringDecoder.decode(new byte[]{}, 96);
     }
 
