@@ -3,8 +3,8 @@ package app.onlineconfig;
 import app.cache3.EventBroadcaster;
 import com.kit.android.base.util.log.Logs;
 import app.util.strings.StringDecoder;
-import d0.a.CoroutineDispatcher;
-import d0.a.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import d0.a.Job;
 import d0.a.MainCoroutineDispatcher;
 import d0.a.i2.MainDispatcherLoader;
@@ -85,7 +85,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements Function
       Logs.Logger logger = OnlineConfig.INSTANCE.getLogger();
       logger.log(StringDecoder.decode(new byte[]{}, 237) + status + ')');
       if (Intrinsics.areEqual(status, StringDecoder.decode(new byte[]{}, 132))) {
-         CoroutineDispatcher unusedDispatcher = Dispatchers.a;
+         CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
          MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
          ApplyConfigCoroutine applyConfig = new ApplyConfigCoroutine(null);
          this.state = 3;

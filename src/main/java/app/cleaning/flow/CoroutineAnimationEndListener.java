@@ -21,7 +21,7 @@ import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import d0.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter {
     public final CleaningFragment fragment;
@@ -79,7 +79,7 @@ public final class CoroutineAnimationEndListener extends AnimatorListenerAdapter
                 CleanAfterViewModel viewModel = cleaningFragment.getViewModel();
                 this.label = 1;
                 Objects.requireNonNull(viewModel);
-                obj = CoroutineHelpers.withContext(Dispatchers.b, new CleaningCoroutine(null), this);
+                obj = CoroutineHelpers.withContext(Dispatchers.getIO(), new CleaningCoroutine(null), this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker;
 
 import app.util.strings.StringDecoder;
 
-import d0.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import app.util.CoroutineHelpers;
@@ -18,7 +18,7 @@ public final class Starter<T> implements Resolver<ListenableWorker.Result> {
 
     @Override
     public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
-        CoroutineHelpers.launch(GlobalScope.INSTANCE, Dispatchers.b, null, new ConnectivityCheck(completer, null), 2, null);
+        CoroutineHelpers.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ConnectivityCheck(completer, null), 2, null);
         return StringDecoder.decode(new byte[]{}, 96);
     }
 
