@@ -31,8 +31,8 @@ public final class CoroutineHelpers {
         return a0.a.a.a.c.a.P0(context, block, continuation);
     }
 
-    public static d0.a.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-                                  int mask, Object unused) {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+                                                int mask, Object unused) {
         return a0.a.a.a.c.a.W(scope, context, start, block, mask, unused);
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/* Adapter (no app name): shows a real kotlinx Job (from launch) under the obfuscated Job names (d0.a.Job / d1);
-   every member hands on to the real job, and as a context element it stands for the real job. */
-public class JobFacade implements Job {
+/* Adapter (no app name): a kotlinx Job that hands every member on to a real one (from launch or async); as a context
+   element it stands for the real job. */
+public class JobFacade implements kotlinx.coroutines.Job {
     final kotlinx.coroutines.Job delegate;
 
     public JobFacade(kotlinx.coroutines.Job delegate) {

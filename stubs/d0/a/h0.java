@@ -5,7 +5,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /* Facade: obfuscated name of kotlinx.coroutines.DeferredCoroutine (the job async returns): shows the real Deferred
-   under the obfuscated names (g0, d1, Job) and hands every member on to it; n0(h0, cont) = await. */
+   under the obfuscated names (g0, h0) and hands every member on to it; n0(h0, cont) = await. */
 public class h0<T> extends JobFacade implements g0<T> {
 
     public h0(Deferred<T> delegate) {

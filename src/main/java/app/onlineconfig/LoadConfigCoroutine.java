@@ -5,7 +5,7 @@ import com.kit.android.base.util.log.Logs;
 import app.util.strings.StringDecoder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import d0.a.Job;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.Unit;

@@ -46,7 +46,7 @@ public final class CheckPermissionStep implements StepRunner.Step {
 
         Ref.BooleanRef finished = new Ref.BooleanRef();
         finished.element = false;
-        d0.a.Job job = a0.a.a.a.c.a.W(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PostLoadAgreeConfigJob(viewModel, 1500L, finished, action, null), 3, null);
+        Job job = a0.a.a.a.c.a.W(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PostLoadAgreeConfigJob(viewModel, 1500L, finished, action, null), 3, null);
         AppProxy.INSTANCE.getConfig().requestText(new JobCompletionHandler<>(job, finished, action));
 
         Object result = continuation.getOrThrow();

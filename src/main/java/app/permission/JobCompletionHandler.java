@@ -4,18 +4,18 @@ import a0.a.a.a.c.a;
 
 import kotlin.jvm.internal.Ref;
 
-import d0.a.d1;
+import kotlinx.coroutines.Job;
 
 import app.base.callback.SingleConsumer;
 
 public final class JobCompletionHandler<T> implements a0.a.a.e.b {
-    public final d1 scope;
+    public final Job scope;
 
     public final Ref.BooleanRef state;
 
     public final SingleConsumer next;
 
-    public JobCompletionHandler(d1 scope, Ref.BooleanRef state, SingleConsumer next) {
+    public JobCompletionHandler(Job scope, Ref.BooleanRef state, SingleConsumer next) {
         this.scope = scope;
         this.state = state;
         this.next = next;

@@ -15,7 +15,7 @@ import c0.Lazy;
 import c0.s.c.Intrinsics;
 
 import d0.a.b0_2;
-import d0.a.d1;
+import kotlinx.coroutines.Job;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -68,7 +68,7 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
             logger.logDebug("KotsManager", "startKots: ");
             logger.logDebug("KotsManager", "stopKots: kotsJob:" + manager.kotsJob);
             // Cancel the running job before a new one is launched.
-            d1 kotsJob = manager.kotsJob;
+            Job kotsJob = manager.kotsJob;
             if (kotsJob != null) {
                 a.r(kotsJob, null, 1, null);
             }

@@ -4,7 +4,7 @@ import a0.a.a.a.c.a;
 
 import c0.Lazy;
 
-import d0.a.d1;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +13,7 @@ public final class KotsManager {
     // Always null.
     public static final KotsManager NONE = null;
     public static final Lazy<KotsManager> managerLazy = a.Y(KotsManagerFactory.INSTANCE);
-    public d1 kotsJob;
+    public Job kotsJob;
 
     public KotsManager() {
         // The flag is created but not kept.

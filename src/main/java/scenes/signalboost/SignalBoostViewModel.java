@@ -5,7 +5,7 @@ import c0.s.c.j;
 import app.base2.ViewModelBase;
 import app.security.repo.SettingsHolder;
 
-import d0.a.d1;
+import kotlinx.coroutines.Job;
 
 import x.p.v;
 import x.t.m;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import d0.a.Job;
+import kotlinx.coroutines.Job;
 
 import app.util.CoroutineHelpers;
 

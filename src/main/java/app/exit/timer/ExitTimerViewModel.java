@@ -4,7 +4,7 @@ import a0.a.a.a.c.a;
 
 import app.base2.ViewModelBase;
 
-import d0.a.d1;
+import kotlinx.coroutines.Job;
 
 import x.p.v;
 
@@ -23,14 +23,14 @@ public final class ExitTimerViewModel extends ViewModelBase {
     /**
      * 关联的计时器协程任务
      */
-    public d1 countdownJob;
+    public Job countdownJob;
 
     /**
      * 清除资源，取消计时器协程任务
      */
     @Override
     public void d() {
-        d1 job = this.countdownJob;
+        Job job = this.countdownJob;
         if (job != null) {
             a.r(job, null, 1, null);
         }

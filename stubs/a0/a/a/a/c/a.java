@@ -71,8 +71,8 @@ public final class a {
 
     /* kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d0.a.Job W(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-                             int mask, Object unused) {
+    public static kotlinx.coroutines.Job W(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+                                           int mask, Object unused) {
         return new JobFacade(BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,

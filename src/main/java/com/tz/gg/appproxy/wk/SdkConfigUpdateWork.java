@@ -22,7 +22,7 @@ import app.logging.Logger;
 import com.kit.android.base.util.log.Logs;
 
 import d0.a.b0_2;
-import d0.a.d1;
+import kotlinx.coroutines.Job;
 import d0.a.w0;
 
 import java.util.Objects;

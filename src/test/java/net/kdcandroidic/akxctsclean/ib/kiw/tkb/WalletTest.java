@@ -203,7 +203,7 @@ public class WalletTest {
         Wait.until(host, () -> shows(records, "5元") && shows(records, "审核中"));
 
         // more than the balance: the backend refuses, nothing changes
-        d0.a.Job refused = a0.a.a.a.c.a.W(model.getScope(), EmptyCoroutineContext.INSTANCE, null,
+        kotlinx.coroutines.Job refused = a0.a.a.a.c.a.W(model.getScope(), EmptyCoroutineContext.INSTANCE, null,
                 new WithdrawTask(model.repository.fetchWithdraw("1"), null, model), 2, null);
         Wait.until(host, refused::isCompleted); // its answer has come
         assertEquals("0.50", backend.coupons.balance(PHONE));
