@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
    as SuspendLambda is, so kotlinx.coroutines runs the app's lambdas for real (q = create, s = invokeSuspend, m/o = invoke). */
 /* Not SuspendLambda itself: its Function<Object> supertype clashes with the raw "implements p" / "implements l" of
    the app's subclasses. Continuations handed in by the library are shown as c0.q.d, and a coroutine-scope receiver
-   as d0.a.b0, because the app's code casts them to those names. */
+   as d0.a.b0_2, because the app's code casts them to those names. */
 public abstract class h extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, c0.q.d<Object> {
 

@@ -2,7 +2,7 @@ package app.security.check;
 
 import androidx.core.util.Consumer;
 
-import d0.a.b0;
+import kotlinx.coroutines.CoroutineScope;
 import d0.a.g0;
 import d0.a.h0;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import d0.a.CoroutineScopeFacade;
 import d0.a.JobFacade;
-import d0.a.b0;
+import d0.a.b0_2;
 import d0.a.g0;
 import d0.a.h0;
 import kotlin.LazyKt;
@@ -106,7 +106,7 @@ public final class a {
     }
 
     /* kotlinx.coroutines.CoroutineScopeKt.MainScope() */
-    public static b0 c() {
+    public static b0_2 c() {
         return new CoroutineScopeFacade(CoroutineScopeKt.MainScope());
     }
 
