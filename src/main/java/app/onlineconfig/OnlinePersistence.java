@@ -17,7 +17,7 @@ public final class OnlinePersistence {
     public static final String respKey;
     public static final String statusKey;
     public static final String updateTimeKey;
-    public static final d0.a.l2.b mutex;
+    public static final kotlinx.coroutines.sync.Mutex mutex;
     public static final AtomicReference<String> cachedStatus;
 
     static {
@@ -29,7 +29,7 @@ public final class OnlinePersistence {
         statusKey = FormatHelper.decodeToString(statusKeyBytes, 178, statusKeyBytes, utf8);
         byte[] updateTimeKeyBytes = {};
         updateTimeKey = FormatHelper.decodeToString(updateTimeKeyBytes, 29, updateTimeKeyBytes, utf8);
-        mutex = new d0.a.l2.c(false);
+        mutex = new kotlinx.coroutines.sync.MutexImpl(false);
         cachedStatus = new AtomicReference<>();
         StringDecoder.decode(new byte[]{}, 240);
         StringDecoder.decode(new byte[]{}, 149);
@@ -73,24 +73,24 @@ public final class OnlinePersistence {
         Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int state = continuation.label;
         String status;
-        d0.a.l2.b lock;
+        kotlinx.coroutines.sync.Mutex lock;
         loaded: {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 164));
                     }
-                    lock = (d0.a.l2.b) continuation.savedMutex;
+                    lock = (kotlinx.coroutines.sync.Mutex) continuation.savedMutex;
                     status = (String) continuation.savedStatus;
                     try {
                         a0.a.a.a.c.a.G0(result);
                         break loaded;
                     } catch (Throwable t) {
-                        lock.b(null);
+                        lock.unlock(null);
                         throw t;
                     }
                 }
-                lock = (d0.a.l2.b) continuation.savedMutex;
+                lock = (kotlinx.coroutines.sync.Mutex) continuation.savedMutex;
                 status = (String) continuation.savedStatus;
                 a0.a.a.a.c.a.G0(result);
             } else {
@@ -100,7 +100,7 @@ public final class OnlinePersistence {
                 continuation.savedStatus = status;
                 continuation.savedMutex = lock;
                 continuation.label = 1;
-                if (lock.a(null, continuation) == suspended) {
+                if (lock.lock(null, continuation) == suspended) {
                     return suspended;
                 }
             }
@@ -114,7 +114,7 @@ public final class OnlinePersistence {
                     return suspended;
                 }
             } catch (Throwable t) {
-                lock.b(null);
+                lock.unlock(null);
                 throw t;
             }
         }
@@ -122,10 +122,10 @@ public final class OnlinePersistence {
         try {
             stored = (String) result;
         } catch (Throwable t) {
-            lock.b(null);
+            lock.unlock(null);
             throw t;
         }
-        lock.b(null);
+        lock.unlock(null);
         if (status != null && status.length() != 0) {
             return status;
         }
@@ -170,24 +170,24 @@ public final class OnlinePersistence {
         Object suspended = c0.q.j.a.COROUTINE_SUSPENDED;
         int state = continuation.label;
         String status;
-        d0.a.l2.b lock;
+        kotlinx.coroutines.sync.Mutex lock;
         saved: {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 53));
                     }
-                    lock = (d0.a.l2.b) continuation.savedMutex;
+                    lock = (kotlinx.coroutines.sync.Mutex) continuation.savedMutex;
                     status = (String) continuation.savedStatus;
                     try {
                         a0.a.a.a.c.a.G0(result);
                         break saved;
                     } catch (Throwable t) {
-                        lock.b(null);
+                        lock.unlock(null);
                         throw t;
                     }
                 }
-                lock = (d0.a.l2.b) continuation.savedMutex;
+                lock = (kotlinx.coroutines.sync.Mutex) continuation.savedMutex;
                 String resumedStatus = (String) continuation.savedStatus;
                 a0.a.a.a.c.a.G0(result);
                 newStatus = resumedStatus;
@@ -198,7 +198,7 @@ public final class OnlinePersistence {
                 continuation.savedStatus = newStatus;
                 continuation.savedMutex = lock;
                 continuation.label = 1;
-                if (lock.a(null, continuation) == suspended) {
+                if (lock.lock(null, continuation) == suspended) {
                     return suspended;
                 }
             }
@@ -212,17 +212,17 @@ public final class OnlinePersistence {
                 }
                 status = newStatus;
             } catch (Throwable t) {
-                lock.b(null);
+                lock.unlock(null);
                 throw t;
             }
         }
         try {
             ApiClient.instance.putString(statusKey, status);
         } catch (Throwable t) {
-            lock.b(null);
+            lock.unlock(null);
             throw t;
         }
-        lock.b(null);
+        lock.unlock(null);
         return c0.m.a;
     }
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkCheckImpl implements NetworkCheck {
-    public final d0.a.l2.b mutex = new d0.a.l2.c(false);
+    public final kotlinx.coroutines.sync.Mutex mutex = new kotlinx.coroutines.sync.MutexImpl(false);
 
     /**
      * Pings every address from {@code prefix + start} to {@code prefix + end} and reports
@@ -71,7 +71,7 @@ public final class NetworkCheckImpl implements NetworkCheck {
         Consumer<StringPair> consumer;
         int index;
         String address = null;
-        d0.a.l2.b lock = null;
+        kotlinx.coroutines.sync.Mutex lock = null;
         boolean locked;
         if (state != 0) {
             if (state != 1) {
@@ -79,7 +79,7 @@ public final class NetworkCheckImpl implements NetworkCheck {
             }
             end = scanContinuation.I$1;
             index = scanContinuation.I$0;
-            lock = (d0.a.l2.b) scanContinuation.L$4;
+            lock = (kotlinx.coroutines.sync.Mutex) scanContinuation.L$4;
             address = (String) scanContinuation.L$3;
             consumer = (Consumer<StringPair>) scanContinuation.L$2;
             subnet = (String) scanContinuation.L$1;
@@ -102,7 +102,7 @@ public final class NetworkCheckImpl implements NetworkCheck {
                 try {
                     consumer.accept(new StringPair(d.f.d.a.a.a.a(new byte[0], 220), address));
                 } finally {
-                    lock.b(null);
+                    lock.unlock(null);
                 }
             } else {
                 String host = subnet + index;
@@ -127,7 +127,7 @@ public final class NetworkCheckImpl implements NetworkCheck {
                     scanContinuation.I$0 = index;
                     scanContinuation.I$1 = end;
                     scanContinuation.label = 1;
-                    if (lock.a(null, scanContinuation) == suspended) {
+                    if (lock.lock(null, scanContinuation) == suspended) {
                         return suspended;
                     }
                     address = host;
