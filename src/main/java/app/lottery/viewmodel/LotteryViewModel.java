@@ -52,7 +52,7 @@ public final class LotteryViewModel extends BaseViewModel {
         String jsonConfig = ((AppComponentImpl) component).getComponent().toJson(currentConfig);
         Objects.requireNonNull(getManager());
         addDisposable(ApiClient.INSTANCE.getService().saveConfig(m.k(new byte[]{}, 244), jsonConfig)
-            .e(a0.a.a.a.d.b.a())
+            .e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .f(new a0.a.a.e.b() {
                 @Override
                 public final void accept(Object obj) {

@@ -235,7 +235,7 @@ public final class LotteryFragment extends BindingFragment {
         lotteryViewModel.getLogger().d(m.k(new byte[]{}, 112));
         Objects.requireNonNull(lotteryViewModel.getManager());
         lotteryViewModel.addDisposable(base.net.api.ApiClient.INSTANCE.getService().getConfig(m.k(new byte[]{}, 39))
-                .e(a0.a.a.a.d.b.a()).f(new CacheConfigConsumer<>(lotteryViewModel), new ErrorLogConsumer<>(lotteryViewModel)));
+                .e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).f(new CacheConfigConsumer<>(lotteryViewModel), new ErrorLogConsumer<>(lotteryViewModel)));
         ScreenLauncher launcher = ScreenLauncher.INSTANCE;
         String screenKey = m.k(new byte[]{}, 187);
         FrameLayout container = ((LotteryBaseBinding) this.getBinding()).content.adContainer;

@@ -281,7 +281,7 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
                 } else {
                     io.reactivex.rxjava3.core.Observable<com.airbnb.lottie.LottieComposition> composition = new app.lottie.LottieAnimObservable(new app.lottie.LottieAnim(d.f.d.a.a.a.a(new byte[]{}, 155),
                             m.k(new byte[]{}, 71)))
-                            .observeOn(a0.a.a.a.d.b.a());
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                     j.d(composition, m.k(new byte[]{}, 148));
                     a0.a.a.g.a.e(composition, null, null, new LottieCacheReset(this), 3);
                 }
@@ -479,7 +479,7 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
                     String json = ((base.app.di.AppComponentImpl) component).getComponent().toJson(savedRecord);
                     base.net.api.ApiClient.Service storage = base.net.api.ApiClient.INSTANCE.getService();
                     j.d(json, m.k(new byte[]{}, 190));
-                    viewModel.addDisposable(storage.saveConfig(key, json).h(a0.a.a.i.a.b_3).e(a0.a.a.a.d.b.a()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
+                    viewModel.addDisposable(storage.saveConfig(key, json).h(a0.a.a.i.a.b_3).e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
                 }
                 ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.pauseAnimation(); // the cancel of the Lottie it was written for; Lottie 6's cancel ends the animation again
                 LottieAnimationView lottieView = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim;
