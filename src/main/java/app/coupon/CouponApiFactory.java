@@ -37,7 +37,7 @@ public final class CouponApiFactory extends Lambda implements Function0 {
         Gson gson = new Gson();
         h0.g0.a.a converterFactory = new h0.g0.a.a(gson);
         retrofitBuilder.d.add(converterFactory);
-        f callAdapterFactory = f.b(a0.a.a.i.a.b_3);
+        f callAdapterFactory = f.b(io.reactivex.rxjava3.schedulers.Schedulers.io());
         retrofitBuilder.e.add(callAdapterFactory);
         retrofitBuilder.c(client);
 

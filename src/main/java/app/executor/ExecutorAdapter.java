@@ -1,6 +1,6 @@
 package app.executor;
 
-import a0.a.a.b.o;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import c0.s.c.j;
 
@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 import x.t.m;
 
 public final class ExecutorAdapter implements Executor {
-    public final o delegate;
+    public final Scheduler delegate;
 
-    public ExecutorAdapter(o delegate) {
+    public ExecutorAdapter(Scheduler delegate) {
         j.e(delegate, m.k(new byte[]{}, 81));
         this.delegate = delegate;
     }
@@ -19,6 +19,6 @@ public final class ExecutorAdapter implements Executor {
     @Override // java.util.concurrent.Executor
     public void execute(Runnable runnable) {
         j.e(runnable, m.k(new byte[]{}, 201));
-        this.delegate.b(runnable);
+        this.delegate.scheduleDirect(runnable);
     }
 }

@@ -30,7 +30,7 @@ import com.google.gson.Gson;
 	      h0.b0_2.b retrofitBuilder = new h0.b0_2.b();
 	      retrofitBuilder.a(System.getProperty("app.backend.url", OnlineConfig.baseUrl));
 
-	      z.a.a.a.f callAdapterFactory = z.a.a.a.f.b(a0.a.a.i.a.b_3);
+	      z.a.a.a.f callAdapterFactory = z.a.a.a.f.b(io.reactivex.rxjava3.schedulers.Schedulers.io());
 	      retrofitBuilder.e.add(callAdapterFactory);
 
 	      h0.g0.a.a gsonConverterFactory = new h0.g0.a.a(newGson);

@@ -70,7 +70,7 @@ public final class AwardDialog extends BaseBindingDialogFragment {
         }
         a0.a.a.c.a disposable = disposables;
         if (disposable != null) {
-            a0.a.a.b.k<Long> ticks = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            a0.a.a.b.k<Long> ticks = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(io.reactivex.rxjava3.schedulers.Schedulers.io()).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks,
                     x.t.m.k(new byte[]{}, 191));
             disposable.c(a0.a.a.g.a.e(ticks, null, null, new CountdownTickListener(this, 4L), 3));

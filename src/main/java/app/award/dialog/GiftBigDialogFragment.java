@@ -67,7 +67,7 @@ public final class GiftBigDialogFragment extends BaseBindingDialogFragment<Libco
         }
         a0.a.a.c.a compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            a0.a.a.b.k<Long> ticks = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            a0.a.a.b.k<Long> ticks = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(io.reactivex.rxjava3.schedulers.Schedulers.io()).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             c0.s.c.j.d(ticks, StringDecoder.decode(new byte[]{}, 172));
             compositeDisposable.c(a0.a.a.g.a.e(ticks, null, null, new CountdownUpdater(this, 4L), 3));
         }

@@ -98,7 +98,7 @@ public final class PhraseWrongTipsDialog extends BaseBindingDialogFragment {
         a0.a.a.c.a compositionDisposable = this.disposables;
         if (compositionDisposable != null) {
             // Ticks once per second, four times in all.
-            a0.a.a.b.k<Long> countdown = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            a0.a.a.b.k<Long> countdown = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(io.reactivex.rxjava3.schedulers.Schedulers.io()).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(countdown, StringDecoder.decode(new byte[]{}, 13));
             compositionDisposable.c(a0.a.a.g.a.e(countdown, null, null, new CountdownAction(this, 4L), 3));
         }

@@ -46,7 +46,7 @@ public final class RedPacketDialog2 extends BaseBindingDialogFragment {
         }
         final a0.a.a.c.a disposables = this.disposables;
         if (disposables != null) {
-            final a0.a.a.b.k<Long> l = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(a0.a.a.i.a.b_3).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            final a0.a.a.b.k<Long> l = a0.a.a.b.k.i(0L, 1L, TimeUnit.SECONDS).q(4L).p(io.reactivex.rxjava3.schedulers.Schedulers.io()).l(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(l, x.t.m.k(new byte[]{}, 169));
             disposables.c(a0.a.a.g.a.e(l, null, null, new CountdownEndListener(this, 4L), 3));
         }

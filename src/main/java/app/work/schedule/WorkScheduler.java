@@ -117,7 +117,7 @@ public final class WorkScheduler {
 
         // Looks up the existing alive work and decides on rescheduling once the lookup completes
         ListenableFuture<List<WorkInfo>> future = workManager.getWorkInfosForUniqueWork(AliveStWork.TAG);
-        a0.a.a.b.o dispatcher = a0.a.a.i.a.b_3;
+        io.reactivex.rxjava3.core.Scheduler dispatcher = io.reactivex.rxjava3.schedulers.Schedulers.io();
         future.addListener(new AliveCheckTask(future, delay, workManager), new ExecutorAdapter(dispatcher));
     }
 

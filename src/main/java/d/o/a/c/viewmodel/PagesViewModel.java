@@ -79,7 +79,7 @@ public final class PagesViewModel extends BaseViewModel {
         ConfigHolder configHolder = this.getConfig();
         String key = d.f.d.a.a.a.a(new byte[]{}, 146);
         a0.a.a.b.p messenger = base.net.api.ApiClient.INSTANCE.getService().getConfig(key).d(new EntryParser<>(key, ScrollSettings.class));
-        addDisposable(messenger.h(a0.a.a.i.a.b_3).e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).f(new SuccessObserver<>(this), new ErrorObserver<>(this)));
+        addDisposable(messenger.h(io.reactivex.rxjava3.schedulers.Schedulers.io()).e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).f(new SuccessObserver<>(this), new ErrorObserver<>(this)));
         IntRange range = new IntRange(0, 9);
         for (int i = 0; i <= 25; i++) {
             Random.Default random = Random.Default;

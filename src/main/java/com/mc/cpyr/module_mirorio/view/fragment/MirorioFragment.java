@@ -479,7 +479,7 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
                     String json = ((base.app.di.AppComponentImpl) component).getComponent().toJson(savedRecord);
                     base.net.api.ApiClient.Service storage = base.net.api.ApiClient.INSTANCE.getService();
                     j.d(json, m.k(new byte[]{}, 190));
-                    viewModel.addDisposable(storage.saveConfig(key, json).h(a0.a.a.i.a.b_3).e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
+                    viewModel.addDisposable(storage.saveConfig(key, json).h(io.reactivex.rxjava3.schedulers.Schedulers.io()).e(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).f(NoOpObserver.INSTANCE, new ErrorLogObserver<>(viewModel)));
                 }
                 ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim.pauseAnimation(); // the cancel of the Lottie it was written for; Lottie 6's cancel ends the animation again
                 LottieAnimationView lottieView = ((MirorioBindingBase) MirorioFragment.this.getBinding()).content.lottieAnim;
