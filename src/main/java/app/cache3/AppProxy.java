@@ -229,16 +229,16 @@ public final class AppProxy {
       String appKey = proxy.getAppKey();
       a0.a.a.b.p lastSync = RxKv.HOLDER.get().getLong(appKey, -1L);
       TimedSubscribeMapper mapper = new TimedSubscribeMapper<>(appKey);
-      a0.a.a.b.a completable = new a0.a.a.f.e.e.a<>(lastSync, mapper);
+      io.reactivex.rxjava3.core.Completable completable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(lastSync, mapper);
       c0.s.b.a onComplete = UnitFunction.INSTANCE;
-      a0.a.a.b.b observer;
+      io.reactivex.rxjava3.core.CompletableObserver observer;
       if (onComplete == a0.a.a.g.a.a.g) {
-         observer = new a0.a.a.f.d.i();
-         completable.a(observer);
+         observer = new io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver();
+         completable.subscribe(observer);
       } else {
          a0.a.a.g.b action = new a0.a.a.g.b(onComplete);
-         observer = new a0.a.a.f.d.f(action);
-         completable.a(observer);
+         observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING, action);
+         completable.subscribe(observer);
       }
 
       String secondaryKey = proxy.getSecondaryKey();

@@ -8,6 +8,6 @@ public final class EmptyMapper<T, R> implements a0.a.a.e.c {
    @Override
    public Object a(Object from) {
       KvResult result = (KvResult) from;
-      return a0.a.a.f.e.a.a.a;
+      return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class TimedSubscribeMapper<T, R> implements a0.a.a.e.c {
    public Object a(Object from) {
       Long stored = (Long) from;
       long storedTime = stored;
-      a0.a.a.b.a result;
+      io.reactivex.rxjava3.core.Completable result;
       // A stored time means it was already recorded; otherwise the current time is saved.
       if (storedTime > 1000L) {
          StringBuilder builder = new StringBuilder();
@@ -22,7 +22,7 @@ public final class TimedSubscribeMapper<T, R> implements a0.a.a.e.c {
          builder.append(d.f.d.a.a.a.a(new byte[]{}, 109));
          builder.append(storedTime);
          AppProxy.INSTANCE.logger().warn(builder.toString());
-         result = a0.a.a.f.e.a.a.a;
+         result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
       } else {
          long now = System.currentTimeMillis();
          StringBuilder builder = new StringBuilder();
@@ -34,7 +34,7 @@ public final class TimedSubscribeMapper<T, R> implements a0.a.a.e.c {
          Messenger.INSTANCE.mark(d.f.d.a.a.a.a(new byte[]{}, 227));
          a0.a.a.b.p saved = RxKv.HOLDER.get().putLong(key, now);
          EmptyMapper mapper = EmptyMapper.INSTANCE;
-         result = new a0.a.a.f.e.e.a<>(saved, mapper);
+         result = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(saved, mapper);
       }
 
       return result;
