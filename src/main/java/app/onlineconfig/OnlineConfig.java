@@ -61,9 +61,9 @@ import java.util.Map;
 
       public final void observeConfig() {
       	getLogger().debug(StringDecoder.decode(new byte[]{}, 188));
-      	a0.a.a.b.f source = Migrations.instance.get().observe(StringDecoder.decode(new byte[]{}, 17));
-      	a0.a.a.e.d_2 operator = a0.a.a.f.b.a.f;
-      	a0.a.a.f.e.c.d_2 flowable = new a0.a.a.f.e.c.d_2<>(source, operator);
+      	io.reactivex.rxjava3.core.Maybe source = Migrations.instance.get().observe(StringDecoder.decode(new byte[]{}, 17));
+      	io.reactivex.rxjava3.functions.Predicate operator = a0.a.a.f.b.a.f;
+      	io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete flowable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(source, operator);
       	c0.s.c.j.d(flowable, StringDecoder.decode(new byte[]{}, 198));
       	a0.a.a.g.a.d(flowable, ErrorLogger.INSTANCE, FailureHandler.INSTANCE, ResponseHandler.INSTANCE);
       }
@@ -123,9 +123,9 @@ import java.util.Map;
           a0.a.a.a.c.a.W(d0.a.w0.f, null, null, new FetchConfigJob(null), 3, null);
           return;
         }
-        a0.a.a.b.f source = Migrations.instance.get().observe(x.t.m.k(new byte[]{}, 146));
-        a0.a.a.e.d_2 operator = a0.a.a.f.b.a.f;
-        a0.a.a.f.e.c.d_2 flowable = new a0.a.a.f.e.c.d_2<>(source, operator);
+        io.reactivex.rxjava3.core.Maybe source = Migrations.instance.get().observe(x.t.m.k(new byte[]{}, 146));
+        io.reactivex.rxjava3.functions.Predicate operator = a0.a.a.f.b.a.f;
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete flowable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(source, operator);
         c0.s.c.j.d(flowable, x.t.m.k(new byte[]{}, 74));
         a0.a.a.g.a.d(flowable, IgnoreErrorHandler.INSTANCE, RefreshTrigger.INSTANCE, FreshnessHandler.INSTANCE);
       }

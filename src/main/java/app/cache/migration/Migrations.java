@@ -11,8 +11,8 @@ public final class Migrations {
     public static final Migrations INSTANCE = new Migrations();
 
     /** The record under the key when subscribed; completes empty when there is none. */
-    public final a0.a.a.b.f<Response> observe(String key) {
-        return new a0.a.a.b.f<Response>() {
+    public final Maybe<Response> observe(String key) {
+        return new Maybe<Response>() {
             @Override
             protected void subscribeActual(MaybeObserver<? super Response> observer) {
                 Maybe.fromCallable(() -> KvStore.INSTANCE.getRecord(key)).subscribe(observer);

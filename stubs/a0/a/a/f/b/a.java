@@ -3,13 +3,13 @@ package a0.a.a.f.b;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /* Facade: obfuscated name of io.reactivex.rxjava3.internal.functions.Functions; the fields hand on to the real
-   objects (f shown as the obfuscated Predicate); nested class e = JustValue. */
+   objects (f = alwaysTrue()); nested class e = JustValue. */
 public final class a {
     public static final Runnable b = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_RUNNABLE;
     public static final io.reactivex.rxjava3.functions.Action c = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
     public static final io.reactivex.rxjava3.functions.Consumer<Throwable> e =
             io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING;
-    public static final a0.a.a.e.d_2<Object> f = value -> io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue().test(value);
+    public static final io.reactivex.rxjava3.functions.Predicate<Object> f = value -> io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue().test(value);
 
     private a() {
     }
