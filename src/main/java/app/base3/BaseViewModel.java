@@ -49,7 +49,7 @@ public class BaseViewModel extends f0_2 {
         this.disposables.d();
     }
 
-    public final void addDisposable(a0.a.a.c.b bVar) {
+    public final void addDisposable(io.reactivex.rxjava3.disposables.Disposable bVar) {
         if (bVar != null) {
             this.disposables.c(bVar);
         }

@@ -15,7 +15,7 @@ import java.util.Map;
     @SuppressWarnings("KotlinInternalInJava")
     public final class OnlineConfig {
 
-      public static a0.a.a.c.b activeJob;
+      public static io.reactivex.rxjava3.disposables.Disposable activeJob;
 
       public static final OnlineConfig instance = new OnlineConfig();
       public static final OnlineConfig INSTANCE = instance;
@@ -95,8 +95,8 @@ import java.util.Map;
       }
 
       public final void refreshConfig(boolean force) {
-        a0.a.a.c.b active = activeJob;
-        if (active != null && !active.i()) {
+        io.reactivex.rxjava3.disposables.Disposable active = activeJob;
+        if (active != null && !active.isDisposed()) {
           Logger.Tagged logger = getLogger();
           // decode the obfuscated message
           byte[] bs = {};
@@ -113,9 +113,9 @@ import java.util.Map;
           }
         }
 		  if (force) {
-          a0.a.a.c.b job = activeJob;
+          io.reactivex.rxjava3.disposables.Disposable job = activeJob;
           if (job != null) {
-            job.e();
+            job.dispose();
           }
           activeJob = null;
         }

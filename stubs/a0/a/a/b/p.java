@@ -51,7 +51,7 @@ public abstract class p<T> extends io.reactivex.rxjava3.core.Single<T> {
     }
 
     /* subscribe(onSuccess, onError) */
-    public final a0.a.a.c.b f(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
-        return a0.a.a.c.DisposableFacade.of(subscribe(onSuccess, onError));
+    public final io.reactivex.rxjava3.disposables.Disposable f(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
     }
 }

@@ -13,8 +13,7 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/* Facade: obfuscated name of io.reactivex.rxjava3.kotlin.SubscribersKt (RxKotlin); hands on to the real functions,
-   the returned Disposable shown under its obfuscated name. */
+/* Facade: obfuscated name of io.reactivex.rxjava3.kotlin.SubscribersKt (RxKotlin); hands on to the real functions. */
 public final class a {
     /* a.g = RxKotlin's onComplete stub (SubscribersKt$onCompleteStub$1), read by the app's inlined
        Completable.subscribeBy; in Java source the name a0.a.a.g.a.a can only be a field of this class. */
@@ -31,10 +30,10 @@ public final class a {
     /* subscribeBy$default(Observable, onError, onComplete, onNext, mask): calls the real Kotlin $default function, so
        masked arguments get RxKotlin's own stubs. */
     @SuppressWarnings("rawtypes")
-    public static a0.a.a.c.b e(Observable observable, Function1 onError, Function0 onComplete, Function1 onNext,
+    public static Disposable e(Observable observable, Function1 onError, Function0 onComplete, Function1 onNext,
                                int mask) {
         try {
-            return a0.a.a.c.DisposableFacade.of((Disposable) OBSERVABLE_DEFAULT.invoke(observable, onError, onComplete, onNext, mask, null));
+            return (Disposable) OBSERVABLE_DEFAULT.invoke(observable, onError, onComplete, onNext, mask, null);
         } catch (Throwable error) {
             throw sneaky(error);
         }
@@ -42,9 +41,9 @@ public final class a {
 
     /* subscribeBy$default(Single, onError, onSuccess, mask) */
     @SuppressWarnings("rawtypes")
-    public static a0.a.a.c.b f(Single single, Function1 onError, Function1 onSuccess, int mask) {
+    public static Disposable f(Single single, Function1 onError, Function1 onSuccess, int mask) {
         try {
-            return a0.a.a.c.DisposableFacade.of((Disposable) SINGLE_DEFAULT.invoke(single, onError, onSuccess, mask, null));
+            return (Disposable) SINGLE_DEFAULT.invoke(single, onError, onSuccess, mask, null);
         } catch (Throwable error) {
             throw sneaky(error);
         }
@@ -52,8 +51,8 @@ public final class a {
 
     /* subscribeBy(Maybe, onError, onComplete, onSuccess) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a0.a.a.c.b d(Maybe maybe, Function1 onError, Function0 onComplete, Function1 onSuccess) {
-        return a0.a.a.c.DisposableFacade.of(SubscribersKt.subscribeBy(maybe, onError, onComplete, onSuccess));
+    public static Disposable d(Maybe maybe, Function1 onError, Function0 onComplete, Function1 onSuccess) {
+        return SubscribersKt.subscribeBy(maybe, onError, onComplete, onSuccess);
     }
 
     private static MethodHandle find(Class<?>... parameters) {
