@@ -33,7 +33,7 @@ public final class f extends CallAdapter.Factory {
     @SuppressWarnings("unchecked")
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         Class<?> raw = getRawType(returnType);
-        if (raw != k.class && raw != a0.a.a.b.Observable.class) {
+        if (raw != k.class) {
             return delegate.get(returnType, annotations, retrofit);
         }
         Type realType = returnType instanceof ParameterizedType

@@ -1,9 +1,9 @@
 package d.m.a.a;
 
-import a0.a.a.a.b;
-import a0.a.a.b.Observable;
-import a0.a.a.b.n;
-import a0.a.a.c.d_2;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.os.Looper;
 import android.view.View;
@@ -21,30 +21,30 @@ public final class ViewClickObservable extends Observable<Unit> {
     }
 
     @Override
-    public void o(n<? super Unit> observer) {
+    protected void subscribeActual(Observer<? super Unit> observer) {
         Intrinsics.f(observer, "observer");
         // Subscribing off the main thread ends in an error for the observer.
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Runnable emptyAction = a0.a.a.f.b.a.b;
-            observer.c(new d_2(emptyAction));
+            observer.onSubscribe(Disposable.fromRunnable(emptyAction));
             StringBuilder builder = new StringBuilder("Expected to be called on the main thread but was ");
             Thread thread = Thread.currentThread();
             Intrinsics.b(thread, "Thread.currentThread()");
             String message = builder.append(thread.getName()).toString();
-            observer.a(new IllegalStateException(message));
+            observer.onError(new IllegalStateException(message));
             return;
         }
         View target = this.view;
         a_2 listener = new a_2(target, observer);
-        observer.c(listener);
+        observer.onSubscribe(listener);
         this.view.setOnClickListener(listener);
     }
 
-    public static final class a_2 extends b implements View.OnClickListener {
+    public static final class a_2 extends MainThreadDisposable implements View.OnClickListener {
         public final View view;
-        public final n<? super Unit> observer;
+        public final Observer<? super Unit> observer;
 
-        public a_2(View view, n<? super Unit> observer) {
+        public a_2(View view, Observer<? super Unit> observer) {
             Intrinsics.f(view, "view");
             Intrinsics.f(observer, "observer");
             this.view = view;
@@ -52,15 +52,15 @@ public final class ViewClickObservable extends Observable<Unit> {
         }
 
         @Override
-        public void a() {
+        protected void onDispose() {
             this.view.setOnClickListener(null);
         }
 
         @Override
         public void onClick(View clicked) {
             Intrinsics.f(clicked, "");
-            if (!i()) {
-                this.observer.f(Unit.INSTANCE);
+            if (!isDisposed()) {
+                this.observer.onNext(Unit.INSTANCE);
             }
         }
     }
