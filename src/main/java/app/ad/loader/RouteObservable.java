@@ -31,7 +31,7 @@ public final class RouteObservable extends k<m> {
       subscription.run();
    }
 
-   public final class RouteSubscription extends a0.a.a.a.b implements Runnable {
+   public final class RouteSubscription extends io.reactivex.rxjava3.android.MainThreadDisposable implements Runnable {
       public final n<? super m> observer;
 
       public RouteSubscription(n<? super m> observer) {
@@ -40,7 +40,7 @@ public final class RouteObservable extends k<m> {
       }
 
       @Override
-      public void a() {
+      protected void onDispose() {
       }
 
       @Override
@@ -51,13 +51,13 @@ public final class RouteObservable extends k<m> {
          m fragment = (m) (!(target instanceof m) ? null : target);
          if(fragment == null) {
             // Nothing is delivered once the subscription has been disposed.
-            if(!i()) {
+            if(!isDisposed()) {
                this.observer.a(new NullPointerException(StringDecoder.decode(new byte[0], 78) + RouteObservable.this.path + ")"));
             }
             return;
          }
 
-         if(!i()) {
+         if(!isDisposed()) {
             this.observer.f(fragment);
             this.observer.b();
          }
