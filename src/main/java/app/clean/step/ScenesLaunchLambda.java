@@ -73,7 +73,7 @@ public final class ScenesLaunchLambda extends c0.s.c.k implements c0.s.b.l {
         j.d(manager, d.f.d.a.a.a.a(new byte[]{}, 176));
         io.reactivex.rxjava3.core.Observable shown = summaryFragment.observeButton(manager, R.id.container_layout, x.t.m.k(new byte[]{}, 215));
         MinusOnePredicate predicate = MinusOnePredicate.FIRST;
-        a0.a.a.f.e.d.q qVar = new a0.a.a.f.e.d.q<>(shown, predicate);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableMap qVar = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(shown, predicate);
         j.d(qVar, d.f.d.a.a.a.a(new byte[]{}, 179));
         a0.a.a.g.a.e(qVar, null, null, new ResumeOnBoolean(continuation), 3);
     }

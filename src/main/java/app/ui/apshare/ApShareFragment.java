@@ -1,6 +1,6 @@
 package app.ui.apshare;
 
-import a0.a.a.f.e.d.q;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import android.app.Application;
 import android.content.Context;
@@ -205,7 +205,7 @@ public final class ApShareFragment extends StepBase {
                     io.reactivex.rxjava3.core.Observable show = settingPerRequireFragment.showForResult(childFragmentManager,
                             x.t.m.k(new byte[]{}, 29));
                     ResultFilter resultFilter = ResultFilter.INSTANCE;
-                    q filter = new q<>(show, resultFilter);
+                    ObservableMap filter = new ObservableMap<>(show, resultFilter);
                     Intrinsics.checkNotNullExpressionValue(filter,
                             StringDecoder.decode(new byte[]{}, 116));
                     a0.a.a.g.a.e(filter, null, null, new ResultCallback(continuation), 3);

@@ -60,7 +60,7 @@ public final class ShowCleanResultAction extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(m, app.util.strings.StringDecoder.decode(new byte[]{}, 37));
             a0.a.a.b.k observable = summaryFragment.observeButton(m, R.id.container_layout, x.t.m.k(new byte[]{}, 1));
             MinusOnePredicate predicate = MinusOnePredicate.ONE;
-            a0.a.a.f.e.d.q filtered = new a0.a.a.f.e.d.q<>(observable, predicate);
+            io.reactivex.rxjava3.internal.operators.observable.ObservableMap filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(observable, predicate);
             Intrinsics.checkNotNullExpressionValue(filtered, x.t.m.k(new byte[]{}, 181));
             a0.a.a.g.a.e(filtered, null, null, new ContinuationResumer(d), 3);
         }
