@@ -64,7 +64,7 @@ public final class RequestPermissionLambda extends Lambda implements Function1 {
                     String[] current = helper.permissions;
                     String[] requested = Arrays.copyOf(current, current.length);
                     Object trigger = d.p.a.e.c;
-                    a0.a.a.b.k observable = new a0.a.a.f.e.d.p<>(trigger).g(new d.p.a.c(rxPermissions, requested));
+                    io.reactivex.rxjava3.core.Observable observable = new io.reactivex.rxjava3.internal.operators.observable.ObservableJust<>(trigger).compose(new d.p.a.c(rxPermissions, requested));
                     a0.a.a.g.a.e(observable, new InitErrorHandler(helper, consumer), null, new InitSuccessHandler(helper, consumer), 2);
                 }
             }
