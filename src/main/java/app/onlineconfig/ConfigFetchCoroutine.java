@@ -45,7 +45,7 @@ public final class ConfigFetchCoroutine extends SuspendLambda implements Functio
          request = ((ConfigApi)OnlineConfig.apiService$delegate.getValue()).fetchConfig(url);
       } catch (RuntimeException error) {
          // the service can't be made (its base URL is hidden in this build): the request fails to the error handler
-         request = new a0.a.a.f.e.d.i<>(new a0.a.a.f.b.a.e<>(error));
+         request = new io.reactivex.rxjava3.internal.operators.observable.ObservableError<>(new a0.a.a.f.b.a.e<>(error));
       }
       Action emptyAction = Functions.EMPTY_ACTION;
       Observable mapped = new ObservableDoOnLifecycle(request, ResponseLogger.instance, emptyAction).map(new ResponseMapper(statusJobRef));
