@@ -1,7 +1,7 @@
 package unnamed;
 
 // Every kind maps an Integer to whether it equals -1.
-public final class MinusOnePredicate<T, R> implements a0.a.a.e.c {
+public final class MinusOnePredicate<T, R> implements io.reactivex.rxjava3.functions.Function {
     public static final MinusOnePredicate FIRST = new MinusOnePredicate<>(0);
     public static final MinusOnePredicate SECOND = new MinusOnePredicate<>(1);
     public static final MinusOnePredicate THIRD = new MinusOnePredicate<>(2);
@@ -12,7 +12,7 @@ public final class MinusOnePredicate<T, R> implements a0.a.a.e.c {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         boolean matches = true;
         if (this.kind != 0) {
             if (this.kind != 1) {

@@ -2,7 +2,7 @@ package app.cache3;
 
 import lib.common.storage.kv.RxKv;
 
-public final class TimedSubscribeMapper<T, R> implements a0.a.a.e.c {
+public final class TimedSubscribeMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
    public final String key;
 
    public TimedSubscribeMapper(String key) {
@@ -10,7 +10,7 @@ public final class TimedSubscribeMapper<T, R> implements a0.a.a.e.c {
    }
 
    @Override
-   public Object a(Object from) {
+   public Object apply(Object from) {
       Long stored = (Long) from;
       long storedTime = stored;
       io.reactivex.rxjava3.core.Completable result;

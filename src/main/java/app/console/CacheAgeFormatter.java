@@ -1,11 +1,11 @@
 package app.console;
 
-public final class CacheAgeFormatter<T, R> implements a0.a.a.e.c {
+public final class CacheAgeFormatter<T, R> implements io.reactivex.rxjava3.functions.Function {
     public final long limit;
     public final String label;
 
     @Override
-    public Object a(Object value) {
+    public Object apply(Object value) {
         Long syncTime = (Long) value;
         long currentLimit = limit;
         String state = x.t.m.k(new byte[]{}, 149);

@@ -1,6 +1,6 @@
 package app.entry;
 
-import a0.a.a.e.c;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.ui.feedback.DateFormatter;
 
@@ -17,7 +17,7 @@ import app.util.strings.StringDecoder;
 
 import x.t.m;
 
-public final class EntryParser<T, R> implements c {
+public final class EntryParser<T, R> implements Function {
     public final String key;
     public final Type type;
 
@@ -27,8 +27,8 @@ public final class EntryParser<T, R> implements c {
     }
 
     // Parses the JSON string into an entry and refreshes its timestamp when isDifferentDay holds; errors are logged.
-    @Override // a0.a.a.e.c
-    public Object a(Object obj) {
+    @Override // io.reactivex.rxjava3.functions.Function
+    public Object apply(Object obj) {
         String str = (String) obj;
         TimedEntry timedEntry = null;
         try {

@@ -153,9 +153,9 @@ public final class AdLoader {
          k items = feed.getItems();
          if(this.preload) {
             // Each emitted fragment is passed through the news service before delivery.
-            items = items.k(new a0.a.a.e.c() {
+            items = items.k(new io.reactivex.rxjava3.functions.Function() {
                @Override
-               public Object a(Object value) {
+               public Object apply(Object value) {
                   m fragment = (m) value;
                   ToutiaoNews target = news;
                   j.d(fragment, StringDecoder.decode(new byte[0], 9));

@@ -7,7 +7,7 @@ import app.util.strings.StringDecoder;
 
 import com.tz.gg.thrid.kuaishou.KuaiShouVideo;
 
-public final class KuaiShouMapper<T, R> implements a0.a.a.e.c {
+public final class KuaiShouMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
    public final LoadParams params;
    public final KuaiShouVideo videoSource;
 
@@ -17,7 +17,7 @@ public final class KuaiShouMapper<T, R> implements a0.a.a.e.c {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object apply(Object value) {
       TabConfig.TabItem item = (TabConfig.TabItem) value;
 
       try {

@@ -2,11 +2,11 @@ package app.ad.loader;
 
 import d.c.a.f.provider.Provider;
 
-public final class ResultExtractor<T, R> implements a0.a.a.e.c {
+public final class ResultExtractor<T, R> implements io.reactivex.rxjava3.functions.Function {
    public static final ResultExtractor instance = new ResultExtractor();
 
    @Override
-   public Object a(Object value) {
+   public Object apply(Object value) {
       return ((Provider) value).getPayload();
    }
 }

@@ -54,7 +54,7 @@ public class CacheStore {
         }
 
         /** The text under the key ("" when there is none) mapped by the parser. */
-        public final <R> a0.a.a.b.p<R> fetch(a0.a.a.e.c<String, R> parser) {
+        public final <R> a0.a.a.b.p<R> fetch(io.reactivex.rxjava3.functions.Function<String, R> parser) {
             return StoreProvider.getDefault().request(key).d(parser);
         }
     }
