@@ -14,10 +14,10 @@ import com.base.lib.core.logging.vlog.VLog;
 import com.base.lib.core.logging.vlog.XlogFileFilter;
 import com.tencent.mars.xlog.Log;
 
-import f0.s;
-import f0.t;
-import f0.x_2;
-import f0.z_2;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
 
 import java.io.File;
 import java.io.IOException;
@@ -86,18 +86,18 @@ public final class LogDumpCoroutine extends h implements p {
                                 try {
                                     j.e(src, "from");
                                     j.e(dest, "");
-                                    t source = null;
-                                    s sink = null;
+                                    RealBufferedSource source = null;
+                                    RealBufferedSink sink = null;
                                     try {
-                                        z_2 rawSource = a0.a.a.a.c.a.u0(src);
+                                        Source rawSource = a0.a.a.a.c.a.u0(src);
                                         j.f(rawSource, "$this$buffer");
-                                        source = new t(rawSource);
-                                        x_2 rawSink = a0.a.a.a.c.a.s0(dest, false, 1, null);
+                                        source = new RealBufferedSource(rawSource);
+                                        Sink rawSink = a0.a.a.a.c.a.s0(dest, false, 1, null);
                                         j.f(rawSink, "$this$buffer");
-                                        sink = new s(rawSink);
+                                        sink = new RealBufferedSink(rawSink);
                                         j.f(source, "source");
-                                        while (source.t(sink.f, 8192) != -1L) {
-                                            sink.q();
+                                        while (source.read(sink.bufferField, 8192) != -1L) {
+                                            sink.emitCompleteSegments();
                                         }
                                         sink.flush();
                                     } catch (Throwable e) {

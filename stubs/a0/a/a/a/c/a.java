@@ -5,7 +5,6 @@ import android.content.Context;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.rx3.RxAwaitKt;
 import io.reactivex.rxjava3.core.SingleSource;
-import okio.Buffer;
 import okio.Okio;
-import okio.Timeout;
 
 /* Facade: the class into which R8 merged top-level functions of kotlin-stdlib, kotlinx.coroutines (+ rx3), okio and a
    dimension helper; each member hands on to the real function, results shown under the app's obfuscated types. */
@@ -166,13 +163,13 @@ public final class a {
     }
 
     /* okio.Okio.source(File) */
-    public static f0.z_2 u0(File file) throws FileNotFoundException {
-        return new SourceValue(Okio.source(file));
+    public static okio.Source u0(File file) throws FileNotFoundException {
+        return Okio.source(file);
     }
 
     /* okio.Okio.sink$default(File, append, mask) */
-    public static f0.x_2 s0(File file, boolean append, int mask, Object unused) throws FileNotFoundException {
-        return new SinkValue(Okio.sink(file, (mask & 1) == 0 && append));
+    public static okio.Sink s0(File file, boolean append, int mask, Object unused) throws FileNotFoundException {
+        return Okio.sink(file, (mask & 1) == 0 && append);
     }
 
     /* A real kotlin.Lazy shown under the obfuscated Lazy names. */
@@ -191,69 +188,6 @@ public final class a {
         @Override
         public boolean isInitialized() {
             return delegate.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
-    }
-
-    /* A real okio.Source shown under the obfuscated Source name. */
-    private static final class SourceValue implements f0.z_2 {
-        private final okio.Source delegate;
-
-        SourceValue(okio.Source delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public long read(Buffer sink, long byteCount) throws IOException {
-            return delegate.read(sink, byteCount);
-        }
-
-        @Override
-        public Timeout timeout() {
-            return delegate.timeout();
-        }
-
-        @Override
-        public void close() throws IOException {
-            delegate.close();
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
-    }
-
-    /* A real okio.Sink shown under the obfuscated Sink name. */
-    private static final class SinkValue implements f0.x_2 {
-        private final okio.Sink delegate;
-
-        SinkValue(okio.Sink delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public void write(Buffer source, long byteCount) throws IOException {
-            delegate.write(source, byteCount);
-        }
-
-        @Override
-        public void flush() throws IOException {
-            delegate.flush();
-        }
-
-        @Override
-        public Timeout timeout() {
-            return delegate.timeout();
-        }
-
-        @Override
-        public void close() throws IOException {
-            delegate.close();
         }
 
         @Override
