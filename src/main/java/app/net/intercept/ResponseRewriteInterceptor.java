@@ -95,9 +95,9 @@ public final class ResponseRewriteInterceptor implements Interceptor {
                 charset = chosen;
             }
         }
-        f0.f newBuffer = new f0.f();
-        f0.f buffer = newBuffer.z0(bodyRaw, 0, bodyRaw.length(), charset);
-        long d = buffer.g;
+        okio.Buffer newBuffer = new okio.Buffer();
+        okio.Buffer buffer = newBuffer.writeString(bodyRaw, 0, bodyRaw.length(), charset);
+        long d = buffer.size();
         ResponseBody rewritten = ResponseBody.create(buffer, contentType, d);
 
         boolean validCode = code >= 0;
