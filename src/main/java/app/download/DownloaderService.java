@@ -26,7 +26,7 @@ public final class DownloaderService implements IDownloader {
         c0.c instanceHolder = CacheMigration.lazyInstance;
         int hashCode = url.hashCode();
         byte[] bytes = {};
-        String key = CacheMigration.buildKey(prefix, f0.j.a.d(f0.j.j_2, bytes, 0, 0, 3).f(), null);
+        String key = CacheMigration.buildKey(prefix, okio.ByteString.Companion.of(bytes, 0, bytes.length).hex(), null);
         a0.a.a.g.a.f(CacheMigration.INSTANCE.getService().request(key), null, new StartDownloadFunction(url, key), 1);
     }
 

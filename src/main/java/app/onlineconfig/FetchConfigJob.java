@@ -89,15 +89,15 @@ import java.util.Objects;
               // the signing input carries the account value, so only the query part is logged
               QueryBuilderKt.loadDefaultSettings().log(x.t.m.k(new byte[]{}, 116) + sortedQuery);
 
-              f0.j.a byteStrings = f0.j.j_2;
-              String signature = byteStrings.c(urlWithNonce).i().f();
+              okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
+              String signature = byteStrings.encodeUtf8(urlWithNonce).md5().hex();
 
               params.add(new c0.f(x.t.m.k(new byte[]{}, 59), signature));
 
  			        String finalUrl = QueryBuilderKt.buildQueryString(params, false);
               QueryBuilderKt.loadDefaultSettings().log(x.t.m.k(new byte[]{}, 63) + finalUrl);
 
-              client.element = byteStrings.c(finalUrl).b();
+              client.element = byteStrings.encodeUtf8(finalUrl).base64();
 
               Object result = a0.a.a.a.c.a.P0(d0.a.i2.l.b, new ConfigFetchCoroutine(client, null), this);
 		     	      if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED;

@@ -16,7 +16,7 @@ import app.web.bridge.WebNavigator;
 import d0.a.l0;
 import d0.a.z_2;
 
-import f0.j;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,9 +74,9 @@ public final class OpenFeedCoroutine extends h implements p {
             message = str != null ? str.toString() : null;
             Logger.log(message);
         }
-        j.a companion = j.j_2;
+        ByteString.Companion companion = ByteString.Companion;
         byte[] bytes = query.getBytes(c0.y.a.a);
-        String encoded = j.a.d(companion, bytes, 0, 0, 3).b();
+        String encoded = companion.of(bytes, 0, bytes.length).base64();
         if (LogConfig.isEnabled(1)) {
             String str2 = m.k(new byte[]{}, 110) + encoded;
             message = str2 != null ? str2.toString() : null;
