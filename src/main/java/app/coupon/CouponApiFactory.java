@@ -35,7 +35,7 @@ public final class CouponApiFactory extends Lambda implements Function0 {
         Lazy couponApiLazy = CouponApiHolder.instance.couponApi;
         retrofitBuilder.a(System.getProperty("app.backend.url", "https://app.example/"));
         Gson gson = new Gson();
-        h0.g0.a.a converterFactory = new h0.g0.a.a(gson);
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
         retrofitBuilder.d.add(converterFactory);
         f callAdapterFactory = f.b(io.reactivex.rxjava3.schedulers.Schedulers.io());
         retrofitBuilder.e.add(callAdapterFactory);

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 	      z.a.a.a.f callAdapterFactory = z.a.a.a.f.b(io.reactivex.rxjava3.schedulers.Schedulers.io());
 	      retrofitBuilder.e.add(callAdapterFactory);
 
-	      h0.g0.a.a gsonConverterFactory = new h0.g0.a.a(newGson);
+	      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory = retrofit2.converter.gson.GsonConverterFactory.create(newGson);
 	      retrofitBuilder.d.add(gsonConverterFactory);
 
 	      retrofitBuilder.c(defaultClient);
