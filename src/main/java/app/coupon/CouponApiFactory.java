@@ -10,7 +10,7 @@ import c0.s.c.Lambda;
 
 import com.google.gson.Gson;
 
-import e0.d0_2;
+import okhttp3.OkHttpClient;
 
 import h0.b0_2;
 
@@ -27,8 +27,8 @@ public final class CouponApiFactory extends Lambda implements Function0 {
     @Override
     public Object c() {
 
-        d0_2.a clientBuilder = HttpClientProvider.provide(true, false).d();
-        d0_2 client = new d0_2(clientBuilder);
+        OkHttpClient.Builder clientBuilder = HttpClientProvider.provide(true, false).newBuilder();
+        OkHttpClient client = new OkHttpClient(clientBuilder);
 
         b0_2.b retrofitBuilder = new b0_2.b();
 

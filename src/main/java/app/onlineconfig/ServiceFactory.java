@@ -18,9 +18,9 @@ import com.google.gson.Gson;
 
 	    @Override
 	    public Object c() {
-	        e0.d0_2.a builder = NetworkClients.create(true, true).d();
-	        builder.a(new ResponseRewriteInterceptor());
-	        e0.d0_2 defaultClient = new e0.d0_2(builder);
+	        okhttp3.OkHttpClient.Builder builder = NetworkClients.create(true, true).newBuilder();
+	        builder.addInterceptor(new ResponseRewriteInterceptor());
+	        okhttp3.OkHttpClient defaultClient = new okhttp3.OkHttpClient(builder);
 	    	Gson defaultGson = new Gson();
 
 	      com.google.gson.GsonBuilder gsonBuilder = defaultGson.newBuilder();

@@ -1,6 +1,6 @@
 package base.net;
 
-import e0.d0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Gives the HTTP client the app's Retrofit services are built on: one shared client with the
@@ -8,11 +8,11 @@ import e0.d0_2;
  * select nothing else here.
  */
 public final class HttpClientProvider {
-    private static d0_2 client;
+    private static OkHttpClient client;
 
-    public static synchronized d0_2 provide(boolean first, boolean second) {
+    public static synchronized OkHttpClient provide(boolean first, boolean second) {
         if (client == null) {
-            client = new d0_2();
+            client = new OkHttpClient();
         }
         return client;
     }
