@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
 
-import h0.b0_2;
+import retrofit2.Retrofit;
 
 import z.a.a.a.f;
 
@@ -30,20 +30,20 @@ public final class CouponApiFactory extends Lambda implements Function0 {
         OkHttpClient.Builder clientBuilder = HttpClientProvider.provide(true, false).newBuilder();
         OkHttpClient client = new OkHttpClient(clientBuilder);
 
-        b0_2.b retrofitBuilder = new b0_2.b();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
 
         Lazy couponApiLazy = CouponApiHolder.instance.couponApi;
-        retrofitBuilder.a(System.getProperty("app.backend.url", "https://app.example/"));
+        retrofitBuilder.baseUrl(System.getProperty("app.backend.url", "https://app.example/"));
         Gson gson = new Gson();
         retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
-        retrofitBuilder.d.add(converterFactory);
+        retrofitBuilder.converterFactories().add(converterFactory);
         f callAdapterFactory = f.b(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        retrofitBuilder.e.add(callAdapterFactory);
-        retrofitBuilder.c(client);
+        retrofitBuilder.callAdapterFactories().add(callAdapterFactory);
+        retrofitBuilder.client(client);
 
 
         // Requests are made against the base address set above.
-        return   retrofitBuilder.b().b(CouponApi.class);
+        return   retrofitBuilder.build().create(CouponApi.class);
     }
 
     public CouponApiFactory() {

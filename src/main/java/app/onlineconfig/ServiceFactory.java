@@ -27,18 +27,18 @@ import com.google.gson.Gson;
 	      gsonBuilder.setFieldNamingStrategy(new SerializedNameFieldNamer());
 	      Gson newGson = gsonBuilder.create();
 
-	      h0.b0_2.b retrofitBuilder = new h0.b0_2.b();
-	      retrofitBuilder.a(System.getProperty("app.backend.url", OnlineConfig.baseUrl));
+	      retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
+	      retrofitBuilder.baseUrl(System.getProperty("app.backend.url", OnlineConfig.baseUrl));
 
 	      z.a.a.a.f callAdapterFactory = z.a.a.a.f.b(io.reactivex.rxjava3.schedulers.Schedulers.io());
-	      retrofitBuilder.e.add(callAdapterFactory);
+	      retrofitBuilder.callAdapterFactories().add(callAdapterFactory);
 
 	      retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory = retrofit2.converter.gson.GsonConverterFactory.create(newGson);
-	      retrofitBuilder.d.add(gsonConverterFactory);
+	      retrofitBuilder.converterFactories().add(gsonConverterFactory);
 
-	      retrofitBuilder.c(defaultClient);
+	      retrofitBuilder.client(defaultClient);
 
-	      return (ConfigApi) retrofitBuilder.b().b(ConfigApi.class);
+	      return (ConfigApi) retrofitBuilder.build().create(ConfigApi.class);
 	    }
 
 	  public ServiceFactory() {
