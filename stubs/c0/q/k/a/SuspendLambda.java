@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends h {
         super(arity, completion);
     }
 
-    public c0.q.Continuation<c0.Unit> create(Object value, c0.q.Continuation<?> completion) {
+    public c0.q.Continuation<kotlin.Unit> create(Object value, c0.q.Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

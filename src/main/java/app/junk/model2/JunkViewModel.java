@@ -1,6 +1,6 @@
 package app.junk.model2;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.q.j.CoroutineSingletons;
 import c0.q.k.a.DebugMetadata;
@@ -76,7 +76,7 @@ public final class JunkViewModel extends ViewModelBase {
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
                 Intrinsics.e(continuation, m.k(new byte[]{}, 206));
-                return new JunkTaskOneCoroutine(continuation).s(Unit.a);
+                return new JunkTaskOneCoroutine(continuation).s(Unit.INSTANCE);
             }
 
             @Override
@@ -131,7 +131,7 @@ public final class JunkViewModel extends ViewModelBase {
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
                 Intrinsics.e(continuation, d.f.d.a.a.a.a(new byte[]{}, 141));
-                return new JunkTaskTwoCoroutine(continuation).s(Unit.a);
+                return new JunkTaskTwoCoroutine(continuation).s(Unit.INSTANCE);
             }
 
             @Override
@@ -186,7 +186,7 @@ public final class JunkViewModel extends ViewModelBase {
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
                 Intrinsics.e(continuation, m.k(new byte[]{}, 135));
-                return new JunkTaskThreeCoroutine(continuation).s(Unit.a);
+                return new JunkTaskThreeCoroutine(continuation).s(Unit.INSTANCE);
             }
 
             @Override

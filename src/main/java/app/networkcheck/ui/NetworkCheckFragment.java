@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
@@ -145,7 +145,7 @@ public final class NetworkCheckFragment extends DataBindingFragment {
             Intrinsics.d(postcard, d.f.d.a.a.a.a(new byte[]{}, 40));
             attacher.invoke(postcard);
             postcard.navigation(context);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

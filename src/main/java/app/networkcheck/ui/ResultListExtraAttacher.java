@@ -1,6 +1,6 @@
 package app.networkcheck.ui;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
@@ -29,8 +29,8 @@ public final class ResultListExtraAttacher extends Lambda<kotlin.Unit> implement
         int defaultValue = NetworkCheckFragment.DEFAULT_VALUE;
         List<? extends StringPair> value = ((ScanWifiViewModel) this.listener.fragment.getViewModel()).wifiDevices.getValue();
         if (!(value == null || !(value instanceof ArrayList) || postcard2.withParcelableArrayList(m.k(new byte[]{}, 176), (ArrayList) value) == null)) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding.welcome;
 import android.view.View;
 import android.widget.CheckBox;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;

@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;

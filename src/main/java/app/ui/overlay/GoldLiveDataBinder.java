@@ -1,7 +1,7 @@
 package app.ui.overlay;
 
 import androidx.lifecycle.LifecycleOwner;
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
@@ -21,7 +21,7 @@ public final class GoldLiveDataBinder extends Lambda implements Function1 {
         v $this$invoke = (v) $this$observeEvent;
         Intrinsics.e( $this$invoke, StringDecoder.decode(new byte[]{}, 116));
         $this$invoke.e(lifecycleOwner, new GoldValueObserver<>(this));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GoldLiveDataBinder(final LifecycleOwner lifecycleOwner, final MySelfGoldView goldView, float x) {

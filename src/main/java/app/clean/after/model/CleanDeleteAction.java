@@ -10,7 +10,7 @@ import app.clean.after.ui.CleanAfterFragment;
 import app.config.KeyResolver;
 import app.crash.FragmentOps;
 import app.logging.Logger;
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;

@@ -2,7 +2,7 @@ package app.clean.after.model;
 
 import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function2;
 import c0.s.c.Intrinsics;

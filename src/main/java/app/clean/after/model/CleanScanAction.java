@@ -9,7 +9,7 @@ import app.ads.config.UrlRouter;
 import app.config.KeyResolver;
 import app.ui.dialog.BaseDialogFragment;
 import app.util.strings.StringDecoder;
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;

@@ -11,7 +11,7 @@ import app.config.KeyResolver;
 import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
 import app.logging.Logger;
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function1;
 import c0.s.c.Intrinsics;

@@ -1,7 +1,7 @@
 package app.clean.after.model;
 
 import app.crash.ProcessKt;
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.clean.after.model;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.s.b.Function1;
 import c0.s.c.Lambda;

@@ -2,7 +2,7 @@ package com.mc.cpyr.lib_common.http;
 
 import androidx.work.ListenableWorker;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
@@ -50,7 +50,7 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
         // 距离下一个整分钟的秒数
         int delaySeconds = Math.abs(60 - Calendar.getInstance().get(13));
         UpdateScheduler.scheduleUpdate(delaySeconds > 0 ? (long) delaySeconds : 60L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConnectivityCheck(Completer completer, Continuation continuation) {
@@ -61,7 +61,7 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object value, Object continuation) {
         ConnectivityCheck check = (ConnectivityCheck) (Object) create(value, (Continuation) continuation);
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }

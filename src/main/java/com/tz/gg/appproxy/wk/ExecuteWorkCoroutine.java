@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker;
 
 import a0.a.a.a.c.a;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.q.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;

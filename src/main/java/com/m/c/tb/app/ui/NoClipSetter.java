@@ -2,7 +2,7 @@ package com.m.c.tb.app.ui;
 
 import android.view.ViewGroup;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function1;
 import c0.s.c.Lambda;
 

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import androidx.viewpager.widget.ViewPager;
 
 import c0.Lazy;
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function0;
 import c0.s.b.Function1;
 import c0.s.c.Lambda;

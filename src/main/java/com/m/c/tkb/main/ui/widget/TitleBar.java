@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c0.Unit;
+import kotlin.Unit;
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 
