@@ -19,7 +19,7 @@ public final class CoroutineHelpers {
         a0.a.a.a.c.a.G0(result);
     }
 
-    public static <T> c0.Lazy<T> lazy(Function0<? extends T> initializer) {
+    public static <T> c0.c<T> lazy(Function0<? extends T> initializer) {
         return a0.a.a.a.c.a.Y(initializer);
     }
 

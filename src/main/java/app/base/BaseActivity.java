@@ -2,7 +2,7 @@ package app.base;
 
 import android.os.Bundle;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.b.Function0;
 
 import app.ui.loading.LoadingDialog;

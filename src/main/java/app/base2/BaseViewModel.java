@@ -1,6 +1,6 @@
 package app.base2;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.base2;
 
 import androidx.databinding.ViewDataBinding;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.b.Function0;
 import c0.s.c.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.coupon;
 
 import base.net.HttpClientProvider;
 
-import c0.Lazy;
+import kotlin.Lazy;
 
 import c0.s.b.Function0;
 

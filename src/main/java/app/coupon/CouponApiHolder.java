@@ -1,6 +1,6 @@
 package app.coupon;
 
-import c0.Lazy;
+import kotlin.Lazy;
 
 public final class CouponApiHolder {
 

@@ -1,6 +1,6 @@
 package app.log;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.Intrinsics;
 
 import com.tencent.mmkv.MMKV;

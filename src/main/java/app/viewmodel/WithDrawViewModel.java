@@ -9,7 +9,7 @@ import app.repository.Repository;
 
 import baselib.data.Resource;
 
-import c0.Lazy;
+import kotlin.Lazy;
 
 /**
  * The view model of the withdraw page (WithDrawFragment): the chosen amount, the wallet, and the

@@ -11,7 +11,7 @@ import app.util.coroutine.LazyHolder;
 
 import a0.a.a.a.c.a;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.Intrinsics;
 
 import d0.a.b0_2;

@@ -2,7 +2,7 @@ package app.welteren;
 
 import a0.a.a.a.c.a;
 
-import c0.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.Job;
 

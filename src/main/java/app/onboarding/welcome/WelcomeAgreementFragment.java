@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.b.Function0;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;

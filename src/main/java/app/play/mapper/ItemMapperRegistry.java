@@ -4,7 +4,7 @@ import a0.a.a.a.c.a;
 
 import app.util.strings.StringDecoder;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.util.coroutine;
 
-import c0.Lazy;
+import kotlin.Lazy;
 
 public final class LazyHolder {
     public static final LazyHolder INSTANCE = null;

@@ -52,12 +52,12 @@ public final class a {
     }
 
     /* kotlin.LazyKt.lazy(initializer) */
-    public static <T> c0.Lazy<T> Y(Function0<? extends T> initializer) {
+    public static <T> c0.c<T> Y(Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(initializer));
     }
 
     /* kotlin.LazyKt.lazy(mode, initializer) */
-    public static <T> c0.Lazy<T> X(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> c0.c<T> X(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(mode, initializer));
     }
 
@@ -173,7 +173,7 @@ public final class a {
     }
 
     /* A real kotlin.Lazy shown under the obfuscated Lazy names. */
-    private static final class LazyValue<T> implements c0.Lazy<T>, java.io.Serializable {
+    private static final class LazyValue<T> implements c0.c<T>, java.io.Serializable {
         private final kotlin.Lazy<T> delegate;
 
         LazyValue(kotlin.Lazy<T> delegate) {

@@ -1,6 +1,6 @@
 package com.mc.cpyr.module_phrase.db;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.DefaultConstructorMarker;
 
 import app.storage.dao.Dao;

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import c0.s.b.Function0;
 import c0.s.b.Function1;

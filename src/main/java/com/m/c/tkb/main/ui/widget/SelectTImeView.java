@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.Intrinsics;
 
 import com.m.c.tkb.main.ui.widget.loopview.LoopView;

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import c0.Lazy;
+import kotlin.Lazy;
 import c0.s.c.Intrinsics;
 
 import com.vellafen.baselib.view.state.StateLayout;
