@@ -17,12 +17,12 @@ public final class TitleBarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                ((TitleBar) this.titleBar).rightClickAction.c();
+                ((TitleBar) this.titleBar).rightClickAction.invoke();
             } else {
                 throw null;
             }
         } else {
-            ((TitleBar) this.titleBar).leftClickAction.c();
+            ((TitleBar) this.titleBar).leftClickAction.invoke();
         }
     }
 }

@@ -5,7 +5,7 @@ import app.sdk.startup.RouteNavigator;
 
 import com.m.c.tkb.main.ui.withdraw.WithDrawFragment;
 
-public final class WithDrawCallback extends c0.s.c.k implements c0.s.b.Function0 {
+public final class WithDrawCallback extends c0.s.c.k implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object fragment;
 
@@ -16,7 +16,7 @@ public final class WithDrawCallback extends c0.s.c.k implements c0.s.b.Function0
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind != 0) {
             if (this.kind == 1) {
                 EventBroadcaster.report("Z_money_record_click");

@@ -3,7 +3,7 @@ package app.base;
 import android.os.Bundle;
 
 import kotlin.Lazy;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.loading.LoadingDialog;
 

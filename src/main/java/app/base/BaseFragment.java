@@ -3,7 +3,7 @@ package app.base;
 import android.content.Context;
 
 import kotlin.Lazy;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 
 import app.util.strings.StringDecoder;

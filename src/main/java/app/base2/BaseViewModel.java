@@ -1,7 +1,7 @@
 package app.base2;
 
 import kotlin.Lazy;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 
 import d0.a.b0_2;

@@ -3,7 +3,7 @@ package app.base2;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 
 import app.base.data.StatusInfo;

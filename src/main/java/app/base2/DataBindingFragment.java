@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 
 import app.base.BaseFragment;

@@ -4,7 +4,7 @@ import base.net.HttpClientProvider;
 
 import kotlin.Lazy;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c0.s.c.Lambda;
 
@@ -25,7 +25,7 @@ public final class CouponApiFactory extends Lambda implements Function0 {
      * instance.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
 
         OkHttpClient.Builder clientBuilder = HttpClientProvider.provide(true, false).newBuilder();
         OkHttpClient client = new OkHttpClient(clientBuilder);

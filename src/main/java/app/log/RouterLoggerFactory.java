@@ -1,6 +1,6 @@
 package app.log;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 public final class RouterLoggerFactory extends Lambda implements Function0 {
@@ -11,7 +11,7 @@ public final class RouterLoggerFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new RouterLogger();
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 import com.tencent.mmkv.MMKV;
@@ -12,7 +12,7 @@ public final class MmkvFactory extends Lambda implements Function0 {
      * Supplies the value behind MmkvStore's Lazy, and runs only when that value is first read.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         return MMKV.f();
     }
 

@@ -1,6 +1,6 @@
 package app.welteren;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 public final class KotsManagerFactory extends Lambda implements Function0 {
@@ -12,7 +12,7 @@ public final class KotsManagerFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new KotsManager();
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.Unit;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;

@@ -4,7 +4,7 @@ import app.crash.AppLogger;
 import app.play.config.PlayConfig;
 import app.util.strings.StringDecoder;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 
@@ -19,7 +19,7 @@ public final class PlayConfigLoader extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         String configJson = StringDecoder.decode(new byte[]{}, 167);
         AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 91) + configJson);
         Intrinsics.e(configJson, StringDecoder.decode(new byte[]{}, 12));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The rules page's back action (its title bar's back): closes the hosting activity.
  */
-public final class RuleClickListener implements c0.s.b.Function0 {
+public final class RuleClickListener implements kotlin.jvm.functions.Function0 {
     public final RuleFragment fragment;
 
     public RuleClickListener(RuleFragment fragment) {

@@ -1,6 +1,6 @@
 package app.util.coroutine;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 public final class LazyInitializer extends Lambda implements Function0 {

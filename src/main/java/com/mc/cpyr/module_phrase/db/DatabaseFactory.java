@@ -2,7 +2,7 @@ package com.mc.cpyr.module_phrase.db;
 
 import android.content.Context;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 

@@ -1,6 +1,6 @@
 package com.m.c.tb.app.ui;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 import app.notify.NotificationHelper;

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.b.Function1;
 import c0.s.c.Lambda;
 

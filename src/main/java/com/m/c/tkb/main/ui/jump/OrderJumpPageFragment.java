@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.vimedia.social.wechat.WeChatApi;
 
 import kotlin.Unit;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.base2.BindingListFragment;
 import app.base2.ViewModelBase;

@@ -1,6 +1,6 @@
 package com.m.c.tkb.main.ui.widget;
 
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 import java.util.Calendar;

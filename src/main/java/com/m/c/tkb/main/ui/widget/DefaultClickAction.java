@@ -1,7 +1,7 @@
 package com.m.c.tkb.main.ui.widget;
 
 import kotlin.Unit;
-import c0.s.b.Function0;
+import kotlin.jvm.functions.Function0;
 import c0.s.c.Lambda;
 
 /**
