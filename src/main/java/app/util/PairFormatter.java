@@ -1,7 +1,7 @@
 package app.util;
 
 import c0.Pair;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 
@@ -13,7 +13,7 @@ public final class PairFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object o(Object o) {
+    public Object invoke(Object o) {
         Pair pair = (Pair) o;
         Intrinsics.e(pair, "pair");
         // Produces "key=value", so ("id", "7") gives "id=7". A null second component renders as

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 

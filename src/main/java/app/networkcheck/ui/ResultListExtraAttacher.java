@@ -1,7 +1,7 @@
 package app.networkcheck.ui;
 
 import kotlin.Unit;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import kotlin.Unit;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.overlay;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 

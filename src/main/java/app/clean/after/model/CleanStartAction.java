@@ -13,7 +13,7 @@ import app.util.strings.StringDecoder;
 import app.logging.Logger;
 import kotlin.Unit;
 import c0.q.Continuation;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 import c0.y.Charsets;

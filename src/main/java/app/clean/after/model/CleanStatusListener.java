@@ -8,7 +8,7 @@ import app.cache3.EventBroadcaster;
 import app.util.format.FormatHelper;
 import app.logging.Logger;
 import app.util.strings.StringDecoder;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import c0.y.Charsets;
 

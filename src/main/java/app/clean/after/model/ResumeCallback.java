@@ -2,7 +2,7 @@ package app.clean.after.model;
 
 import kotlin.Unit;
 import c0.q.Continuation;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Lambda;
 
 public final class ResumeCallback extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package com.m.c.tb.app.ui;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Lambda;
 
 public final class NoClipSetter extends Lambda implements Function1 {

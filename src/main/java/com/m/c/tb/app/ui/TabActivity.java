@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import c0.s.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.s.c.Lambda;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
