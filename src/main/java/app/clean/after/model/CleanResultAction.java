@@ -4,7 +4,7 @@ import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import c0.q.Continuation;
-import c0.s.b.Function2;
+import kotlin.jvm.functions.Function2;
 import c0.s.c.Intrinsics;
 import c0.s.c.Lambda;
 import androidx.fragment.app.Fragment;

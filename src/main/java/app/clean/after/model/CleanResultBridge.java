@@ -2,7 +2,7 @@ package app.clean.after.model;
 
 import app.common.Callback;
 import app.clean.after.ui.CleanAfterFragment;
-import c0.s.b.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CleanResultBridge implements Callback {
     public final CleanAfterFragment fragment;

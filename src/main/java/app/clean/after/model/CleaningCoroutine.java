@@ -5,7 +5,7 @@ import kotlin.Unit;
 import c0.q.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
-import c0.s.b.Function2;
+import kotlin.jvm.functions.Function2;
 import c0.s.c.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")

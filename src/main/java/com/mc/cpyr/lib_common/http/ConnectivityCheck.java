@@ -6,7 +6,7 @@ import kotlin.Unit;
 import c0.q.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
-import c0.s.b.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.strings.StringDecoder;
 
