@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.Gson;
 

@@ -1,7 +1,7 @@
 package app.log;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RouterLoggerFactory extends Lambda implements Function0 {
     public static final RouterLoggerFactory INSTANCE = new RouterLoggerFactory();

@@ -3,7 +3,7 @@ package app.util;
 import c0.Pair;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PairFormatter extends Lambda implements Function1 {
     public static final PairFormatter instance = new PairFormatter();

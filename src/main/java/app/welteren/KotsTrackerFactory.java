@@ -1,7 +1,7 @@
 package app.welteren;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class KotsTrackerFactory extends Lambda implements Function0 {
 

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.alibaba.android.arouter.facade.Postcard;
 

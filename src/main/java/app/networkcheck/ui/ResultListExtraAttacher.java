@@ -3,7 +3,7 @@ package app.networkcheck.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.alibaba.android.arouter.facade.Postcard;
 

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.vellafen.openlib.ui.welcome.WelcomeFragment;
 

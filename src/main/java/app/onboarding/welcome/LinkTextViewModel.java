@@ -10,7 +10,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;

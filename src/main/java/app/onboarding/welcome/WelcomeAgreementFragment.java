@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import c0.s.c.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScreenMetrics;
 import app.cache.migration.ApiClient;

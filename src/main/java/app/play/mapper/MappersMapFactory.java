@@ -1,7 +1,7 @@
 package app.play.mapper;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 

@@ -6,7 +6,7 @@ import app.util.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.Gson;
 

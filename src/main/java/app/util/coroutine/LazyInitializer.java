@@ -1,7 +1,7 @@
 package app.util.coroutine;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyInitializer extends Lambda implements Function0 {
     public static final LazyInitializer INSTANCE = new LazyInitializer();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import c0.q.Continuation;
 import kotlin.jvm.functions.Function2;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import c0.q.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import c0.y.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import androidx.fragment.app.FragmentManager;

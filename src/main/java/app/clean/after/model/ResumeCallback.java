@@ -3,7 +3,7 @@ package app.clean.after.model;
 import kotlin.Unit;
 import c0.q.Continuation;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResumeCallback extends Lambda implements Function1 {
     public final Continuation continuation;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoClipSetter extends Lambda implements Function1 {
     public static final NoClipSetter INSTANCE = new NoClipSetter();

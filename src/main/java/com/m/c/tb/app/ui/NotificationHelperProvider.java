@@ -1,7 +1,7 @@
 package com.m.c.tb.app.ui;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.notify.NotificationHelper;
 

@@ -1,7 +1,7 @@
 package com.m.c.tkb.main.ui.widget;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Calendar;
 

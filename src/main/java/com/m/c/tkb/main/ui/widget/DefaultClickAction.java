@@ -2,7 +2,7 @@ package com.m.c.tkb.main.ui.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op actions used as TitleBar's defaults. Kinds 0 and 1 both return Unit, and any other kind
