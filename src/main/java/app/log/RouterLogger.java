@@ -1,7 +1,7 @@
 package app.log;
 
 import kotlin.Lazy;
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 
 import app.util.lazy.LazyValue;

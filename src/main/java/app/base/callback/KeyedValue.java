@@ -1,6 +1,6 @@
 package app.base.callback;
 
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 
 import app.util.strings.StringDecoder;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

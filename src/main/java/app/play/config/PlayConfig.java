@@ -3,7 +3,7 @@ package app.play.config;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import a0.a.a.a.c.a;
 import app.util.strings.StringDecoder;
 
 import kotlin.Lazy;
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.Intrinsics;
 
 import java.util.Map;

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import app.logging.Logger;
 
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.strings.StringDecoder;
 

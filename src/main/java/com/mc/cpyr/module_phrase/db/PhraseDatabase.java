@@ -1,7 +1,7 @@
 package com.mc.cpyr.module_phrase.db;
 
 import kotlin.Lazy;
-import c0.s.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.storage.dao.Dao;
 
