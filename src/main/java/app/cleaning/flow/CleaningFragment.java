@@ -37,7 +37,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 
 public final class CleaningFragment extends BaseBindingFragment {
     public static final int DEFAULT_STEP;
@@ -72,7 +72,7 @@ public final class CleaningFragment extends BaseBindingFragment {
             bArr[index] = (byte) (current ^ bArr[prev]);
         }
         if (bArr.length > 0) bArr[0] ^= (byte) 228;
-        EventBroadcaster.broadcast(new String(bArr, Charsets.a), getViewModel().getState().source);
+        EventBroadcaster.broadcast(new String(bArr, Charsets.UTF_8), getViewModel().getState().source);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CleaningFragment extends BaseBindingFragment {
             bArr[index] = (byte) (current ^ bArr[prev]);
         }
         if (bArr.length > 0) bArr[0] = (byte) ((byte) 206 ^ bArr[0]);
-        EventBroadcaster.broadcast(new String(bArr, Charsets.a), getViewModel().getState().source);
+        EventBroadcaster.broadcast(new String(bArr, Charsets.UTF_8), getViewModel().getState().source);
         LottieAnimationView lottieAnimationView = ((CleaningFragmentBinding) getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 80));
         lottieAnimationView.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, 244));

@@ -15,7 +15,7 @@ import c0.q.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import androidx.fragment.app.FragmentManager;
 
@@ -60,7 +60,7 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
                     titleBytes[index] = (byte) (current ^ titleBytes[previous]);
                 }
                 if (titleBytes.length > 0) titleBytes[0] = (byte) ((byte) 141 ^ titleBytes[0]);
-                viewModel.setTitle(new String(titleBytes, Charsets.a));
+                viewModel.setTitle(new String(titleBytes, Charsets.UTF_8));
                 viewModel = _this.fragment.getViewModel();
                 FragmentManager fragmentManager = _this.fragment.m();
                 Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 207));
@@ -78,7 +78,7 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
                     messageBytes[index] = (byte) (current ^ messageBytes[before]);
                 }
                 if (messageBytes.length > 0) messageBytes[0] = (byte) ((byte) 199 ^ messageBytes[0]);
-                logger.d(new String(messageBytes, Charsets.a));
+                logger.d(new String(messageBytes, Charsets.UTF_8));
                 CleanAfterFragment afterFragment = new CleanAfterFragment();
                 afterFragment.resultCallback = new CleanResultBridge(afterFragment, callback);
                 FragmentOps.showFragment(FragmentOps.instance, fragmentManager, afterFragment, R.id.container_layout, null, 8);

@@ -14,7 +14,7 @@ import c0.q.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -54,7 +54,7 @@ public final class CleanScanAction extends Lambda implements Function1 {
             titleBytes[index] = (byte) (current ^ titleBytes[previous]);
         }
         if (titleBytes.length > 0) titleBytes[0] ^= (byte) 48;
-        titleModel.setTitle(new String(titleBytes, Charsets.a));
+        titleModel.setTitle(new String(titleBytes, Charsets.UTF_8));
 
         CleanAfterViewModel viewModel = fragment.getViewModel();
 
@@ -91,7 +91,7 @@ public final class CleanScanAction extends Lambda implements Function1 {
             tagBytes[index] = (byte) (current ^ tagBytes[before]);
         }
         if (tagBytes.length > 0) tagBytes[0] ^= (byte) 240;
-        dialog.showForResult(fragmentManager, new String(tagBytes, Charsets.a) + '#' + pageKey).subscribe();
+        dialog.showForResult(fragmentManager, new String(tagBytes, Charsets.UTF_8) + '#' + pageKey).subscribe();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import c0.q.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 import androidx.fragment.app.FragmentManager;
 
@@ -61,7 +61,7 @@ public final class CleanStartAction extends Lambda implements Function1 {
                     titleBytes[index] = (byte) (current ^ titleBytes[previous]);
                 }
                 if (titleBytes.length > 0) titleBytes[0] = (byte) ((byte) 72 ^ titleBytes[0]);
-                viewModel.setTitle(new String(titleBytes, Charsets.a));
+                viewModel.setTitle(new String(titleBytes, Charsets.UTF_8));
                 viewModel = _this.fragment.getViewModel();
                 FragmentManager fragmentManager = _this.fragment.m();
                 Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 121));
@@ -79,7 +79,7 @@ public final class CleanStartAction extends Lambda implements Function1 {
                     messageBytes[index] = (byte) (current ^ messageBytes[before]);
                 }
                 if (messageBytes.length > 0) messageBytes[0] ^= (byte) 73;
-                logger.d(new String(messageBytes, Charsets.a));
+                logger.d(new String(messageBytes, Charsets.UTF_8));
                 CleaningFragment cleaningFragment = new CleaningFragment();
                 cleaningFragment.resultCallback = new CleanCompleteBridge(cleaningFragment, callback);
                 FragmentOps.showFragment(FragmentOps.instance, fragmentManager, cleaningFragment, R.id.container_layout, null, 8);

@@ -10,7 +10,7 @@ import app.logging.Logger;
 import app.util.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 
 public final class CleanStatusListener<T> implements SingleConsumer {
     public final CleanAfterViewModel viewModel;
@@ -29,7 +29,7 @@ public final class CleanStatusListener<T> implements SingleConsumer {
         byte[] prefixBytes = {};
         StringDecoder.decode(prefixBytes, 152);
         Charset charset;
-        logger.d(new String(prefixBytes, charset = Charsets.a) + ":" + status);
+        logger.d(new String(prefixBytes, charset = Charsets.UTF_8) + ":" + status);
         int ordinal = status.ordinal();
         String eventName;
         if (ordinal != 3) {

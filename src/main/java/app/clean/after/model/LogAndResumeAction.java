@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Log and resume
@@ -40,7 +40,7 @@ public final class LogAndResumeAction extends Lambda implements Function2 {
             bs[i1] = (byte) (b1 ^ bs[i]);
         }
         if (bs.length > 0) bs[0] ^= (byte) 123;
-        logger.logDebug(tag, builder.append(new String(bs, Charsets.a))
+        logger.logDebug(tag, builder.append(new String(bs, Charsets.UTF_8))
                 .append(app.util.strings.StringDecoder.decode(new byte[]{}, 54))
                 .append(suc).toString());
         this.continuation.resumeWith(Boolean.valueOf(suc));

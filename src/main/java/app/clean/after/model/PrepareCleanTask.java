@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.y.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Objects;
@@ -44,7 +44,7 @@ public final class PrepareCleanTask implements Runnable {
         byte[] bs = {};
         StringDecoder.decodeInPlace(bs, 8);
         Charset charset;
-        titleModel.setTitle(new String(bs, charset = Charsets.a));
+        titleModel.setTitle(new String(bs, charset = Charsets.UTF_8));
         CleanAfterViewModel viewModel = this.fragment.getViewModel();
         FragmentActivity activity = this.fragment.v0();
         Intrinsics.checkNotNullExpressionValue(activity, app.util.strings.StringDecoder.decode(new byte[]{}, 55));
