@@ -23,7 +23,7 @@ import app.screen.ScreenMetrics;
 import base.app.di.AppComponent;
 import base.app.di.AppComponentImpl;
 
-import c0.y.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
@@ -85,7 +85,7 @@ public final class WithdrawCashDialog extends BaseBindingDialogFragment {
         SpannableString spannable = new SpannableString(moneyDesc);
         //noinspection ConstantConditions
         if (moneyStr != null && textColor != 0) {
-            int start = StringsKt.indexOf$default(moneyDesc, moneyStr, 0, false, 6);
+            int start = StringsKt.indexOf(moneyDesc, moneyStr, 0, false);
             if (start >= 0) {
                 int end = moneyStr.length() + start;
                 spannable.setSpan(new AbsoluteSizeSpan(63, true /* dip */), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
