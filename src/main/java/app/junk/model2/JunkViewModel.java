@@ -2,7 +2,7 @@ package app.junk.model2;
 
 import kotlin.Unit;
 import c0.q.Continuation;
-import c0.q.j.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import c0.s.b.Function1;
