@@ -1,6 +1,6 @@
 package app.util;
 
-import c0.Pair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -20,6 +20,6 @@ public final class PairComparator implements Comparator<Pair<? extends String, ?
             return -1;
         }
         // Only first components are compared, and equal keys give 0.
-        return ((String) lhs.f).compareTo((String) rhs.f);
+        return ((String) lhs.getFirst()).compareTo((String) rhs.getFirst());
     }
 }

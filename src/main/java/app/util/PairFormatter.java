@@ -1,6 +1,6 @@
 package app.util;
 
-import c0.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class PairFormatter extends Lambda implements Function1 {
         Intrinsics.e(pair, "pair");
         // Produces "key=value", so ("id", "7") gives "id=7". A null second component renders as
         // "null".
-        return ((String) pair.f) + "=" + ((String) pair.g);
+        return ((String) pair.getFirst()) + "=" + ((String) pair.getSecond());
     }
 }
