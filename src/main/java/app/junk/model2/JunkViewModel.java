@@ -1,7 +1,7 @@
 package app.junk.model2;
 
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;

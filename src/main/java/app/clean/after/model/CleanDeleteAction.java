@@ -11,7 +11,7 @@ import app.config.KeyResolver;
 import app.crash.FragmentOps;
 import app.logging.Logger;
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.clean.after.model;
 import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;

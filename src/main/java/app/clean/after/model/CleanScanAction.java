@@ -10,7 +10,7 @@ import app.config.KeyResolver;
 import app.ui.dialog.BaseDialogFragment;
 import app.util.strings.StringDecoder;
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import app.crash.FragmentOps;
 import app.util.strings.StringDecoder;
 import app.logging.Logger;
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import c0.s.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.clean.after.model;
 
 import app.crash.ProcessKt;
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;

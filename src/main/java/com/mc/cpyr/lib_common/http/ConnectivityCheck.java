@@ -3,7 +3,7 @@ package com.mc.cpyr.lib_common.http;
 import androidx.work.ListenableWorker;
 
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;

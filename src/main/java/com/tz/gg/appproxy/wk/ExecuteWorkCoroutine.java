@@ -5,7 +5,7 @@ import androidx.work.ListenableWorker;
 import a0.a.a.a.c.a;
 
 import kotlin.Unit;
-import c0.q.Continuation;
+import kotlin.coroutines.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
