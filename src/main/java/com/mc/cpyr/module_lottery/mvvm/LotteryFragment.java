@@ -276,7 +276,7 @@ public final class LotteryFragment extends BindingFragment {
                 controller = new PropertyAnimatorController(this, rotationBinder);
                 break;
             default:
-                throw new c0.e();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         this.goAnimator = controller;
@@ -314,7 +314,7 @@ public final class LotteryFragment extends BindingFragment {
                 balanceController = new PropertyAnimatorController(this, balanceBinder);
                 break;
             default:
-                throw new c0.e();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         this.resultAnimator = balanceController;

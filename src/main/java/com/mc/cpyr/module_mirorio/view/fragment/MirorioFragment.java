@@ -244,7 +244,7 @@ public final class MirorioFragment extends BindingFragment<MirorioBindingBase> {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new c0.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     controller = new PropertyAnimatorController(this, onEvent);
                 } else {
