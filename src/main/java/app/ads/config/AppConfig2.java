@@ -3,7 +3,7 @@ package app.ads.config;
 import app.common.value.FallbackValue;
 import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
-import c0.s.c.q;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import c0.s.c.w_2;
 import c0.s.c.x_2;
 import com.google.gson.annotations.SerializedName;
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 public final class AppConfig2 {
 
     // Property references of this class.
-    public static final c0.w.g[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     @ConfigKey("f")
     private String locale = "";
@@ -239,42 +239,42 @@ public final class AppConfig2 {
     });
 
     static {
-        c0.w.g[] properties = new c0.w.g[12];
-        q property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 86), 0);
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[12];
+        PropertyReference1Impl property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 86), 0);
         x_2 factory = w_2.a;
         Objects.requireNonNull(factory);
         properties[0] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 110), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 110), 0);
         Objects.requireNonNull(factory);
         properties[1] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 164), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 164), 0);
         Objects.requireNonNull(factory);
         properties[2] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 100), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 100), 0);
         Objects.requireNonNull(factory);
         properties[3] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 192), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 192), 0);
         Objects.requireNonNull(factory);
         properties[4] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 156), StringDecoder.decode(new byte[]{}, 174), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 156), StringDecoder.decode(new byte[]{}, 174), 0);
         Objects.requireNonNull(factory);
         properties[5] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 149), StringDecoder.decode(new byte[]{}, 234), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 149), StringDecoder.decode(new byte[]{}, 234), 0);
         Objects.requireNonNull(factory);
         properties[6] = property;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 28), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 28), 0);
         Objects.requireNonNull(factory);
         properties[7] = property;
-        c0.s.c.m mutableProperty = new c0.s.c.m(AppConfig2.class, StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 36), 0);
+        kotlin.jvm.internal.MutablePropertyReference1Impl mutableProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 36), 0);
         Objects.requireNonNull(factory);
         properties[8] = mutableProperty;
-        mutableProperty = new c0.s.c.m(AppConfig2.class, StringDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 35), 0);
+        mutableProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 35), 0);
         Objects.requireNonNull(factory);
         properties[9] = mutableProperty;
-        mutableProperty = new c0.s.c.m(AppConfig2.class, StringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 40), 0);
+        mutableProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 40), 0);
         Objects.requireNonNull(factory);
         properties[10] = mutableProperty;
-        property = new q(AppConfig2.class, StringDecoder.decode(new byte[]{}, 159), StringDecoder.decode(new byte[]{}, 86), 0);
+        property = new PropertyReference1Impl(AppConfig2.class, StringDecoder.decode(new byte[]{}, 159), StringDecoder.decode(new byte[]{}, 86), 0);
         Objects.requireNonNull(factory);
         properties[11] = property;
         delegatedProperties = properties;
