@@ -1,7 +1,7 @@
 package app.task.ui;
 
 import c0.s.c.k;
-import c0.s.c.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.network.config.Checkpoint;
 import scenes.adapter.TaskAdapter;
@@ -23,7 +23,7 @@ public final class AdapterFactory
   public Object c()
   {
       f adapter = new f(null, 0, null, 7);
-      adapter.r(w_2.a(Checkpoint.class), new TaskAdapter());
+      adapter.r(Reflection.getOrCreateKotlinClass(Checkpoint.class), new TaskAdapter());
       return adapter;
   }
 }
