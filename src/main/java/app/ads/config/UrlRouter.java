@@ -84,7 +84,7 @@ public final class UrlRouter implements Serializable {
         this.urls = urls;
         this.fallback = fallback2;
         this.keyOrder = new ArrayList();
-        this.entries = c0.o.i.f;
+        this.entries = kotlin.collections.MapsKt.emptyMap();
         this.cacheKey = "";
     }
 

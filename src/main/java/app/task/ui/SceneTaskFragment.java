@@ -126,7 +126,7 @@ public final class SceneTaskFragment
             j.d(targetView, m.k(new byte[]{}, 48));
             targetView.setAdapter(fragment.getAdapter());
           }
-          fragment.getAdapter().s(checkpoints == null ? c0.o.h.f : checkpoints);
+          fragment.getAdapter().s(checkpoints == null ? kotlin.collections.EmptyList.INSTANCE : checkpoints);
           fragment.getAdapter().notifyDataSetChanged();
         }
       }
