@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import c0.s.b.l;
 import c0.s.c.j;
-import c0.v.d_2;
+import kotlin.ranges.RangesKt;
 
 import app.ads.request.option.AdViewData;
 import app.cache3.AppProxy;
@@ -59,7 +59,7 @@ public final class ScreenLauncher {
         }
         if (bArr.length > 0) bArr[0] = (byte) (240 ^ bArr[0]);
         sb.append(new String(bArr, c0.y.a.a));
-        sb.append(d_2.d(new c0.v.c(1, 100), c0.u.c.g));
+        sb.append(RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
         create.showForResult(e0_2Var, sb.toString());
     }
 

@@ -203,7 +203,7 @@ public final class SignalBoostFragment extends StepBase {
 	@Override
 	public void setProgress(boolean success) {
 		String format = String.format(Locale.getDefault(), m.k(new byte[]{}, 109),
-				Arrays.copyOf(new Object[]{Float.valueOf(c0.v.d_2.d(new c0.v.c(10, 20), c0.u.c.g))}, 1));
+				Arrays.copyOf(new Object[]{Float.valueOf(kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(10, 20), kotlin.random.Random.Default))}, 1));
 		Intrinsics.checkNotNullExpressionValue(format, d.f.d.a.a.a.a(new byte[]{}, 54));
 		ItemDetail sceneDetail = ((SceneAnimationViewModel) getViewModel()).getSceneDetail();
 		StringBuilder sb = new StringBuilder();

@@ -25,7 +25,7 @@ public final class LotteryViewModel extends BaseViewModel {
     public final v<CacheConfig> configData = new v<>();
     public final v<Integer> intervalData = new v<>();
     public final v<List<CacheConfig.AwardItem>> awardItemsData = new v<>();
-    public final v<WeightedPicker.Choice<c0.v.c>> messageData = new v<>();
+    public final v<WeightedPicker.Choice<kotlin.ranges.IntRange>> messageData = new v<>();
     public final c0.c manager = a0.a.a.a.c.a.Y(ManagerFactory.INSTANCE);
 
     public final d.j.a.a.b.c.c.b getLogger() {

@@ -71,7 +71,7 @@ public final class NetworkTestScenes extends SceneGuide {
                 // text followed by a random number from 10 to 20
                 d.f.e.a.a.j(new byte[]{}, 67, new StringBuilder()
                         .append(d.f.d.a.a.a.a(new byte[]{}, 102))
-                        .append(c0.v.d_2.d(new c0.v.c(10, 20), c0.u.c.g))),
+                        .append(kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(10, 20), kotlin.random.Random.Default))),
                 x.t.m.k(new byte[]{}, 214)
         );
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import c0.s.c.f;
 import c0.s.c.j;
-import c0.u.c;
+import kotlin.random.Random;
 
 import app.base.callback.SingleConsumer;
 import app.network.config.SceneType;
@@ -96,11 +96,11 @@ public final class LandingFragment extends DataBindingFragment {
         ArrayList sceneTypes = new ArrayList<>();
         sceneTypes.add(SceneType.DEFAULT_STYLE);
         sceneTypes.add(SceneType.ALTERNATE_STYLE);
-        c.a random = c.g;
+        Random.Default random = Random.Default;
         if (sceneTypes.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        int index = random.c(sceneTypes.size());
+        int index = random.nextInt(sceneTypes.size());
         SceneType sceneType = (SceneType) sceneTypes.get(index);
         SceneGuide scene = ((SceneAnimationViewModel) getViewModel()).getScene();
         r fragmentActivity = v0();

@@ -29,7 +29,7 @@ public final class CoolDownViewModel extends ViewModelBase {
     public CoolDownViewModel() {
         MutableLiveData<Integer> progress = this.progress;
         Random random = Random.Default;
-        progress.setValue(c0.v.d_2.d(new IntRange(24, 48), random));
+        progress.setValue(kotlin.ranges.RangesKt.random(new IntRange(24, 48), random));
     }
 
     static {

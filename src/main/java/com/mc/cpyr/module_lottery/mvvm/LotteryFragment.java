@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c0.s.b.l;
 import c0.s.c.j;
-import c0.v.c;
+import kotlin.ranges.IntRange;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mc.cpyr.module_lottery.mvvm.view.activity.LotteryActivity;
@@ -99,7 +99,7 @@ public final class LotteryFragment extends BindingFragment {
     public float currentRotation = DEFAULT_STATE;
     public float lastBalance;
     public AwardAdapter adapter;
-    public WeightedPicker.Choice<c> lotteryResult;
+    public WeightedPicker.Choice<IntRange> lotteryResult;
     public int spinCount;
 
     private final class DialogHelperFactory extends c0.s.c.k implements c0.s.b.a {
@@ -486,15 +486,15 @@ public final class LotteryFragment extends BindingFragment {
                     } else {
                         EventBroadcaster.shared.send(d.f.d.a.a.a.a(new byte[]{}, 103));
                         lotteryViewModel.intervalData.j(left);
-                        v<WeightedPicker.Choice<c>> messageData = lotteryViewModel.messageData;
+                        v<WeightedPicker.Choice<IntRange>> messageData = lotteryViewModel.messageData;
                         Objects.requireNonNull(lotteryViewModel.getManager());
                         // Prize values weighted 60/15/25 with their reward ranges.
-                        WeightedPicker<c> picker = new WeightedPicker<>();
-                        c smallRange = new c(20, 50);
+                        WeightedPicker<IntRange> picker = new WeightedPicker<>();
+                        IntRange smallRange = new IntRange(20, 50);
                         picker.add(new WeightedPicker.Choice<>(smallRange), 60);
-                        c mediumRange = new c(60, 70);
+                        IntRange mediumRange = new IntRange(60, 70);
                         picker.add(new WeightedPicker.Choice<>(mediumRange), 15);
-                        c largeRange = new c(150, 200);
+                        IntRange largeRange = new IntRange(150, 200);
                         picker.add(new WeightedPicker.Choice<>(largeRange), 25);
                         messageData.j(picker.pick());
                         CacheConfig config = lotteryViewModel.configData.d();
