@@ -53,7 +53,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                         eventParams.clear();
                         BaseViewModel.showLoading$default(viewModel, null, 1, null);
                         kotlinx.coroutines.flow.Flow<Resource<WithDrawEntity>> withdrawFlow = viewModel.repository.fetchWithdraw(viewModel.money);
-                        a0.a.a.a.c.a.W(viewModel.getScope(), c0.q.h.f, null, new WithdrawTask(withdrawFlow, null, viewModel), 2, null);
+                        a0.a.a.a.c.a.W(viewModel.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new WithdrawTask(withdrawFlow, null, viewModel), 2, null);
                     }
                 } else {
                     d.i.a.a.o(mineFragment, "");

@@ -15,10 +15,10 @@ public class BaseViewModel extends f0_2 {
     public final v<UiEvent> uiEvents = new v<>();
 
     // Only the bit-1 default context is used; the given context and error handler are not passed on.
-    public static void launch$default(BaseViewModel baseViewModel, c0.q.f fVar, l lVar, p pVar, int i, Object obj) {
-        c0.q.h context;
+    public static void launch$default(BaseViewModel baseViewModel, kotlin.coroutines.CoroutineContext fVar, l lVar, p pVar, int i, Object obj) {
+        kotlin.coroutines.EmptyCoroutineContext context;
         if ((i & 1) != 0) {
-            context = c0.q.h.f;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         } else {
             context = null;
         }
@@ -29,7 +29,7 @@ public class BaseViewModel extends f0_2 {
     }
 
     /** launch$default for a process that is a plain kotlin Function2 (a suspend lambda). */
-    public static void launch$default(BaseViewModel baseViewModel, c0.q.f fVar, l lVar, kotlin.jvm.functions.Function2 process, int i, Object obj) {
+    public static void launch$default(BaseViewModel baseViewModel, kotlin.coroutines.CoroutineContext fVar, l lVar, kotlin.jvm.functions.Function2 process, int i, Object obj) {
         launch$default(baseViewModel, fVar, lVar, process instanceof p ? (p) process : new p() {
             @Override
             public Object m(Object scope, Object continuation) {
@@ -39,7 +39,7 @@ public class BaseViewModel extends f0_2 {
     }
 
     /** The phrase view model's name of launch$default. */
-    public static void worker(BaseViewModel baseViewModel, c0.q.f fVar, l lVar, kotlin.jvm.functions.Function2 process, int i, Object obj) {
+    public static void worker(BaseViewModel baseViewModel, kotlin.coroutines.CoroutineContext fVar, l lVar, kotlin.jvm.functions.Function2 process, int i, Object obj) {
         launch$default(baseViewModel, fVar, lVar, process, i, obj);
     }
 
