@@ -38,10 +38,10 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
         stepRunner.addStep(new StepRunner.Step() {
             @Override
             public Object execute(kotlin.coroutines.Continuation continuation) {
-                c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
+                kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation<>(a0.a.a.a.c.a.Q(continuation));
                 StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
                 runThirdStep(new ResumeCallbackD<>(resultContinuation));
-                Object result = safeContinuation.c();
+                Object result = safeContinuation.getOrThrow();
                 if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
                     j.e(continuation, "frame");
                 }
@@ -51,10 +51,10 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
         stepRunner.addStep(new StepRunner.Step() {
             @Override
             public Object execute(kotlin.coroutines.Continuation continuation) {
-                c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
+                kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation<>(a0.a.a.a.c.a.Q(continuation));
                 StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
                 runSecondStep(new ResumeCallbackE<>(resultContinuation));
-                Object result = safeContinuation.c();
+                Object result = safeContinuation.getOrThrow();
                 if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
                     j.e(continuation, "frame");
                 }
@@ -64,10 +64,10 @@ public abstract class StepBase<T extends ViewDataBinding, VM extends ViewModelBa
         stepRunner.addStep(new StepRunner.Step() {
             @Override
             public Object execute(kotlin.coroutines.Continuation continuation) {
-                c0.q.i safeContinuation = new c0.q.i<>(a0.a.a.a.c.a.Q(continuation));
+                kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation<>(a0.a.a.a.c.a.Q(continuation));
                 StepRunner.ResultContinuation resultContinuation = new StepRunner.ResultContinuation(safeContinuation);
                 runFirstStep(new ResumeCallbackF<>(resultContinuation));
-                Object result = safeContinuation.c();
+                Object result = safeContinuation.getOrThrow();
                 if (result == c0.q.j.a.COROUTINE_SUSPENDED) {
                     j.e(continuation, "frame");
                 }
