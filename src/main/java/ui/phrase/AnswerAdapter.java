@@ -20,7 +20,7 @@ import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class AnswerAdapter extends RecyclerView.Adapter {
@@ -37,12 +37,12 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
 
         public AnswerViewHolder(View view) {
             super(view);
-            NullChecks.checkParameter(view, StringDecoder.decode(new byte[]{}, 108));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 108));
             View findViewById = view.findViewById(R.id.item_phrase_answer_iv);
-            NullChecks.checkExpression(findViewById, StringDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 0));
             this.iconView = (AppCompatImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.item_phrase_answer_tv);
-            NullChecks.checkExpression(findViewById2, StringDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 0));
             this.textView = (AppCompatTextView) findViewById2;
             ClickDebouncer.setDebouncedClickListener(view, this);
         }
@@ -72,7 +72,7 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AnswerViewHolder answerViewHolder = (AnswerViewHolder) holder;
         String str = null;
-        NullChecks.checkParameter(answerViewHolder, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(answerViewHolder, StringDecoder.decode(new byte[]{}, 162));
         List<TaskItem> list = this.items;
         TaskItem taskItem = list != null ? list.get(position) : null;
         if (taskItem != null) {
@@ -92,9 +92,9 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameter(viewGroup, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 70));
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.phrase_item_phrase_answer, viewGroup, false);
-        NullChecks.checkExpression(view, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 135));
         return new AnswerViewHolder(view);
     }
 }

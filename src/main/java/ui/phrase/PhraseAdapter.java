@@ -19,7 +19,7 @@ import java.util.List;
 
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
 
-import runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class PhraseAdapter extends RecyclerView.Adapter {
@@ -31,12 +31,12 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
 
         public PhraseViewHolder(View view) {
             super(view);
-            NullChecks.checkParameter(view, StringDecoder.decode(new byte[]{}, 242));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 242));
             View findViewById = view.findViewById(R.id.item_phrase_iv);
-            NullChecks.checkExpression(findViewById, StringDecoder.decode(new byte[]{}, 213));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 213));
             this.iconView = (AppCompatImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.item_phrase_tv);
-            NullChecks.checkExpression(findViewById2, StringDecoder.decode(new byte[]{}, 115));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 115));
             this.textView = (AppCompatTextView) findViewById2;
         }
     }
@@ -54,7 +54,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PhraseViewHolder phraseViewHolder = (PhraseViewHolder) holder;
-        NullChecks.checkParameter(phraseViewHolder, StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(phraseViewHolder, StringDecoder.decode(new byte[]{}, 147));
         List<Message> list = this.items;
         Message message2 = list != null ? (Message) list.get(position) : null;
         if (message2 == null) {
@@ -85,9 +85,9 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameter(viewGroup, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 72));
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.phrase_item_phrase, viewGroup, false);
-        NullChecks.checkExpression(view, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 251));
         return new PhraseViewHolder(view);
     }
 }
