@@ -9,7 +9,7 @@ import app.base.callback.EmptyFunction;
 import app.base.callback.KeyedValue;
 import app.base.callback.SingleConsumer;
 
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class CacheManager {
         filters = new ArrayList<>();
     }
 
-    public CacheManager(f marker) {
+    public CacheManager(DefaultConstructorMarker marker) {
         new ArrayList<>();
         keys = new ArrayList<>();
         new ArrayList<>();
@@ -85,7 +85,7 @@ public final class CacheManager {
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final CacheManager getInstance() {

@@ -15,7 +15,7 @@ import app.log.RouterLogger;
 import app.base.callback.SingleConsumer;
 import app.util.lazy.LazyValue;
 
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.lifecycle.LifecycleOwner;
 import x.t.m;
@@ -24,7 +24,7 @@ public final class CacheService extends LazyValue<CacheApi> implements CacheApi 
     public static final CacheService.CacheServiceHolder companion;
     public static final c0.c instance;
 
-    public CacheService(f marker) {
+    public CacheService(DefaultConstructorMarker marker) {
     }
 
 
@@ -115,7 +115,7 @@ public final class CacheService extends LazyValue<CacheApi> implements CacheApi 
     }
 
     public static final class CacheServiceHolder {
-        public CacheServiceHolder(f marker) {
+        public CacheServiceHolder(DefaultConstructorMarker marker) {
         }
 
         public final CacheService getInstance() {

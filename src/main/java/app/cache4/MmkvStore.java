@@ -1,7 +1,7 @@
 package app.cache4;
 
 import c0.c;
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.j;
 import c0.s.c.k;
 
@@ -20,14 +20,14 @@ public final class MmkvStore {
         this.mmkv = defaultMmkv;
     }
 
-    public MmkvStore(f marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         MMKV defaultMmkv = MMKV.defaultMMKV();
         j.d(defaultMmkv, StringDecoder.decode(new byte[]{}, 60));
         this.mmkv = defaultMmkv;
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final MmkvStore getInstance() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.j;
 
 import com.base.lib.core.logging.vlog.VLog;
@@ -30,7 +30,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     }
 
     public static final class LifecycleTrackerCompanion {
-        public LifecycleTrackerCompanion(f marker) {
+        public LifecycleTrackerCompanion(DefaultConstructorMarker marker) {
         }
 
         public final LifecycleTracker getInstance() {
@@ -38,7 +38,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         }
     }
 
-    public LifecycleTracker(f marker) {
+    public LifecycleTracker(DefaultConstructorMarker marker) {
     }
 
     public final void finishOthers(boolean keepMarked) {

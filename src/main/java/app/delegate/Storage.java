@@ -1,6 +1,6 @@
 package app.delegate;
 
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.j;
 
 import com.tencent.mmkv.MMKV;
@@ -13,11 +13,11 @@ public final class Storage {
     public final MMKV kv;
 
     public static final class StorageCompanion {
-        public StorageCompanion(f marker) {
+        public StorageCompanion(DefaultConstructorMarker marker) {
         }
     }
 
-    public Storage(f marker) {
+    public Storage(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.f();
         j.c(mmkv);
         this.kv = mmkv;

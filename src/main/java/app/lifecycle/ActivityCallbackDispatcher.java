@@ -10,7 +10,7 @@ import app.crash.AppLogger;
 import app.util.strings.StringDecoder;
 
 import c0.c;
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.j;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
      * 提供延迟初始化的单例实例
      */
     public static final class DispatcherHolder {
-        public DispatcherHolder(f marker) {}
+        public DispatcherHolder(DefaultConstructorMarker marker) {}
 
         /**
          * 获取分发器实例

@@ -237,7 +237,7 @@ public final class AdDialogFragment extends ButtonDialogFragment {
                     new ResultForwarder(resultCallback));
         }
 
-        public Factory(c0.s.c.f marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final AdDialogFragment build(Args args,

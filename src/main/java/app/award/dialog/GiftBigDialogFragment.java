@@ -111,7 +111,7 @@ public final class GiftBigDialogFragment extends BaseBindingDialogFragment<Libco
     }
 
     public static final class GiftDialogFactory {
-        public GiftDialogFactory(c0.s.c.f marker) {
+        public GiftDialogFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /** The callers' name of newInstance. */

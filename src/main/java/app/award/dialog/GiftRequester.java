@@ -66,7 +66,7 @@ public final class GiftRequester {
   }
 
   public static final class GiftRequesterCompanion {
-    public GiftRequesterCompanion(c0.s.c.f marker) {
+    public GiftRequesterCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 
     }
   }

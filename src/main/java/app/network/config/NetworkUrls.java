@@ -93,7 +93,7 @@ public final class NetworkUrls {
     }
 
     public static final class Companion {
-        public Companion(final c0.s.c.f defaultConstructorMarker) {
+        public Companion(final kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

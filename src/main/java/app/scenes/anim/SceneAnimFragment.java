@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.j;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -43,7 +43,7 @@ public final class SceneAnimFragment extends StepBase {
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

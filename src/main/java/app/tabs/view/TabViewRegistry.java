@@ -1,6 +1,6 @@
 package app.tabs.view;
 
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TabViewRegistry {
 
@@ -19,6 +19,6 @@ public final class TabViewRegistry {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

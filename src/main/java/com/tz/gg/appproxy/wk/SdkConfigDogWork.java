@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 import c0.q.k.a.e;
 import c0.q.k.a.h;
 import c0.s.b.p;
-import c0.s.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c0.s.c.j;
 
 import app.cache3.AppProxy;
@@ -117,7 +117,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
     }
 
     public static final class Companion {
-        public Companion(f marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public static final Logger.Printer getLogger(SdkConfigDogWork.Companion companion) {
             Logger.Printer printer = Logger.tag(SdkConfigDogWork.loggerName);
