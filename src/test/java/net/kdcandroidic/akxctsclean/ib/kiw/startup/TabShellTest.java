@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -123,7 +124,8 @@ public class TabShellTest {
         TabView view = (TabView) ((TriFunction) ((TabViewRegistry) TabViewRegistry.defaultInstance.getValue())
                 .factory.getValue()).invoke(tab, tab.getTabLayout().newTab(), item);
         ((ViewGroup) tab.findViewById(android.R.id.content)).addView(view);
-        assertEquals("钱包", view.binding.tabText.getText().toString());
+        // the name shows in the layout's name view, not in the number badge
+        assertEquals("钱包", ((TextView) view.findViewById(R.id.kits_tab_text)).getText().toString());
 
         ShadowLog.clear();
         tab.updateTab(0, item);
