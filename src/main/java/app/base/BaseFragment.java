@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 import app.ui.loading.LoadingDialog;
@@ -16,7 +16,7 @@ public abstract class BaseFragment extends p {
         @Override
         public Object invoke() {
             Context it = w0();
-            Intrinsics.d(it, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 203));
             return new LoadingDialog(it);
         }
     });

@@ -2,7 +2,7 @@ package app.base2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.a.b0_2;
 
@@ -39,7 +39,7 @@ public abstract class BaseViewModel extends ViewModelBase {
             message = str;
         }
         Objects.requireNonNull(baseViewModel);
-        Intrinsics.e(message, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 159));
         baseViewModel.dialogEvent.j(new StatusInfo(true, message));
     }
 

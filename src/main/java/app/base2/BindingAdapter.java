@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseAdapter;
 import app.util.strings.StringDecoder;
@@ -32,7 +32,7 @@ public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.View
 
     @Override
     public void b(RecyclerView.ViewHolder holder, T data) {
-        Intrinsics.e(holder, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 99));
         BindingViewHolder v = (BindingViewHolder) holder;
         v.bind(data);
         v.binding.executePendingBindings();
@@ -45,10 +45,10 @@ public abstract class BindingAdapter<T> extends BaseAdapter<T, RecyclerView.View
 
         public BindingViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, StringDecoder.decode(new byte[]{}, 42));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 42));
             ViewDataBinding bound = x.l.f.a(view);
-            Intrinsics.c(bound);
-            Intrinsics.d(bound, StringDecoder.decode(new byte[]{}, 108));
+            Intrinsics.checkNotNull(bound);
+            Intrinsics.checkNotNullExpressionValue(bound, StringDecoder.decode(new byte[]{}, 108));
             this.binding = (DB) bound;
         }
     }

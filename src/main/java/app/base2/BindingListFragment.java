@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.data.StatusInfo;
 import app.util.strings.StringDecoder;
@@ -27,7 +27,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
             m fragment = BindingListFragment.this;
             Objects.requireNonNull(fragment);
             r activity = fragment.v0();
-            Intrinsics.d(activity, StringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 19));
             return new DefaultStatusCallback(activity);
         }
     });
@@ -42,7 +42,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
             @Override
             public void c(Object obj) {
                 StatusInfo status = (StatusInfo) obj;
-                Intrinsics.d(status, StringDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullExpressionValue(status, StringDecoder.decode(new byte[]{}, 47));
                 int flags = DEFAULT_FLAGS;
                 Objects.requireNonNull(BindingListFragment.this);
                 if (status.enabled) {
@@ -57,7 +57,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
             @Override
             public void c(Object obj) {
                 Boolean isFinish = (Boolean) obj;
-                Intrinsics.d(isFinish, StringDecoder.decode(new byte[]{}, 151));
+                Intrinsics.checkNotNullExpressionValue(isFinish, StringDecoder.decode(new byte[]{}, 151));
                 if (isFinish) {
                     v0().finish();
                 }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 import app.util.strings.StringDecoder;
@@ -32,11 +32,11 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
     @Override
     public void setupLayout() {
         ViewDataBinding created = x.l.f.f(this, getLayoutId());
-        Intrinsics.d(created, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(created, StringDecoder.decode(new byte[]{}, 85));
         ViewDataBinding viewBinding = created;
         this.binding = (T) viewBinding;
         if (viewBinding == null) {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 20));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 20));
             throw null;
         }
         viewBinding.setLifecycleOwner(this);
@@ -49,7 +49,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
         if (t != null) {
             return t;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
         throw null;
     }
 
@@ -64,7 +64,7 @@ public abstract class DataBindingActivity<T extends ViewDataBinding, VM extends 
         if (viewDataBinding != null) {
             viewDataBinding.unbind();
         }else {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 230));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 230));
             throw null;
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseFragment;
 import app.base.data.StatusInfo;
@@ -39,9 +39,9 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public View R0(LayoutInflater layoutInflater, ViewGroup container) {
-        Intrinsics.e(layoutInflater, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 62));
         ViewDataBinding inflated = x.l.f.d(layoutInflater, getLayoutId(), container, false);
-        Intrinsics.d(inflated, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 190));
         ViewDataBinding viewDataBinding = inflated;
         this.binding = (T) viewDataBinding;
         return viewDataBinding.getRoot();
@@ -52,7 +52,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
             @Override
             public void c(Object obj) {
                 Boolean finish = (Boolean) obj;
-                Intrinsics.d(finish, StringDecoder.decode(new byte[]{}, 246));
+                Intrinsics.checkNotNullExpressionValue(finish, StringDecoder.decode(new byte[]{}, 246));
                 if (finish) {
                     Activity activity = DataBindingFragment.this.j();
                     if (activity != null) {
@@ -69,7 +69,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
                     BaseFragment frag = DataBindingFragment.this;
                     String str = info.name;
                     Objects.requireNonNull(frag);
-                    Intrinsics.e(str, StringDecoder.decode(new byte[]{}, 19));
+                    Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 19));
                     frag.getLoadingDialog().setMessage(str);
                     if (!frag.getLoadingDialog().isShowing()) {
                         frag.getLoadingDialog().show();
@@ -107,7 +107,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
         if (t != null) {
             return t;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 53));
         throw null;
     }
 
@@ -117,7 +117,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public View W(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Intrinsics.e(inflater, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 255));
         View view = super.W(inflater, container, bundle);
         T t = this.binding;
         if (t != null) {
@@ -125,7 +125,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
             observeViewModel();
             return view;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 64));
         throw null;
     }
 
@@ -140,11 +140,11 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, VM extends 
                 if (t2 != null) {
                     t2.setLifecycleOwner(null);
                 } else {
-                    Intrinsics.j(StringDecoder.decode(new byte[]{}, 88));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 88));
                     throw null;
                 }
             } else {
-                Intrinsics.j(StringDecoder.decode(new byte[]{}, 98));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package app.base2;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 
@@ -16,7 +16,7 @@ public final class FinishObserver<T> implements w_2 {
     @Override
     public void c(Object obj) {
         Boolean finish = (Boolean) obj;
-        Intrinsics.d(finish, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(finish, StringDecoder.decode(new byte[]{}, 155));
         if (finish.booleanValue()) {
             this.host.finish();
         }

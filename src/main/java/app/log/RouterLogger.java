@@ -2,7 +2,7 @@ package app.log;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.lazy.LazyValue;
 
@@ -36,8 +36,8 @@ public final class RouterLogger extends LazyValue<Logger> implements Logger {
 
     @Override
     public void log(int priority, String tag, String msg, Throwable tr) {
-        Intrinsics.e(tag, d.f.d.a.a.a.a(new byte[]{}, 172));
-        Intrinsics.e(msg, m.k(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(tag, d.f.d.a.a.a.a(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(msg, m.k(new byte[]{}, 23));
         if (!enabled) {
             return;
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.launch.LaunchHandler;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.m.c.tb.app.ui.TabActivity;
 
@@ -13,14 +13,14 @@ public final class TabActivityLauncher implements LaunchHandler {
 
     @Override
     public int launch(Context context, Intent intent) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, TabActivity.class));
         return 0;
     }
 
     @Override
     public int launchAlternative(Context context, Intent intent) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return -1;
     }
 }

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 
 import app.cache.migration.ApiClient;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoStore {
     public static final UserInfoStore instance = new UserInfoStore();
@@ -23,9 +23,9 @@ public final class UserInfoStore {
     public final boolean clearUserInfo() {
         ApiClient client = ApiClient.instance;
         String key = "api:answer:user:info";
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor edit = client.getPreferences().edit();
-        Intrinsics.d(edit, "sp.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "sp.edit()");
         edit.remove(key);
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so this returns true without waiting.

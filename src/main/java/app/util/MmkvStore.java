@@ -1,7 +1,7 @@
 package app.util;
 
 import kotlin.Lazy;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,8 +17,8 @@ public final class MmkvStore {
     }
 
     public final void putString(String key, String value) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         getMmkv().i(key, value);
     }
 }

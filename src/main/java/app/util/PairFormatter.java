@@ -2,7 +2,7 @@ package app.util;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PairFormatter extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class PairFormatter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Pair pair = (Pair) o;
-        Intrinsics.e(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         // Produces "key=value", so ("id", "7") gives "id=7". A null second component renders as
         // "null".
         return ((String) pair.getFirst()) + "=" + ((String) pair.getSecond());

@@ -12,7 +12,7 @@ import app.util.coroutine.LazyHolder;
 import a0.a.a.a.c.a;
 
 import kotlin.Lazy;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.a.b0_2;
 import kotlinx.coroutines.Job;
@@ -40,7 +40,7 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof KotsCallback) {
             this.kotsRef = new WeakReference<>((KotsCallback) activity);
         }
@@ -48,7 +48,7 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof KotsCallback) {
             if (this.kotsRef != null) {
                 this.kotsRef.clear();
@@ -59,7 +59,7 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityCount.decrementAndGet();
         if (isKotsActive()) {
             KotsManager manager = (KotsManager) KotsManager.managerLazy.getValue();
@@ -74,14 +74,14 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
             }
             manager.kotsJob = null;
             KotsStartTask startTask = new KotsStartTask(manager, null);
-            Intrinsics.e(startTask, StringDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullParameter(startTask, StringDecoder.decode(new byte[]{}, 0));
             manager.kotsJob = a.W((b0_2) LazyHolder.lazyValue.getValue(), null, null, new LaunchCoroutine(startTask, null), 3, null);
         }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof KotsCallback) {
             KotsCallback kotsCallback = (KotsCallback) activity;
             if (this.kotsRef == null || this.kotsRef.get() == null) {
@@ -94,17 +94,17 @@ public final class KotsLifecycleTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

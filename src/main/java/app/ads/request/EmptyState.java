@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 缺位状态
@@ -11,7 +11,7 @@ public final class EmptyState {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof EmptyState) {
-                return Intrinsics.a(null, null);
+                return Intrinsics.areEqual((Object) null, (Object) null);
             }
             return false;
         }

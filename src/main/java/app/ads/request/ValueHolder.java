@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.request.option.AdViewData;
 
@@ -16,10 +16,10 @@ public final class ValueHolder<T> {
 
     public ValueHolder(T data, AdViewData kind, String tag) {
         this.data = data;
-        Intrinsics.e(kind, m.k(new byte[]{}
+        Intrinsics.checkNotNullParameter(kind, m.k(new byte[]{}
                 , 179));
         this.kind = kind;
-        Intrinsics.e(tag, m.k(new byte[]{}
+        Intrinsics.checkNotNullParameter(tag, m.k(new byte[]{}
                 , 174));
         this.tag = tag;
     }
@@ -29,7 +29,7 @@ public final class ValueHolder<T> {
         if (this != obj) {
             if (obj instanceof ValueHolder) {
                 ValueHolder valueHolder = (ValueHolder) obj;
-                return Intrinsics.a(this.data, valueHolder.data) && Intrinsics.a(this.kind, valueHolder.kind) && Intrinsics.a(this.tag, valueHolder.tag);
+                return Intrinsics.areEqual(this.data, valueHolder.data) && Intrinsics.areEqual(this.kind, valueHolder.kind) && Intrinsics.areEqual(this.tag, valueHolder.tag);
             }
             return false;
         }

@@ -2,7 +2,7 @@ package app.ads.view;
 
 import android.app.Activity;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.slot.AdSlot;
 
@@ -12,6 +12,6 @@ import app.ads.slot.AdSlot;
 public final class ActivityAdSlot implements AdSlot {
 
     public ActivityAdSlot(Activity activity) {
-        Intrinsics.e(activity, d.f.d.a.a.a.a(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(activity, d.f.d.a.a.a.a(new byte[]{}, 179));
     }
 }

@@ -2,7 +2,7 @@ package app.ads.view;
 
 import android.view.ViewGroup;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.t.m;
 
@@ -12,7 +12,7 @@ import x.t.m;
 public final class AdSlotFactory {
 
     public static final ViewGroupAdSlot create(ViewGroup container) {
-        Intrinsics.e(container, m.k(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(container, m.k(new byte[]{}, 5));
         return new ViewGroupAdSlot(container);
     }
 }

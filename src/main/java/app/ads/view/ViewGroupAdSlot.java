@@ -2,7 +2,7 @@ package app.ads.view;
 
 import android.view.ViewGroup;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.t.m;
 
@@ -18,7 +18,7 @@ public final class ViewGroupAdSlot implements AdSlot {
     }
 
     public ViewGroupAdSlot(ViewGroup container) {
-        Intrinsics.e(container, m.k(new byte[]{}
+        Intrinsics.checkNotNullParameter(container, m.k(new byte[]{}
                 , 63));
     }
 }

@@ -1,7 +1,7 @@
 package app.base.callback;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
@@ -19,7 +19,7 @@ public final class KeyedValue<T> {
         if (this != obj) {
             if (obj instanceof KeyedValue) {
                 KeyedValue keyedValue = (KeyedValue) obj;
-                return this.code == keyedValue.code && Intrinsics.a(this.label, keyedValue.label) && Intrinsics.a(this.value, keyedValue.value);
+                return this.code == keyedValue.code && Intrinsics.areEqual(this.label, keyedValue.label) && Intrinsics.areEqual(this.value, keyedValue.value);
             }
             return false;
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import c0.s.b.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base2.ViewModelBase;
 import app.junk.JunkManager;
@@ -55,7 +55,7 @@ public final class JunkViewModel extends ViewModelBase {
         if (num == null) {
             num = 0L;
         }
-        Intrinsics.d(num, m.k(new byte[]{}, 136));
+        Intrinsics.checkNotNullExpressionValue(num, m.k(new byte[]{}, 136));
         long longValue2 = num - junkSectionItem.getTotalBytes();
         if (longValue2 >= 0) {
             longValue = longValue2;
@@ -75,7 +75,7 @@ public final class JunkViewModel extends ViewModelBase {
             @Override
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
-                Intrinsics.e(continuation, m.k(new byte[]{}, 206));
+                Intrinsics.checkNotNullParameter(continuation, m.k(new byte[]{}, 206));
                 return new JunkTaskOneCoroutine(continuation).s(Unit.INSTANCE);
             }
 
@@ -101,7 +101,7 @@ public final class JunkViewModel extends ViewModelBase {
                         public void accept(Object o) {
                             JunkSection section = (JunkSection) o;
                             JunkViewModel viewModel = JunkViewModel.this;
-                            Intrinsics.d(section, m.k(new byte[]{}, 193));
+                            Intrinsics.checkNotNullExpressionValue(section, m.k(new byte[]{}, 193));
                             JunkViewModel.deductFreedSize(viewModel, section);
                         }
                     };
@@ -130,7 +130,7 @@ public final class JunkViewModel extends ViewModelBase {
             @Override
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
-                Intrinsics.e(continuation, d.f.d.a.a.a.a(new byte[]{}, 141));
+                Intrinsics.checkNotNullParameter(continuation, d.f.d.a.a.a.a(new byte[]{}, 141));
                 return new JunkTaskTwoCoroutine(continuation).s(Unit.INSTANCE);
             }
 
@@ -156,7 +156,7 @@ public final class JunkViewModel extends ViewModelBase {
                         public void accept(Object o) {
                             JunkSection section = (JunkSection) o;
                             JunkViewModel viewModel = JunkViewModel.this;
-                            Intrinsics.d(section, m.k(new byte[]{}, 104));
+                            Intrinsics.checkNotNullExpressionValue(section, m.k(new byte[]{}, 104));
                             JunkViewModel.deductFreedSize(viewModel, section);
                         }
                     };
@@ -185,7 +185,7 @@ public final class JunkViewModel extends ViewModelBase {
             @Override
             public final Object invoke(Object o) {
                 Continuation continuation = (Continuation) o;
-                Intrinsics.e(continuation, m.k(new byte[]{}, 135));
+                Intrinsics.checkNotNullParameter(continuation, m.k(new byte[]{}, 135));
                 return new JunkTaskThreeCoroutine(continuation).s(Unit.INSTANCE);
             }
 
@@ -212,7 +212,7 @@ public final class JunkViewModel extends ViewModelBase {
                             public void accept(Object o) {
                                 JunkSection section = (JunkSection) o;
                                 JunkViewModel viewModel = JunkViewModel.this;
-                                Intrinsics.d(section, m.k(new byte[]{}, 0));
+                                Intrinsics.checkNotNullExpressionValue(section, m.k(new byte[]{}, 0));
                                 JunkViewModel.deductFreedSize(viewModel, section);
                             }
                         };

@@ -1,6 +1,6 @@
 package app.junk.model2;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +9,7 @@ import x.t.m;
 public final class JunkViewModelFactory implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.e(cls, m.k(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(cls, m.k(new byte[]{}, 233));
         if (cls.isAssignableFrom(JunkViewModel.class)) {
             return (T) new JunkViewModel();
         }

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -62,7 +62,7 @@ public final class NetworkCheckFragment extends DataBindingFragment {
                 ((x.p.f0_2) previous).d();
             }
         }
-        Intrinsics.d(viewModel, m.k(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(viewModel, m.k(new byte[]{}, 130));
         return (ScanWifiViewModel) viewModel;
     }
 
@@ -73,16 +73,16 @@ public final class NetworkCheckFragment extends DataBindingFragment {
     @Override
     public void initListeners() {
         TextView textView = ((NetworkCheckBinding) getBinding()).linkText;
-        Intrinsics.d(textView, m.k(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(textView, m.k(new byte[]{}, 155));
         textView.setText(d.f.d.a.a.a.a(new byte[]{}, 133));
         TextView textView2 = ((NetworkCheckBinding) getBinding()).linkText;
-        Intrinsics.d(textView2, d.f.d.a.a.a.a(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(textView2, d.f.d.a.a.a.a(new byte[]{}, 210));
         TextPaint paint = textView2.getPaint();
-        Intrinsics.d(paint, d.f.d.a.a.a.a(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(paint, d.f.d.a.a.a.a(new byte[]{}, 113));
         // Paint.UNDERLINE_TEXT_FLAG
         paint.setFlags(8);
         TextView textView3 = ((NetworkCheckBinding) getBinding()).linkText;
-        Intrinsics.d(textView3, m.k(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(textView3, m.k(new byte[]{}, 133));
         ClickDebouncer.setDebouncedClickAction(textView3, new NetworkCheckClickListener(this));
     }
 
@@ -125,24 +125,24 @@ public final class NetworkCheckFragment extends DataBindingFragment {
 
         @Override
         public Object invoke(Object o1) {
-            Intrinsics.e((View) o1, m.k(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter((View) o1, m.k(new byte[]{}, 130));
             Context context = fragment.w0();
-            Intrinsics.d(context, m.k(new byte[]{}, 104));
+            Intrinsics.checkNotNullExpressionValue(context, m.k(new byte[]{}, 104));
             String extraValue = d.f.d.a.a.a.a(new byte[]{}, 248);
             ResultListExtraAttacher attacher = new ResultListExtraAttacher(this);
-            Intrinsics.e(context, m.k(new byte[]{}, 100));
-            Intrinsics.e(extraValue, m.k(new byte[]{}, 232));
-            Intrinsics.e(attacher, d.f.d.a.a.a.a(new byte[]{}, 12));
+            Intrinsics.checkNotNullParameter(context, m.k(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(extraValue, m.k(new byte[]{}, 232));
+            Intrinsics.checkNotNullParameter(attacher, d.f.d.a.a.a.a(new byte[]{}, 12));
             String path = d.f.d.a.a.a.a(new byte[]{}, 243);
-            Intrinsics.e(context, d.f.d.a.a.a.a(new byte[]{}, 56));
-            Intrinsics.e(path, d.f.d.a.a.a.a(new byte[]{}, 220));
-            Intrinsics.e(extraValue, m.k(new byte[]{}, 128));
-            Intrinsics.e(attacher, m.k(new byte[]{}, 233));
+            Intrinsics.checkNotNullParameter(context, d.f.d.a.a.a.a(new byte[]{}, 56));
+            Intrinsics.checkNotNullParameter(path, d.f.d.a.a.a.a(new byte[]{}, 220));
+            Intrinsics.checkNotNullParameter(extraValue, m.k(new byte[]{}, 128));
+            Intrinsics.checkNotNullParameter(attacher, m.k(new byte[]{}, 233));
             com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
-            Intrinsics.d(router, d.f.d.a.a.a.a(new byte[]{}, 36));
+            Intrinsics.checkNotNullExpressionValue(router, d.f.d.a.a.a.a(new byte[]{}, 36));
             Postcard postcard = router.build(path)
                     .withString(m.k(new byte[]{}, 146), extraValue);
-            Intrinsics.d(postcard, d.f.d.a.a.a.a(new byte[]{}, 40));
+            Intrinsics.checkNotNullExpressionValue(postcard, d.f.d.a.a.a.a(new byte[]{}, 40));
             attacher.invoke(postcard);
             postcard.navigation(context);
             return Unit.INSTANCE;

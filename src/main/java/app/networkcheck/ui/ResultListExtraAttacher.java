@@ -2,7 +2,7 @@ package app.networkcheck.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -25,7 +25,7 @@ public final class ResultListExtraAttacher extends Lambda<kotlin.Unit> implement
     @Override // kotlin.jvm.functions.Function1
     public kotlin.Unit invoke(Postcard postcard) {
         Postcard postcard2 = postcard;
-        Intrinsics.e(postcard2, m.k(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(postcard2, m.k(new byte[]{}, 223));
         int defaultValue = NetworkCheckFragment.DEFAULT_VALUE;
         List<? extends StringPair> value = ((ScanWifiViewModel) this.listener.fragment.getViewModel()).wifiDevices.getValue();
         if (!(value == null || !(value instanceof ArrayList) || postcard2.withParcelableArrayList(m.k(new byte[]{}, 176), (ArrayList) value) == null)) {

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.vellafen.openlib.ui.welcome.WelcomeFragment;
@@ -25,11 +25,11 @@ public final class AgreeCheckClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.e((View) obj, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode(new byte[]{}, 230));
         WelcomeBinding welcomeBinding = this.fragment.binding;
         if (welcomeBinding != null) {
             CheckBox checkBox = welcomeBinding.protocolCheck;
-            Intrinsics.d(checkBox, StringDecoder.decode(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder.decode(new byte[]{}, 214));
             if (!checkBox.isChecked()) {
                 ToastUtil.show(StringDecoder.decode(new byte[]{}, 247));
             } else {
@@ -42,7 +42,7 @@ public final class AgreeCheckClickHandler extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.j(StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 31));
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding.welcome;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.format.FormatHelper;
 import app.util.strings.StringDecoder;
@@ -14,9 +14,9 @@ public final class LinkSpec {
     public final String link;
 
     public LinkSpec(int code, String label, String link, String description) {
-        Intrinsics.e(label, m.k(new byte[]{}, 112));
-        Intrinsics.e(link, m.k(new byte[]{}, 10));
-        Intrinsics.e(description, m.k(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(label, m.k(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(link, m.k(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(description, m.k(new byte[]{}, 154));
         this.code = code;
         this.label = label;
         this.link = link;
@@ -28,7 +28,7 @@ public final class LinkSpec {
         if (this != o) {
             if (o instanceof LinkSpec) {
                 LinkSpec other = (LinkSpec) o;
-                if (this.code == other.code && Intrinsics.a(this.label, other.label) && Intrinsics.a(this.link, other.link) && Intrinsics.a(this.description, other.description)) {
+                if (this.code == other.code && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.link, other.link) && Intrinsics.areEqual(this.description, other.description)) {
                     return true;
                 }
             }

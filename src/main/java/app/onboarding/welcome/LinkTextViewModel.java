@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import base.app.di.AppComponent;
@@ -64,11 +64,11 @@ public final class LinkTextViewModel extends BaseViewModel {
 
         @Override
         public void updateDrawState(TextPaint textPaint) {
-            Intrinsics.e(textPaint, m.k(new byte[]{}, 61));
+            Intrinsics.checkNotNullParameter(textPaint, m.k(new byte[]{}, 61));
             super.updateDrawState(textPaint);
             AppComponent baseAppComponent = AppComponentHolder.baseAppComponent;
             if (baseAppComponent == null) {
-                Intrinsics.j("baseAppComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("baseAppComponent");
                 throw null;
             }
             // Link color comes from the application theme
@@ -78,7 +78,7 @@ public final class LinkTextViewModel extends BaseViewModel {
 
         @Override
         public void onClick(View view) {
-            Intrinsics.e(view, m.k(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(view, m.k(new byte[]{}, 245));
             if (view instanceof TextView) {
                 ((TextView) view).setHighlightColor(0);
             }
@@ -87,7 +87,7 @@ public final class LinkTextViewModel extends BaseViewModel {
     }
 
     public final SpannableStringBuilder linkify(CharSequence charSequence) {
-        Intrinsics.e(charSequence, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 127));
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         applyClickSpan(spannableStringBuilder, m.k(new byte[]{}, 68), PolicyClickAction.OPEN_TERMS);
         applyClickSpan(spannableStringBuilder, StringDecoder.decode(new byte[]{}, 115), PolicyClickAction.OPEN_PRIVACY);

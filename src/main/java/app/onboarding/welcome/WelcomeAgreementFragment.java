@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScreenMetrics;
@@ -49,7 +49,7 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
             ComponentActivity activity = WelcomeAgreementFragment.this.requireActivity();
             ViewModelProvider.NewInstanceFactory newFactory = new ViewModelProvider.NewInstanceFactory();
             ViewModel model = new ViewModelProvider(activity, newFactory).get(LinkTextViewModel.class);
-            Intrinsics.d(model, m.k(new byte[]{}, 48));
+            Intrinsics.checkNotNullExpressionValue(model, m.k(new byte[]{}, 48));
             return (LinkTextViewModel) model;
         }
     }
@@ -65,40 +65,40 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
         AgreementBinding agreementBinding = this.binding3;
         if (agreementBinding != null) {
             TextView textView = agreementBinding.contentText;
-            Intrinsics.d(textView, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 203));
             LinkTextViewModel value = (LinkTextViewModel) this.viewModel.getValue();
             AgreementBinding agreementBinding2 = this.binding3;
             if (agreementBinding2 != null) {
                 TextView textView2 = agreementBinding2.contentText;
-                Intrinsics.d(textView2, StringDecoder.decode(new byte[]{}, 75));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 75));
                 CharSequence text = textView2.getText();
-                Intrinsics.d(text, StringDecoder.decode(new byte[]{}, 118));
+                Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 118));
                 textView.setText(value.linkify(text));
                 AgreementBinding agreementBinding3 = this.binding3;
                 if (agreementBinding3 != null) {
                     TextView textView3 = agreementBinding3.contentText;
-                    Intrinsics.d(textView3, m.k(new byte[]{}, 187));
+                    Intrinsics.checkNotNullExpressionValue(textView3, m.k(new byte[]{}, 187));
                     textView3.setMovementMethod(LinkMovementMethod.getInstance());
                     EventBroadcaster.shared.post(m.k(new byte[]{}, 187));
                     return;
                 }
-                Intrinsics.j(m.k(new byte[]{}, 125));
+                Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 125));
                 throw null;
             }
-            Intrinsics.j(m.k(new byte[]{}, 57));
+            Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 57));
             throw null;
         }
-        Intrinsics.j(m.k(new byte[]{}, 84));
+        Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 84));
         throw null;
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 19));
         int bindingVersion = AgreementBinding.bindingVersion;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
         AgreementBinding agreementBinding = (AgreementBinding) ViewDataBinding.inflateInternal(layoutInflater, net.kdcandroidic.akxctsclean.ib.kiw.R.layout.open__layout_welcome1_confirm, viewGroup, false, null);
-        Intrinsics.d(agreementBinding, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullExpressionValue(agreementBinding, StringDecoder.decode(new byte[]{}, 55));
         this.binding3 = agreementBinding;
         if (agreementBinding != null) {
             agreementBinding.agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -127,13 +127,13 @@ public final class WelcomeAgreementFragment extends ButtonDialogFragment {
                 if (agreementBinding3 != null) {
                     return agreementBinding3;
                 }
-                Intrinsics.j(m.k(new byte[]{}, 190));
+                Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 190));
                 throw null;
             }
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 211));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 211));
             throw null;
         }
-        Intrinsics.j(m.k(new byte[]{}, 101));
+        Intrinsics.throwUninitializedPropertyAccessException(m.k(new byte[]{}, 101));
         throw null;
     }
 

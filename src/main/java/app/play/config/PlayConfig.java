@@ -4,7 +4,7 @@ import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.play.config;
 import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry of the "data" list, read by Gson from the keys "t", "n", "a" and "v".

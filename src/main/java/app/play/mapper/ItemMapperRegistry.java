@@ -6,7 +6,7 @@ import app.util.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,9 +22,9 @@ public final class ItemMapperRegistry {
     }
 
     public final void register(ItemMapper itemMapper) {
-        Intrinsics.e(itemMapper, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(itemMapper, StringDecoder.decode(new byte[]{}, 101));
         int id = itemMapper.getTabId();
-        Intrinsics.e(itemMapper, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(itemMapper, StringDecoder.decode(new byte[]{}, 76));
         ((Map) this.mappersLazy.getValue()).put(id, itemMapper);
     }
 

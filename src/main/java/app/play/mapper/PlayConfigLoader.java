@@ -5,7 +5,7 @@ import app.play.config.PlayConfig;
 import app.util.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.Gson;
@@ -22,10 +22,10 @@ public final class PlayConfigLoader extends Lambda implements Function0 {
     public Object invoke() {
         String configJson = StringDecoder.decode(new byte[]{}, 167);
         AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 91) + configJson);
-        Intrinsics.e(configJson, StringDecoder.decode(new byte[]{}, 12));
-        Intrinsics.e(configJson, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(configJson, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(configJson, StringDecoder.decode(new byte[]{}, 20));
         byte[] key = {};
-        Intrinsics.e(PlayConfig.class, StringDecoder.decode(key, 21));
+        Intrinsics.checkNotNullParameter(PlayConfig.class, StringDecoder.decode(key, 21));
         Object obj;
         try {
             Object parsed = new Gson().fromJson(configJson, PlayConfig.class);

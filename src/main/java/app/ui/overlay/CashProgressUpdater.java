@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mc.cpyr.lib_common.widgets.CashProgressLayout;
 
@@ -25,7 +25,7 @@ public final class CashProgressUpdater implements ValueAnimator.AnimatorUpdateLi
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        Intrinsics.d(animation, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 246));
         Object value = animation.getAnimatedValue();
         if (value != null) {
             int currentValue = (int) value;

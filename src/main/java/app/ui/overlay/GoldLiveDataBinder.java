@@ -3,7 +3,7 @@ package app.ui.overlay;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
@@ -19,7 +19,7 @@ public final class GoldLiveDataBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object $this$observeEvent) {
         v $this$invoke = (v) $this$observeEvent;
-        Intrinsics.e( $this$invoke, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter( $this$invoke, StringDecoder.decode(new byte[]{}, 116));
         $this$invoke.e(lifecycleOwner, new GoldValueObserver<>(this));
         return Unit.INSTANCE;
     }

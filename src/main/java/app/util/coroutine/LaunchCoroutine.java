@@ -6,7 +6,7 @@ import c0.q.k.a.e;
 import c0.q.k.a.h;
 import c0.s.b.l;
 import c0.s.b.p;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 
@@ -27,7 +27,7 @@ public final class LaunchCoroutine extends h implements p {
 
     @Override
     public final d_2<m> q(Object $receiver, d_2<?> completion) {
-        Intrinsics.e(completion, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 232));
         return (d_2<m>) (d_2) new LaunchCoroutine(this.$block, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.ads.request.option;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.t.m;
 
@@ -10,7 +10,7 @@ import x.t.m;
 public final class PlaceholderLoader {
 
     public final PlaceholderResult load(String adId, int position) {
-        Intrinsics.e(adId, d.f.d.a.a.a.a(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(adId, d.f.d.a.a.a.a(new byte[]{}, 57));
         throw null;
     }
 
@@ -18,7 +18,7 @@ public final class PlaceholderLoader {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PlaceholderLoader) {
-                return Intrinsics.a(null, null);
+                return Intrinsics.areEqual((Object) null, (Object) null);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package app.ads.request.option;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,7 +20,7 @@ public final class RequestOptions {
     public TetherSettings state;
 
     public RequestOptions(String adUnitId, LifecycleOwner listener, AdSource source, long timeoutMs, int retryCount, int mask) {
-        Intrinsics.e(adUnitId, m.k(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(adUnitId, m.k(new byte[]{}, 11));
         this.adUnitId = adUnitId;
         // mask 的各位标记哪些参数取默认值
         this.listener = (mask & 2) != 0 ? null : listener;
@@ -35,7 +35,7 @@ public final class RequestOptions {
         if (this != obj) {
             if (obj instanceof RequestOptions) {
                 RequestOptions requestOptions = (RequestOptions) obj;
-                return Intrinsics.a(this.adUnitId, requestOptions.adUnitId) && Intrinsics.a(this.listener, requestOptions.listener) && Intrinsics.a(this.source, requestOptions.source) && this.timeoutMs == requestOptions.timeoutMs && this.retryCount == requestOptions.retryCount;
+                return Intrinsics.areEqual(this.adUnitId, requestOptions.adUnitId) && Intrinsics.areEqual(this.listener, requestOptions.listener) && Intrinsics.areEqual(this.source, requestOptions.source) && this.timeoutMs == requestOptions.timeoutMs && this.retryCount == requestOptions.retryCount;
             }
             return false;
         }

@@ -13,7 +13,7 @@ import app.logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
@@ -35,12 +35,12 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
     public Object invoke(Object argument) {
         Continuation continuation = (Continuation) argument;
         CleanDeleteAction _this = this;
-        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(continuation, x.t.m.k(new byte[]{}, 230));
         CleanFragment cleanFragment = _this.fragment;
         int staticFlag = CleanFragment.staticFlag;
         UrlRouter engineSettings = cleanFragment.getViewModel().settings;
         if (engineSettings == null) {
-            Intrinsics.j(x.t.m.k(new byte[]{}, 234));
+            Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 234));
             throw null;
         } else {
             String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(4));
@@ -63,11 +63,11 @@ public final class CleanDeleteAction extends Lambda implements Function1 {
                 viewModel.setTitle(new String(titleBytes, Charsets.UTF_8));
                 viewModel = _this.fragment.getViewModel();
                 FragmentManager fragmentManager = _this.fragment.m();
-                Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 207));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 207));
                 CleanResultAction callback = new CleanResultAction(_this, continuation);
                 Objects.requireNonNull(viewModel);
-                Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 91));
-                Intrinsics.e(callback, x.t.m.k(new byte[]{}, 246));
+                Intrinsics.checkNotNullParameter(fragmentManager, x.t.m.k(new byte[]{}, 91));
+                Intrinsics.checkNotNullParameter(callback, x.t.m.k(new byte[]{}, 246));
                 Logger logger = viewModel.getRouter();
                 byte[] messageBytes = {};
                 int before;

@@ -5,7 +5,7 @@ import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -24,11 +24,11 @@ public final class CleanResultAction extends Lambda implements Function2 {
     public Object invoke(Object fragment, Object success) {
         Fragment shownFragment = (Fragment) fragment;
         boolean isSuccess = (Boolean) success;
-        Intrinsics.e(shownFragment, x.t.m.k(new byte[]{-65}, 217));
+        Intrinsics.checkNotNullParameter(shownFragment, x.t.m.k(new byte[]{-65}, 217));
         this.continuation.resumeWith(isSuccess);
         FragmentOps fragmentOps = FragmentOps.instance;
         FragmentManager fragmentManager = owner.fragment.m();
-        Intrinsics.d(fragmentManager, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 144));
         fragmentOps.detachFragment(fragmentManager, shownFragment);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.util.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +33,7 @@ public final class CleanScanAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         Continuation continuation = (Continuation) argument;
-        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(continuation, x.t.m.k(new byte[]{}, 178));
         if (!config.containsEntry(2)) {
             CleanFragment cleanFragment = fragment;
             int staticFlag = CleanFragment.staticFlag;
@@ -59,17 +59,17 @@ public final class CleanScanAction extends Lambda implements Function1 {
         CleanAfterViewModel viewModel = fragment.getViewModel();
 
         FragmentActivity activity = fragment.v0();
-        Intrinsics.d(activity, x.t.m.k(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(activity, x.t.m.k(new byte[]{}, 67));
         FragmentManager fragmentManager = fragment.m();
-        Intrinsics.d(fragmentManager, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 33));
         ResumeCallback resumeCallback = new ResumeCallback(continuation);
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(activity, StringDecoder.decode(new byte[]{}, 14));
-        Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 31));
-        Intrinsics.e(resumeCallback, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(fragmentManager, x.t.m.k(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(resumeCallback, StringDecoder.decode(new byte[]{}, 48));
         UrlRouter engineSettings = viewModel.settings;
         if (engineSettings == null) {
-            Intrinsics.j(StringDecoder.decode(new byte[]{}, 92));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 92));
             throw null;
         }
         String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(2));

@@ -14,7 +14,7 @@ import app.logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import net.kdcandroidic.akxctsclean.ib.kiw.R;
@@ -36,12 +36,12 @@ public final class CleanStartAction extends Lambda implements Function1 {
     public Object invoke(Object argument) {
         Continuation continuation = (Continuation) argument;
         CleanStartAction _this = this;
-        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(continuation, x.t.m.k(new byte[]{}, 181));
         CleanFragment cleanFragment = _this.fragment;
         int staticFlag = CleanFragment.staticFlag;
         UrlRouter engineSettings = cleanFragment.getViewModel().settings;
         if (engineSettings == null) {
-            Intrinsics.j(x.t.m.k(new byte[]{}, 183));
+            Intrinsics.throwUninitializedPropertyAccessException(x.t.m.k(new byte[]{}, 183));
             throw null;
         } else {
             String pageKey = KeyResolver.resolve(engineSettings.getUrlAt(2));
@@ -64,11 +64,11 @@ public final class CleanStartAction extends Lambda implements Function1 {
                 viewModel.setTitle(new String(titleBytes, Charsets.UTF_8));
                 viewModel = _this.fragment.getViewModel();
                 FragmentManager fragmentManager = _this.fragment.m();
-                Intrinsics.d(fragmentManager, x.t.m.k(new byte[]{}, 121));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, x.t.m.k(new byte[]{}, 121));
                 LogAndResumeAction callback = new LogAndResumeAction(_this, continuation);
                 Objects.requireNonNull(viewModel);
-                Intrinsics.e(fragmentManager, x.t.m.k(new byte[]{}, 239));
-                Intrinsics.e(callback, StringDecoder.decode(new byte[]{}, 215));
+                Intrinsics.checkNotNullParameter(fragmentManager, x.t.m.k(new byte[]{}, 239));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 215));
                 Logger logger = viewModel.getRouter();
                 byte[] messageBytes = {};
                 int before;

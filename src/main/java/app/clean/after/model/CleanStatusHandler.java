@@ -9,7 +9,7 @@ import app.util.format.FormatHelper;
 import app.logging.Logger;
 import app.util.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class CleanStatusHandler<T> implements SingleConsumer {
@@ -24,7 +24,7 @@ public final class CleanStatusHandler<T> implements SingleConsumer {
     @Override
     public void accept(Object value) {
         AdViewData status = (AdViewData) value;
-        Intrinsics.e(status, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 29));
         Logger logger = viewModel.getRouter();
         byte[] prefixBytes = {};
         StringDecoder.decode(prefixBytes, 0);

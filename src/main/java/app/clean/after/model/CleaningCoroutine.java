@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CleaningCoroutine extends SuspendLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class CleaningCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
-        Intrinsics.e(continuation, x.t.m.k(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(continuation, x.t.m.k(new byte[]{}, 173));
         return (Continuation<Unit>) (Continuation) (new CleaningCoroutine(continuation));
     }
 }

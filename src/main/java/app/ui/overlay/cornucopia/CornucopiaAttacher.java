@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 
@@ -15,8 +15,8 @@ public final class CornucopiaAttacher {
     public CornucopiaView view;
 
     public final void attachTo( final Context context, ViewGroup container) {
-        Intrinsics.e(context, m.k(new byte[]{}, 179));
-        Intrinsics.e(container, m.k(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(context, m.k(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(container, m.k(new byte[]{}, 239));
         if (view == null) {
             view = new CornucopiaHeaderView( context, (AttributeSet)null, 0 , 6);
         }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gift.binding.CornucopiaHeaderBinding;
 
@@ -28,9 +28,9 @@ public final class CornucopiaHeaderView extends ConstraintLayout implements Corn
     @Override
     public void setImageBackgroundColor(int color) {
         View view = binding.headerImageBackground;
-        Intrinsics.d(view, m.k(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(view, m.k(new byte[]{}, 1));
         Context context = view.getContext();
-        Intrinsics.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         view.setBackgroundColor(context.getResources()
                 .getColor(color));
     }
@@ -49,7 +49,7 @@ public final class CornucopiaHeaderView extends ConstraintLayout implements Corn
 
     @Override
     public void setMoney(String text) {
-        Intrinsics.e(text, m.k(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(text, m.k(new byte[]{}, 101));
         binding.moneyText.setText(text);
     }
 
@@ -60,16 +60,16 @@ public final class CornucopiaHeaderView extends ConstraintLayout implements Corn
 
     public CornucopiaHeaderView(Context context, AttributeSet attrs, int defStyleAttr , int defaultsMask ) {
         super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
-        Intrinsics.e(context, m.k(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(context, m.k(new byte[]{}, 108));
         ViewDataBinding binding = f.d(LayoutInflater.from( getContext() ),R.layout.libcommon_fragment_header, this, true);
-        Intrinsics.d(binding ,m.k(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(binding ,m.k(new byte[]{}, 77));
         this.binding = (CornucopiaHeaderBinding) binding;
     }
 
     @Override
     public View getIconView() {
         AppCompatImageView iconView = binding.iconImage;
-        Intrinsics.d( iconView ,StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue( iconView ,StringDecoder.decode(new byte[]{}, 24));
         return iconView;
     }
 
@@ -78,17 +78,17 @@ public final class CornucopiaHeaderView extends ConstraintLayout implements Corn
     }
 
     public void setGo2CornucopiaText(String text) {
-        Intrinsics.e(text, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 144));
         Button bt3 = binding.go2CornucopiaButton;
-        Intrinsics.d(bt3 ,m.k(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(bt3 ,m.k(new byte[]{}, 240));
         bt3.setText(text);
     }
 
     @Override
     public void setGo2CornucopiaBackground(int resId) {
         View go2CornucopiaButton = binding.go2CornucopiaButton;
-        Intrinsics.d( go2CornucopiaButton ,m.k(new byte[]{}, 170));
-        Intrinsics.f( go2CornucopiaButton ,"");
+        Intrinsics.checkNotNullExpressionValue( go2CornucopiaButton ,m.k(new byte[]{}, 170));
+        Intrinsics.checkParameterIsNotNull( go2CornucopiaButton ,"");
         go2CornucopiaButton.setBackgroundResource(resId);
     }
 
@@ -99,8 +99,8 @@ public final class CornucopiaHeaderView extends ConstraintLayout implements Corn
     }
     public void setImageBackground(int resId) {
         View headerImageBackground = binding.headerImageBackground;
-        Intrinsics.d( headerImageBackground ,StringDecoder.decode(new byte[]{}, 210));
-        Intrinsics.f( headerImageBackground ,"");
+        Intrinsics.checkNotNullExpressionValue( headerImageBackground ,StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkParameterIsNotNull( headerImageBackground ,"");
         headerImageBackground.setBackgroundResource(resId);
     }
 }

@@ -9,27 +9,27 @@ import android.os.Looper;
 import android.view.View;
 
 import kotlin.Unit;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewClickObservable extends Observable<Unit> {
 
     public final View view;
 
     public ViewClickObservable(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         this.view = view;
     }
 
     @Override
     protected void subscribeActual(Observer<? super Unit> observer) {
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkParameterIsNotNull(observer, "observer");
         // Subscribing off the main thread ends in an error for the observer.
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Runnable emptyAction = a0.a.a.f.b.a.b;
             observer.onSubscribe(Disposable.fromRunnable(emptyAction));
             StringBuilder builder = new StringBuilder("Expected to be called on the main thread but was ");
             Thread thread = Thread.currentThread();
-            Intrinsics.b(thread, "Thread.currentThread()");
+            Intrinsics.checkExpressionValueIsNotNull(thread, "Thread.currentThread()");
             String message = builder.append(thread.getName()).toString();
             observer.onError(new IllegalStateException(message));
             return;
@@ -45,8 +45,8 @@ public final class ViewClickObservable extends Observable<Unit> {
         public final Observer<? super Unit> observer;
 
         public a_2(View view, Observer<? super Unit> observer) {
-            Intrinsics.f(view, "view");
-            Intrinsics.f(observer, "observer");
+            Intrinsics.checkParameterIsNotNull(view, "view");
+            Intrinsics.checkParameterIsNotNull(observer, "observer");
             this.view = view;
             this.observer = observer;
         }
@@ -58,7 +58,7 @@ public final class ViewClickObservable extends Observable<Unit> {
 
         @Override
         public void onClick(View clicked) {
-            Intrinsics.f(clicked, "");
+            Intrinsics.checkParameterIsNotNull(clicked, "");
             if (!isDisposed()) {
                 this.observer.onNext(Unit.INSTANCE);
             }

@@ -3,7 +3,7 @@ package com.mc.cpyr.module_phrase.db;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import base.app.holder.AppComponentHolder;

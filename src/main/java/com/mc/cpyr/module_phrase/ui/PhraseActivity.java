@@ -2,7 +2,7 @@ package com.mc.cpyr.module_phrase.ui;
 
 import android.view.Window;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.base.lib.android.core.ui.TabContainerContext;

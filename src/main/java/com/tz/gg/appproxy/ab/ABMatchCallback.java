@@ -3,7 +3,7 @@ package com.tz.gg.appproxy.ab;
 import android.app.Application;
 import android.content.Context;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
@@ -22,18 +22,18 @@ public final class ABMatchCallback implements IAppCallback {
 
     @Override
     public void attachBaseContext(Application app, Context base) {
-        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 79));
-        Intrinsics.e(base, m.k(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(base, m.k(new byte[]{}, 206));
     }
 
     @Override
     public void onTrimMemory(Application app, int level) {
-        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 78));
     }
 
     @Override
     public void onCreate(Application app) {
-        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 56));
         if (EnvChecker.isExcluded(EnvChecker.getCurrent())) {
             return;
         }
@@ -42,11 +42,11 @@ public final class ABMatchCallback implements IAppCallback {
 
     @Override
     public void onTerminate(Application app) {
-        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 151));
     }
 
     @Override
     public void onLowMemory(Application app) {
-        Intrinsics.e(app, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 251));
     }
 }

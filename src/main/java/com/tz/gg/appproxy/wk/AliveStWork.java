@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.format.FormatHelper;
 import app.logging.Logger;
@@ -80,7 +80,7 @@ public final class AliveStWork extends ListenableWorker {
 
         public static final Logger.TagLogger getLogger(Companion companion) {
             Logger.TagLogger logger = Logger.create(AliveStWork.logTag);
-            Intrinsics.d(logger, m.k(new byte[]{}, 168));
+            Intrinsics.checkNotNullExpressionValue(logger, m.k(new byte[]{}, 168));
             return logger;
         }
     }
@@ -88,7 +88,7 @@ public final class AliveStWork extends ListenableWorker {
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
         Logger.TagLogger logger = Logger.create(logTag);
-        Intrinsics.d(logger, m.k(new byte[]{}, 168));
+        Intrinsics.checkNotNullExpressionValue(logger, m.k(new byte[]{}, 168));
         StringBuilder $this$apply = new StringBuilder().append(TAG).append(' ');
         byte[] bytes = new byte[]{};
         for (int i = bytes.length - 1; i >= 1; i--) {
@@ -97,13 +97,13 @@ public final class AliveStWork extends ListenableWorker {
         if (bytes.length > 0) bytes[0] ^= -91;
         logger.debug($this$apply.append(new String(bytes, c0.y.a.a)).toString());
         ListenableFuture c2 = CallbackToFutureAdapter.getFuture(WorkRunner.INSTANCE);
-        Intrinsics.d(c2, m.k(new byte[]{}, 66));
+        Intrinsics.checkNotNullExpressionValue(c2, m.k(new byte[]{}, 66));
         return c2;
     }
 
     public AliveStWork(Context cxt, WorkerParameters parameters) {
         super(cxt, parameters);
-        Intrinsics.e(cxt, m.k(new byte[]{}, 9));
-        Intrinsics.e(parameters, m.k(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(cxt, m.k(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(parameters, m.k(new byte[]{}, 91));
     }
 }

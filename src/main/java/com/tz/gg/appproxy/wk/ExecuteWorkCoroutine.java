@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import c0.q.k.a.DebugMetadata;
 import c0.q.k.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache3.AppProxy;
 import app.cache3.EventBroadcaster;
@@ -44,7 +44,7 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
             }
             long firstDelay = delays.length > 0 ? delays[0] : 0L;
             long currentTimeMillis = System.currentTimeMillis();
-            Intrinsics.d(l, m.k(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(l, m.k(new byte[]{}, 98));
             long remaining = Math.abs(currentTimeMillis - l.longValue()) - firstDelay * 1000L;
             if (remaining < 0L) {
                 this.$emitter.set(new ListenableWorker.Result.Success());
@@ -83,9 +83,9 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
                     if (bytes.length > 0) bytes[0] = (byte) (bytes[0] ^ -116);
                     StringBuilder append = $this$apply.append(new String(bytes, c0.y.a.a)).append(' ');
                     Calendar calendar = Calendar.getInstance();
-                    Intrinsics.d(calendar, m.k(new byte[]{}, 219));
+                    Intrinsics.checkNotNullExpressionValue(calendar, m.k(new byte[]{}, 219));
                     calendar.setTimeInMillis(1000L * delta + now);
-                    Intrinsics.d(calendar, m.k(new byte[]{}, 103));
+                    Intrinsics.checkNotNullExpressionValue(calendar, m.k(new byte[]{}, 103));
                     String text = append.append(WorkScheduler.formatDateTime(calendar)).toString();
                     Logger.print(text != null ? text.toString() : s);
                 }
@@ -110,7 +110,7 @@ public final class ExecuteWorkCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $this$create) {
-        Intrinsics.e($this$create, m.k(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter($this$create, m.k(new byte[]{}, 239));
         return (Continuation<Unit>) (Continuation) new ExecuteWorkCoroutine(this.$emitter, $this$create);
     }
 }

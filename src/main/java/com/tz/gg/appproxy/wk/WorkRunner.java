@@ -2,7 +2,7 @@ package com.tz.gg.appproxy.wk;
 
 import androidx.work.ListenableWorker;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 
@@ -16,7 +16,7 @@ public final class WorkRunner<T> implements Resolver<ListenableWorker.Result> {
 
     @Override
     public final Object attachCompleter(Completer<ListenableWorker.Result> $this$resolver) {
-        Intrinsics.e($this$resolver, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter($this$resolver, StringDecoder.decode(new byte[]{}, 100));
         a0.a.a.a.c.a.W(w0.f, null, null, new ExecuteWorkCoroutine($this$resolver, null), 3, null);
         return AliveStWork.TAG;
     }

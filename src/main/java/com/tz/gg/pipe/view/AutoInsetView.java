@@ -8,7 +8,7 @@ import android.view.WindowInsets;
 import app.debug.Log;
 import app.logging.Logger;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.f.d.a.a.a;
 

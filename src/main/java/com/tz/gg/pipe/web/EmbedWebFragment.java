@@ -12,7 +12,7 @@ import app.base.ui.BaseBindingFragment;
 import app.base.ui.BaseWebFragment;
 import app.config2.binding.EmbedBinding;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -1,6 +1,6 @@
 package com.tz.gg.pipe.web;
 
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import c0.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.module.core.base.TitleBarAttrs;
 import app.main.module.core.base.databinding.TitleBarBinding;
