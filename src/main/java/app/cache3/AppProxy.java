@@ -19,7 +19,7 @@ import app.service.ServiceRegistry;
 import com.tz.gg.pipe.us.DoIProvider;
 
 import d0.a.l0;
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 import d0.a.z_2;
 
 import host.core.base.app.manager.PageManager;
@@ -126,7 +126,7 @@ public final class AppProxy {
 
       // The pending task is started at most once, on the main dispatcher.
       if (!result && checkGuard.compareAndSet(false, true)) {
-         w0 scope = w0.f;
+         GlobalScope scope = GlobalScope.INSTANCE;
          z_2 dispatcher = l0.a;
          a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new ProxyCoroutine(null), 2, null);
       }

@@ -11,7 +11,7 @@ import app.cache3.AppProxy;
 import app.config2.Stopwatch;
 
 import d0.a.l0;
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 
 import x.t.m;
 
@@ -25,7 +25,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         @Override // java.lang.Runnable
         public void run() {
             if (this.throttle.throttle(60000L) != -1L) {
-                a0.a.a.a.c.a.W(w0.f, l0.b_3, null, new LogDumpCoroutine(null), 2, null);
+                a0.a.a.a.c.a.W(GlobalScope.INSTANCE, l0.b_3, null, new LogDumpCoroutine(null), 2, null);
             }
         }
     }

@@ -9,7 +9,7 @@ import com.tz.gg.pipe.web.IDownloader;
 import app.cache.migration.CacheMigration;
 
 import d0.a.l0;
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 import d0.a.z_2;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class StartDownloadFunction extends Lambda implements Function1 {
             CacheMigration.INSTANCE.log(this.$fileName, String.valueOf(enqueue));
             component.logger().debug(d.f.d.a.a.a.a(new byte[]{}, 181) + this.$fileName + m.k(new byte[]{}, 254) + this.$url
                     + m.k(new byte[]{}, 158) + enqueue);
-            w0 scope = w0.f;
+            GlobalScope scope = GlobalScope.INSTANCE;
             z_2 dispatcher = l0.a;
             a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new ToastCoroutine(null), 2, null);
         } else {

@@ -26,7 +26,7 @@ import app.gson.GsonUtils;
             AppConfig cached;
             if ((currentConfig != null ? !currentConfig.hasConfig() : true)
                     && (cached = GsonUtils.fromJson(result.content, AppConfig.class)) != null && cached.hasConfig()) {
-                d0.a.w0 scope = d0.a.w0.f;
+                kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 d0.a.z_2 mainDispatcher = d0.a.l0.a;
                 a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new SaveConfigOnUpdateJob(cached, null), 2, null);
                 Logger.Tagged logger = onlineConfig.getLogger();

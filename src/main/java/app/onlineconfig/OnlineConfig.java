@@ -49,7 +49,7 @@ import java.util.Map;
       }
 
       public static final void launchFetch(final OnlineConfig instance) {
-        a0.a.a.a.c.a.W(d0.a.w0.f, null, null, new FetchConfigJob(null), 3, null);
+        a0.a.a.a.c.a.W(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new FetchConfigJob(null), 3, null);
       }
 
       public static final void storeConfig(final OnlineConfig instance, final AppConfig newConfig) {
@@ -120,7 +120,7 @@ import java.util.Map;
           activeJob = null;
         }
         if (force) {
-          a0.a.a.a.c.a.W(d0.a.w0.f, null, null, new FetchConfigJob(null), 3, null);
+          a0.a.a.a.c.a.W(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new FetchConfigJob(null), 3, null);
           return;
         }
         io.reactivex.rxjava3.core.Maybe source = Migrations.instance.get().observe(x.t.m.k(new byte[]{}, 146));

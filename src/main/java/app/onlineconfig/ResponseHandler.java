@@ -23,7 +23,7 @@ import app.util.strings.StringDecoder;
       if (currentConfig != null ? !currentConfig.hasConfig() : true) {
         AppConfig cached = GsonUtils.fromJson(result.content, AppConfig.class);
         if ((cached != null) && (cached.hasConfig())) {
-          d0.a.w0 scope = d0.a.w0.f;
+          kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
           d0.a.z_2 mainDispatcher = d0.a.l0.a;
           a0.a.a.a.c.a.W(scope, d0.a.i2.l.b, null, new SaveConfigJob(cached, null), 2, null);
           onlineConfig.getLogger().debug(StringDecoder.decode(new byte[]{}, 253));

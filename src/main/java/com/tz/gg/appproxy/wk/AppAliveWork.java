@@ -73,7 +73,7 @@ public final class AppAliveWork extends ListenableWorker {
         // 在后台协程中执行检测，完成后设置结果
         @Override
         public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
-            a0.a.a.a.c.a.W(d0.a.w0.f, d0.a.l0.b_3, null, new AliveCoroutine(completer, null), 2, null);
+            a0.a.a.a.c.a.W(kotlinx.coroutines.GlobalScope.INSTANCE, d0.a.l0.b_3, null, new AliveCoroutine(completer, null), 2, null);
             return logTag;
         }
 

@@ -91,7 +91,7 @@ public final class OlCfgUpdateWork extends ListenableWorker {
 
         @Override
         public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
-            a0.a.a.a.c.a.W(d0.a.w0.f, d0.a.l0.b_3, null, new CfgCoroutine(completer, null), 2, null);
+            a0.a.a.a.c.a.W(kotlinx.coroutines.GlobalScope.INSTANCE, d0.a.l0.b_3, null, new CfgCoroutine(completer, null), 2, null);
             return logTag;
         }
 

@@ -20,7 +20,7 @@ import app.util.strings.StringDecoder;
 import app.util.format.FormatHelper;
 import app.logging.Logger;
 
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.Objects;
 
@@ -109,7 +109,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
                         return (c0.q.d_2<c0.m>) (c0.q.d_2) new DogWorkCoroutine(continuation);
                     }
                 }
-                return a0.a.a.a.c.a.W(w0.f, null, null, new DogWorkCoroutine(null), 3, null);
+                return a0.a.a.a.c.a.W(GlobalScope.INSTANCE, null, null, new DogWorkCoroutine(null), 3, null);
             }
         });
         j.d(future, m.k(new byte[]{}, 80));

@@ -23,7 +23,7 @@ import com.kit.android.base.util.log.Logs;
 
 import d0.a.b0_2;
 import kotlinx.coroutines.Job;
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.Objects;
 
@@ -218,7 +218,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                         return (c0.q.d_2<c0.m>) (c0.q.d_2) coroutine;
                     }
                 }
-                return a0.a.a.a.c.a.W(w0.f, null, null, new UpdateCoroutine(null), 3, null);
+                return a0.a.a.a.c.a.W(GlobalScope.INSTANCE, null, null, new UpdateCoroutine(null), 3, null);
             }
         });
         j.d(future, m.k(new byte[]{}, 49));

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 
 import c0.s.c.j;
 
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
@@ -18,6 +18,6 @@ public final class WorkBlock<T> implements Resolver<ListenableWorker.Result> {
     @Override
     public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
         j.e(completer, m.k(new byte[]{}, 74));
-        return a.W(w0.f, null, null, new WorkBlockCoroutine(completer, null), 3, null);
+        return a.W(GlobalScope.INSTANCE, null, null, new WorkBlockCoroutine(completer, null), 3, null);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringDecoder;
 
-import d0.a.w0;
+import kotlinx.coroutines.GlobalScope;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
@@ -17,7 +17,7 @@ public final class WorkRunner<T> implements Resolver<ListenableWorker.Result> {
     @Override
     public final Object attachCompleter(Completer<ListenableWorker.Result> $this$resolver) {
         Intrinsics.checkNotNullParameter($this$resolver, StringDecoder.decode(new byte[]{}, 100));
-        a0.a.a.a.c.a.W(w0.f, null, null, new ExecuteWorkCoroutine($this$resolver, null), 3, null);
+        a0.a.a.a.c.a.W(GlobalScope.INSTANCE, null, null, new ExecuteWorkCoroutine($this$resolver, null), 3, null);
         return AliveStWork.TAG;
     }
 }
