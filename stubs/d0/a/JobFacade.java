@@ -12,7 +12,7 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/* Adapter (no app name): a kotlinx Job that hands every member on to a real one (from launch or async); as a context
+/* Adapter (no app name): a kotlinx Job that hands every member on to a real one (from async); as a context
    element it stands for the real job. */
 public class JobFacade implements kotlinx.coroutines.Job {
     final kotlinx.coroutines.Job delegate;

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import d0.a.CoroutineScopeFacade;
-import d0.a.JobFacade;
 import d0.a.b0_2;
 import d0.a.g0;
 import d0.a.h0;
@@ -70,10 +69,10 @@ public final class a {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job W(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
                                            int mask, Object unused) {
-        return new JobFacade(BuildersKt.launch(scope,
+        return BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                block));
+                block);
     }
 
     /* kotlinx.coroutines.BuildersKt.async$default(scope, context, start, block, mask) */

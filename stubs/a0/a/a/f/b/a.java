@@ -9,7 +9,7 @@ public final class a {
     public static final io.reactivex.rxjava3.functions.Action c = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
     public static final io.reactivex.rxjava3.functions.Consumer<Throwable> e =
             io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING;
-    public static final io.reactivex.rxjava3.functions.Predicate<Object> f = value -> io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue().test(value);
+    public static final io.reactivex.rxjava3.functions.Predicate<Object> f = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
 
     private a() {
     }
