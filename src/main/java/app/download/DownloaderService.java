@@ -25,7 +25,7 @@ public final class DownloaderService implements IDownloader {
         String prefix = m.k(new byte[]{}, 171);
         c0.c instanceHolder = CacheMigration.lazyInstance;
         int hashCode = url.hashCode();
-        byte[] bytes = {};
+        byte[] bytes = java.nio.ByteBuffer.allocate(4).putInt(hashCode).array();
         String key = CacheMigration.buildKey(prefix, okio.ByteString.Companion.of(bytes, 0, bytes.length).hex(), null);
         a0.a.a.g.a.f(CacheMigration.INSTANCE.getService().request(key), null, new StartDownloadFunction(url, key), 1);
     }

@@ -88,6 +88,11 @@ public final class UrlRouter implements Serializable {
         this.cacheKey = "";
     }
 
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.keyOrder = new ArrayList();
+    }
+
     public final boolean containsEntry(int index) {
         String keyAt = getKeyAt(index);
         Intrinsics.checkNotNullParameter(keyAt, StringDecoder.decode(new byte[]{}, 159));

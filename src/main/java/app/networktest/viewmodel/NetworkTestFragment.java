@@ -57,6 +57,7 @@ public final class NetworkTestFragment extends StepBase {
 
     @Override
     public void onPause() {
+        super.onPause();
     }
 
     public NetworkTestFragment() {

@@ -151,8 +151,8 @@ public final class TabView extends FrameLayout implements BadgeHost {
         View root = binding.getRoot();
         root.setSelected(isSelected());
 
-        setBadge(badgeNumber);
         setBadge(badgeShown);
+        if (badgeNumber > 0) setBadge(badgeNumber);
     }
 
     @Override

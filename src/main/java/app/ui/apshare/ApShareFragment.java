@@ -327,6 +327,7 @@ public final class ApShareFragment extends StepBase {
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

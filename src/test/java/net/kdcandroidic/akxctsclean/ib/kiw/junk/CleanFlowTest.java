@@ -88,6 +88,12 @@ public class CleanFlowTest {
     public void withoutTheCleaningEntryThePageShowsTheCleanAfterPageAndClosesOnContinue() {
         open(0, Arrays.asList("", "after_clean_ad", "after_page", "last_ad"));
         assertTrue(shown() instanceof CleanAfterFragment);
+        // the arguments come back through a Parcel when the app is restored: the config reads as before
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(page.getArguments());
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(UrlRouter.class.getClassLoader());
+        assertEquals("after_page", ((UrlRouter) restored.getSerializable(CleanFragment.KEY_SETTINGS)).getKeyAt(3));
         assertFalse(host.isFinishing());
         idle(5);
         assertFalse(host.isFinishing());

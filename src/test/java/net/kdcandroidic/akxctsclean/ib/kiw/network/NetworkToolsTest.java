@@ -78,6 +78,7 @@ import scenes.signalboost.SignalBoostFragment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkToolsTest {
     private ScenesContainerActivity container;
+    private ActivityController<ScenesContainerActivity> controller;
     private int lottieStops;
     private Executor lottieExecutor;
 
@@ -109,7 +110,7 @@ public class NetworkToolsTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(SceneRegistry.Companion.getInstance().launchScene(app, id));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-        ActivityController<ScenesContainerActivity> controller = Robolectric.buildActivity(ScenesContainerActivity.class, started);
+        controller = Robolectric.buildActivity(ScenesContainerActivity.class, started);
         container = controller.get();
         try {
             controller.setup();
@@ -216,6 +217,8 @@ public class NetworkToolsTest {
         assertEquals(0, speed.code);
         assertTrue(speed.value > 0);
         assertTrue(text(R.id.speed_text).length() > 0);
+        controller.pause().resume(); // leaving the app and coming back
+        assertTrue(page.isResumed());
     }
 
     private Record<Long> measure(NetworkTestFragment page, String url) throws InterruptedException {
@@ -283,5 +286,7 @@ public class NetworkToolsTest {
         SettingPerRequireFragment ask = (SettingPerRequireFragment) page.getChildFragmentManager().getFragments().get(0);
         ask.getView().findViewById(R.id.cancel_button).performClick();
         runUntil(() -> container.isFinishing());
+        controller.pause().stop().destroy();
+        assertNull(page.getView());
     }
 }

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -123,9 +124,13 @@ public class TabShellTest {
 
         TabView view = (TabView) ((TriFunction) ((TabViewRegistry) TabViewRegistry.defaultInstance.getValue())
                 .factory.getValue()).invoke(tab, tab.getTabLayout().newTab(), item);
+        view.setBadge(3);
         ((ViewGroup) tab.findViewById(android.R.id.content)).addView(view);
-        // the name shows in the layout's name view, not in the number badge
+        // the name shows in the layout's name view, not in the number badge, which shows the number set before
         assertEquals("钱包", ((TextView) view.findViewById(R.id.kits_tab_text)).getText().toString());
+        TextView badge = view.findViewById(R.id.kits_tab_num);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
 
         ShadowLog.clear();
         tab.updateTab(0, item);

@@ -92,7 +92,7 @@ public class AlarmTest {
         alarm.minute = minute;
         alarm.enabled = enabled;
         HashMap<String, AlarmEntity> map = AlarmRepository.INSTANCE.getAlarms();
-        map.put("" + hour + minute, alarm);
+        map.put(hour + ":" + minute, alarm);
         AlarmRepository.INSTANCE.save(map);
     }
 
@@ -119,7 +119,7 @@ public class AlarmTest {
         host.findViewById(R.id.addButton).performClick();
         ShadowLooper.idleMainLooper();
 
-        AlarmEntity kept = AlarmRepository.INSTANCE.getAlarms().get("75");
+        AlarmEntity kept = AlarmRepository.INSTANCE.getAlarms().get("7:5");
         assertNotNull(kept);
         assertEquals(7, kept.hour);
         assertEquals(5, kept.minute);
@@ -136,7 +136,7 @@ public class AlarmTest {
         RecyclerView list = host.findViewById(R.id.timingContainer);
         list.getChildAt(0).findViewById(R.id.alarmSwitch).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(AlarmRepository.INSTANCE.getAlarms().get("830").enabled);
+        assertFalse(AlarmRepository.INSTANCE.getAlarms().get("8:30").enabled);
 
         // the time opens the edit dialog at the alarm's time; 确定 moves the alarm to the picked time
         list.getChildAt(0).findViewById(R.id.alarmTime).performClick();
@@ -149,7 +149,7 @@ public class AlarmTest {
         ShadowLooper.idleMainLooper();
         HashMap<String, AlarmEntity> alarms = AlarmRepository.INSTANCE.getAlarms();
         assertEquals(1, alarms.size());
-        assertEquals(9, alarms.get("930").hour);
+        assertEquals(9, alarms.get("9:30").hour);
         assertEquals("09:30", ((TextView) list.getChildAt(0).findViewById(R.id.alarmTime)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.alarmTime).performClick();
@@ -163,6 +163,11 @@ public class AlarmTest {
 
     @Test
     public void tickAtAlarmMinuteOpensDeskDialogWhereSnoozeAndCloseWork() {
+        // an alarm added at 1:25, whose hour and minute run together as the snoozed 12:05's do
+        FragmentActivity page = openAlarmPage();
+        drag(page.findViewById(R.id.loopView1), 1);
+        drag(page.findViewById(R.id.loopView2), 25);
+        page.findViewById(R.id.addButton).performClick();
         save(12, 0, true);
         clockAt(12, 0);
         tick();
@@ -173,9 +178,10 @@ public class AlarmTest {
         assertEquals("12:00", ((TextView) desk.findViewById(R.id.titleText)).getText().toString());
         desk.findViewById(R.id.guidelineButton).performClick();
         assertTrue(desk.isFinishing());
-        AlarmEntity snoozed = AlarmRepository.INSTANCE.getAlarms().get("125");
+        AlarmEntity snoozed = AlarmRepository.INSTANCE.getAlarms().get("12:5");
         assertEquals(5, snoozed.minute);
         assertTrue(snoozed.modified);
+        assertTrue(AlarmRepository.INSTANCE.getAlarms().values().stream().anyMatch(a -> a.hour == 1 && a.minute == 25));
 
         DeskDialogActivity again = Robolectric.buildActivity(DeskDialogActivity.class, started).setup().get();
         again.findViewById(R.id.guidelineArrow).performClick();

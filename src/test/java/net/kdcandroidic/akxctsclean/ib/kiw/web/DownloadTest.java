@@ -57,9 +57,13 @@ public class DownloadTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
 
+        // another file is a download of its own
+        downloader.download("http://127.0.0.1:8/files/other.apk");
+        assertEquals(3, downloads.getRequestCount());
+
         // asked again while its record stands: the code drops the running download
         downloader.download(fileUrl);
-        assertEquals(1, downloads.getRequestCount());
+        assertEquals(2, downloads.getRequestCount());
         assertNull(downloads.getRequest(id));
 
         // the system's broadcast when a download completes; the receiver listens for the hidden action names
