@@ -14,18 +14,18 @@ public class BaseViewModel extends f0_2 {
     public final a0.a.a.c.a disposables = new a0.a.a.c.a();
     public final v<UiEvent> uiEvents = new v<>();
 
-    // Only the bit-1 default context is used; the given context and error handler are not passed on.
+    // Bit 1 selects the default (empty) context, bit 2 no error handler.
     public static void launch$default(BaseViewModel baseViewModel, kotlin.coroutines.CoroutineContext fVar, l lVar, p pVar, int i, Object obj) {
-        kotlin.coroutines.EmptyCoroutineContext context;
+        kotlin.coroutines.CoroutineContext context;
         if ((i & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         } else {
-            context = null;
+            context = fVar;
         }
-        int i1 = i & 2;
+        l onError = (i & 2) != 0 ? null : lVar;
         j.e(context, m.k(new byte[]{}, 218));
         j.e(pVar, m.k(new byte[]{}, 71));
-        a0.a.a.a.c.a.W(androidx.lifecycle.ViewModelKt.getViewModelScope(baseViewModel), context, null, new LaunchCoroutine(baseViewModel, pVar, null, null), 2, null);
+        a0.a.a.a.c.a.W(androidx.lifecycle.ViewModelKt.getViewModelScope(baseViewModel), context, null, new LaunchCoroutine(baseViewModel, pVar, onError, null), 2, null);
     }
 
     /** launch$default for a process that is a plain kotlin Function2 (a suspend lambda). */

@@ -77,13 +77,13 @@ public final class LaunchCoroutine extends c0.q.k.a.h implements p {
                 error = e3;
             }
         }
-        if (error instanceof CancellationException) {
+        if (!(error instanceof CancellationException)) {
             l lVar = this.$onError;
             if (lVar != null) {
                 lVar.o(error);
+            } else {
+                this.this$0.uiEvents.k(new ErrorEvent(error.getMessage()));
             }
-        } else {
-            this.this$0.uiEvents.k(new ErrorEvent(error.getMessage()));
         }
         return m.a;
     }

@@ -19,7 +19,7 @@ public final class TetherSettings {
         if ((mask & 8) != 0) {
             str = "";
         } else {
-            str = null;
+            str = tag;
         }
         Log.i(x.t.m.k(new byte[]{}, 7), d.f.d.a.a.a.a(new byte[]{}, 38) + fragment + x.t.m.k(new byte[]{}, 166) + containerId);
         Log.i(x.t.m.k(new byte[]{}, 244), d.f.d.a.a.a.a(new byte[]{}, 198) + fragment + d.f.d.a.a.a.a(new byte[]{}, 172) + containerId);

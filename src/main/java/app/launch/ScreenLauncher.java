@@ -25,9 +25,9 @@ public final class ScreenLauncher {
     public static final ScreenLauncher INSTANCE = new ScreenLauncher();
     public static int pendingCount;
 
-    // Only the bit-8 default source is passed on; the given source is not used.
+    // Bit 8 selects the default source.
     public static void launch$default(ScreenLauncher screenLauncher, String str, ViewGroup viewGroup, LifecycleOwner nVar, AdSource adSource, l lVar, int i) {
-        NativeAdListener defaultSource = (i & 8) != 0 ? new NativeAdListener() : null;
+        AdSource defaultSource = (i & 8) != 0 ? new NativeAdListener() : adSource;
         j.e(str, d.f.d.a.a.a.a(new byte[]{}, 42));
         j.e(viewGroup, d.f.d.a.a.a.a(new byte[]{}, 27));
         j.e(nVar, m.k(new byte[]{}, 125));

@@ -75,7 +75,7 @@ import java.util.Objects;
               Object deviceInfo = AppProxy.adapter.getSummary();
               String deviceInfoKey = x.t.m.k(new byte[]{}, 229);
               Objects.requireNonNull(deviceInfo);
-              params.add(new c0.f(deviceInfoKey, ""));
+              params.add(new c0.f(deviceInfoKey, deviceInfo.toString()));
               params.add(new c0.f(x.t.m.k(new byte[]{}, 183), ""));
 
               kotlin.jvm.internal.Ref.ObjectRef client = new kotlin.jvm.internal.Ref.ObjectRef();

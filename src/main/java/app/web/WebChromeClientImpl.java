@@ -57,6 +57,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
     Objects.requireNonNull(context);
     Activity activity = a.i(context, null, 1);
     Objects.requireNonNull(activity);
+    viewModel.filePathCallback = filePathCallback;
     // 打开系统图片选择器
     Intent intent = new Intent("android.intent.action.GET_CONTENT");
     intent.addCategory("android.intent.category.OPENABLE");
@@ -68,6 +69,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
       Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(),
           "未找到国片选择器", Toast.LENGTH_SHORT);
       toast.show();
+      filePathCallback.onReceiveValue(null);
     }
     return true;
   }

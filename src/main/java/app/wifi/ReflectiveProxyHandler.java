@@ -14,7 +14,6 @@ public final class ReflectiveProxyHandler implements InvocationHandler {
   // Routes the two tethering callbacks to the handler; every other call goes to the proxied super method
   @Override
   public Object invoke(final Object proxy, final Method method, final Object[] args) throws Throwable {
-    Object[] wrappedArgs = new Object[]{args};
     final String name = method.getName();
 
     switch(name.hashCode()) {
@@ -34,8 +33,7 @@ public final class ReflectiveProxyHandler implements InvocationHandler {
 
     Map proxyCache = d.f.b.o.b.h;
     try {
-      proxy.getClass().getMethod(d.f.b.o.b.c(method), method.getParameterTypes()).invoke(proxy, wrappedArgs);
-      return null;
+      return proxy.getClass().getMethod(d.f.b.o.b.c(method), method.getParameterTypes()).invoke(proxy, args);
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

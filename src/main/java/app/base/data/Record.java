@@ -21,7 +21,7 @@ public final class Record<T> {
         int valueMask = mask & 4;
         this.code = code;
         this.tag = tag;
-        this.value = null;
+        this.value = valueMask != 0 ? null : (T) value;
     }
 
     public Record(int code, String tag, T value) {
