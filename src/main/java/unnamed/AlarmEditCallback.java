@@ -48,7 +48,7 @@ public final class AlarmEditCallback extends c0.s.c.k implements c0.s.b.l {
         c0.s.c.j.e(alarm, "alarm");
         HashMap<String, AlarmEntity> alarms = AlarmRepository.alarmMap;
         if (alarms != null) {
-            String key = alarm.hour + ":" + alarm.minute;
+            String key = AlarmRepository.keyOf(alarm.hour, alarm.minute);
             alarm.enabled = !alarm.enabled;
             alarms.put(key, alarm);
             alarmStore.save(alarms);

@@ -69,6 +69,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
       Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(),
           "未找到国片选择器", Toast.LENGTH_SHORT);
       toast.show();
+      viewModel.filePathCallback = null;
       filePathCallback.onReceiveValue(null);
     }
     return true;

@@ -69,6 +69,7 @@ public final class ChromeClient extends WebChromeClient {
             AppComponent component = AppComponentHolder.baseAppComponent;
             Toast makeText = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(), m.k(new byte[]{}, 210), 0);
             makeText.show();
+            webViewModel.filePathCallback = null;
             valueCallback.onReceiveValue(null);
         }
         return true;

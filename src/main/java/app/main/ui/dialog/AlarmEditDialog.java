@@ -47,16 +47,16 @@ public final class AlarmEditDialog extends ButtonDialogFragment {
         binding.alarmDelete.setVisibility(kind == 1 ? View.VISIBLE : View.GONE);
         binding.alarmDelete.setOnClickListener(v -> {
             HashMap<String, AlarmEntity> map = AlarmRepository.INSTANCE.getAlarms();
-            map.remove(alarm.hour + ":" + alarm.minute);
+            map.remove(AlarmRepository.keyOf(alarm.hour, alarm.minute));
             store(map, 0);
         });
         binding.alarmConfirm.setOnClickListener(v -> {
             HashMap<String, AlarmEntity> map = AlarmRepository.INSTANCE.getAlarms();
-            map.remove(alarm.hour + ":" + alarm.minute);
+            map.remove(AlarmRepository.keyOf(alarm.hour, alarm.minute));
             alarm.hour = binding.alarmPicker.selectHour;
             alarm.minute = binding.alarmPicker.selectMinute;
             alarm.modified = true;
-            map.put(alarm.hour + ":" + alarm.minute, alarm);
+            map.put(AlarmRepository.keyOf(alarm.hour, alarm.minute), alarm);
             store(map, 1);
         });
         return binding;

@@ -47,6 +47,11 @@ public final class AlarmRepository {
         AlarmEvents.alarmMap.setValue(alarmMap);
     }
 
+    /** An alarm's key in the map: its time as hour:minute. */
+    public static String keyOf(int hour, int minute) {
+        return hour + ":" + minute;
+    }
+
     /** The stored alarms. */
     public final HashMap<String, AlarmEntity> getAlarms() {
         load();

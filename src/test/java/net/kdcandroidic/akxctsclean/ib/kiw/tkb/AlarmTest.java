@@ -92,7 +92,7 @@ public class AlarmTest {
         alarm.minute = minute;
         alarm.enabled = enabled;
         HashMap<String, AlarmEntity> map = AlarmRepository.INSTANCE.getAlarms();
-        map.put(hour + ":" + minute, alarm);
+        map.put(AlarmRepository.keyOf(hour, minute), alarm);
         AlarmRepository.INSTANCE.save(map);
     }
 

@@ -29,7 +29,7 @@ public final class AlarmItemListener implements View.OnClickListener {
         alarm.enabled = true;
         AlarmRepository repository = AlarmRepository.INSTANCE;
         HashMap<String, AlarmEntity> map = repository.getAlarms();
-        map.put(alarm.hour + ":" + alarm.minute, alarm);
+        map.put(AlarmRepository.keyOf(alarm.hour, alarm.minute), alarm);
         repository.save(map);
         AlarmScheduler.INSTANCE.reschedule(map);
     }

@@ -38,7 +38,7 @@ public final class AlarmSnoozeListener implements View.OnClickListener {
             } else {
                 minute += 5;
             }
-            String key = hour + ":" + minute;
+            String key = AlarmRepository.keyOf(hour, minute);
             alarm.hour = hour;
             alarm.minute = minute;
             alarm.modified = true;
