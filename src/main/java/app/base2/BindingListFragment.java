@@ -38,7 +38,7 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public void observeViewModel() {
-        getViewModel().dialogEvent.e(this, new w_2() {
+        getViewModel().dialogEvent.e(I(), new w_2() {
             @Override
             public void c(Object obj) {
                 StatusInfo status = (StatusInfo) obj;
@@ -47,13 +47,13 @@ public abstract class BindingListFragment<T extends ViewDataBinding, VM extends 
                 Objects.requireNonNull(BindingListFragment.this);
                 if (status.enabled) {
                     getListAdapter().onMessage(status.name);
-                    getListAdapter().onStop();
-                } else {
                     getListAdapter().onStart();
+                } else {
+                    getListAdapter().onStop();
                 }
             }
         });
-        ((BaseViewModel) getViewModel()).finishEvent.e(this, new w_2() {
+        ((BaseViewModel) getViewModel()).finishEvent.e(I(), new w_2() {
             @Override
             public void c(Object obj) {
                 Boolean isFinish = (Boolean) obj;

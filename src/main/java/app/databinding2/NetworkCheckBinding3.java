@@ -23,7 +23,7 @@ public class NetworkCheckBinding3 extends NetworkCheckBinding2  {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.f(6);
-        sIncludes.a(0, new String[]{}, new int[]{}, new int[]{R.layout.open_include_header});
+        sIncludes.a(0, new String[]{"open_include_header"}, new int[]{1}, new int[]{R.layout.open_include_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.wifi_name_tv, 2);
         sViewsWithIds.put(R.id.network_check_lottie, 3);

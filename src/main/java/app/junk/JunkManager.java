@@ -69,35 +69,38 @@ public final class JunkManager {
             public final Object invokeSuspend(Object result) {
                 a0.a.a.a.c.a.G0(result);
                 JunkManager.this.isCleaning.set(true);
-                Iterator iterator = items.iterator();
-                while (true) {
-                    boolean hasNext = iterator.hasNext();
-                    boolean cleaned = false;
-                    if (!hasNext) {
-                        break;
-                    }
-                    JunkSection section = (JunkSection) iterator.next();
-                    if (!JunkManager.this.isActive.get()) {
-                        continue;
-                    }
-                    CleanerRegistry.Companion companion = CleanerRegistry.Companion;
-                    CleanerRegistry registry = (CleanerRegistry) CleanerRegistry.lazyInstance.getValue();
-                    int type = section.getType();
-                    ScanJob job = registry.scanners.get(type);
-                    if (job != null) {
-                        job.running.set(true);
-                    }
-                    if (job != null) {
-                        Boolean cleanResult = job.clean(section);
-                        if (cleanResult != null) {
-                            cleaned = cleanResult;
+                try {
+                    Iterator iterator = items.iterator();
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        boolean cleaned = false;
+                        if (!hasNext) {
+                            break;
+                        }
+                        JunkSection section = (JunkSection) iterator.next();
+                        if (!JunkManager.this.isActive.get()) {
+                            continue;
+                        }
+                        CleanerRegistry.Companion companion = CleanerRegistry.Companion;
+                        CleanerRegistry registry = (CleanerRegistry) CleanerRegistry.lazyInstance.getValue();
+                        int type = section.getType();
+                        ScanJob job = registry.scanners.get(type);
+                        if (job != null) {
+                            job.running.set(true);
+                        }
+                        if (job != null) {
+                            Boolean cleanResult = job.clean(section);
+                            if (cleanResult != null) {
+                                cleaned = cleanResult;
+                            }
+                        }
+                        if (cleaned) {
+                            try { consumer.accept(section); } catch (Throwable e) { throw new RuntimeException(e); }
                         }
                     }
-                    if (cleaned) {
-                        try { consumer.accept(section); } catch (Throwable e) { throw new RuntimeException(e); }
-                    }
+                } finally {
+                    JunkManager.this.isCleaning.set(false);
                 }
-                JunkManager.this.isCleaning.set(false);
                 return Boolean.TRUE;
             }
 
@@ -156,14 +159,17 @@ public final class JunkManager {
             public final Object invokeSuspend(Object result) {
                 a0.a.a.a.c.a.G0(result);
                 JunkManager.this.isCleaning.set(true);
-                for (ScanJob job : (List<ScanJob>) (List) scanJobs.element) {
-                    if (!JunkManager.this.isActive.get()) {
-                        continue;
+                try {
+                    for (ScanJob job : (List<ScanJob>) (List) scanJobs.element) {
+                        if (!JunkManager.this.isActive.get()) {
+                            continue;
+                        }
+                        job.running.set(true);
+                        job.scan(new JunkCleanCallback<>(job));
                     }
-                    job.running.set(true);
-                    job.scan(new JunkCleanCallback<>(job));
+                } finally {
+                    JunkManager.this.isCleaning.set(false);
                 }
-                JunkManager.this.isCleaning.set(false);
                 return Boolean.TRUE;
             }
 

@@ -40,7 +40,6 @@ public final class ProgressResponseBody extends ResponseBody {
             ProgressSource progressSource = new ProgressSource(this, source, source);
             Intrinsics.checkParameterIsNotNull(progressSource, "$this$buffer");
             RealBufferedSource realBufferedSource = new RealBufferedSource(progressSource);
-            realBufferedSource.request(Long.MAX_VALUE);
             this.bufferedSource = realBufferedSource;
         }
         return this.bufferedSource;

@@ -131,6 +131,7 @@ public final class TabView extends FrameLayout implements BadgeHost {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        removeAllViews(); // the layout inflated at an earlier attach
         ViewDataBinding inflated = f.d(LayoutInflater.from(getContext()), R.layout.kits_item_tab, this, true);
         binding = (TabItemBaseBinding) inflated;
 

@@ -6,8 +6,8 @@ import app.ui.loading.LoadingDialog;
 
 /**
  * The status callback of the list pages (app.base2.BindingListFragment): a loading dialog.
- * That page calls onMessage(text) then onStop() when loading starts, and onStart() when it ends;
- * so onMessage sets the dialog's text, onStop shows it and onStart dismisses it.
+ * That page calls onMessage(text) then onStart() when loading starts, and onStop() when it ends;
+ * so onMessage sets the dialog's text, onStart shows it and onStop dismisses it.
  */
 public final class DefaultStatusCallback implements StatusCallback {
     public final LoadingDialog dialog;
@@ -18,8 +18,8 @@ public final class DefaultStatusCallback implements StatusCallback {
 
     @Override
     public void onStart() {
-        if (this.dialog.isShowing()) {
-            this.dialog.dismiss();
+        if (!this.dialog.isShowing()) {
+            this.dialog.show();
         }
     }
 
@@ -30,8 +30,8 @@ public final class DefaultStatusCallback implements StatusCallback {
 
     @Override
     public void onStop() {
-        if (!this.dialog.isShowing()) {
-            this.dialog.show();
+        if (this.dialog.isShowing()) {
+            this.dialog.dismiss();
         }
     }
 }

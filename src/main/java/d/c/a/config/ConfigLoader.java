@@ -154,6 +154,7 @@ public abstract class ConfigLoader {
                                         ++depth;
                                 }
                             }
+                            break;
                         }
 
                         /**

@@ -44,6 +44,7 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
             UpdateScheduler.enabled = false;
             completer.set(ListenableWorker.Result.success());
             UpdateScheduler.scheduleUpdate(1500L);
+            return Unit.INSTANCE;
         }
 
         completer.set(ListenableWorker.Result.success());

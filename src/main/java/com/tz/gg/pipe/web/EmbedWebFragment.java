@@ -56,6 +56,10 @@ public final class EmbedWebFragment extends BaseBindingFragment {
                 }
             }
         });
+        if (savedInstanceState != null) {
+            // the child fragment manager has restored the web page
+            return;
+        }
         router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, m.k(new byte[]{}, 15));
         Object navigation = router.build(m.k(new byte[]{}, 49)).withString(m.k(new byte[]{}, 205), this.webUrl).withString(m.k(new byte[]{}, 158), this.extJs).navigation();

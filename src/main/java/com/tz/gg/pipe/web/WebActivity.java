@@ -124,6 +124,10 @@ public final class WebActivity extends TabContainerContext {
         }
         AppConfig sharedConfig = AppConfig.instance;
         sharedConfig.put(StringDecoder.decode(new byte[]{}, 229), valueParams);
+        if (savedInstanceState != null) {
+            // the fragment manager has restored the toolbar and web pages
+            return;
+        }
 
         ARouter toolbarRouter = ARouter.getInstance();
         Object toolbarFragment = toolbarRouter.build(StringDecoder.decode(new byte[]{}, 255)).navigation();

@@ -199,8 +199,8 @@ public final class AwardDialog extends BaseBindingDialogFragment {
                             final float n = dialog1.amount * dialog1.multiplier;
                             dialog1.updateAmountText(true);
                             final AwardDialog dialog2 = AwardDialog.this;
-                            dialog2.updateBalanceText(GaugeManager.Companion.ensureInitialized().getCurrentText());
                             GaugeManager.Companion.ensureInitialized().increment(n);
+                            dialog2.updateBalanceText(GaugeManager.Companion.ensureInitialized().getCurrentText());
                             break;
                         }
                     }

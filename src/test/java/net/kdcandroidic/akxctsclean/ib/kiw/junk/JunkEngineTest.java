@@ -97,8 +97,8 @@ public class JunkEngineTest {
             // Room asks for the database file of the hidden name "": ContextImpl.getDatabasePath("") fails
         }
         assertTrue(cached.exists());
-        // the code sets its busy mark back only at a normal end: later runs are refused
-        assertEquals(Boolean.FALSE, run(cont -> JunkManager.Companion.getInstance().scanAndClean(2, cont)));
+        // the busy mark is set back after the failure too: a later run goes on
+        assertEquals(Boolean.TRUE, run(cont -> JunkManager.Companion.getInstance().scanAndClean(2, cont)));
     }
 
     @Test

@@ -131,6 +131,10 @@ public class TabShellTest {
         TextView badge = view.findViewById(R.id.kits_tab_num);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());
+        // attached again (a container change): one layout, not two
+        ((ViewGroup) view.getParent()).removeView(view);
+        ((ViewGroup) tab.findViewById(android.R.id.content)).addView(view);
+        assertEquals(1, view.getChildCount());
 
         ShadowLog.clear();
         tab.updateTab(0, item);

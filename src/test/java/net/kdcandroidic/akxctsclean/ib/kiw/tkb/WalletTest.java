@@ -217,6 +217,14 @@ public class WalletTest {
     }
 
     @Test
+    public void thePagesLoadingObserversEndWithItsView() {
+        MoneyViewModel model = MineFragment.getMineViewModel(page);
+        ((x.n.b.r) host).getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        assertFalse(model.dialogEvent.hasObservers());
+        assertFalse(model.finishEvent.hasObservers());
+    }
+
+    @Test
     public void withdrawPageShowsTheWalletAndBindsWeChatBeforeWithdrawing() throws Exception {
         signIn();
         backend.coupons.settleOrder(PHONE, "外卖订单", "2");

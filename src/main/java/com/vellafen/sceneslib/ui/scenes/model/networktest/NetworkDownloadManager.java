@@ -44,7 +44,7 @@ public final class NetworkDownloadManager {
         download = api.fetchConfig(url)
                 .map(body -> {
                     try (ResponseBody progressBody = body) {
-                        progressBody.source(); // reads it all, reporting as it goes
+                        progressBody.source().readAll(okio.Okio.blackhole()); // reads it all, reporting as it goes
                     }
                     return Boolean.TRUE;
                 })
