@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
+import okio.Okio;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
@@ -44,7 +45,7 @@ public final class NetworkDownloadManager {
         download = api.fetchConfig(url)
                 .map(body -> {
                     try (ResponseBody progressBody = body) {
-                        progressBody.source().readAll(okio.Okio.blackhole()); // reads it all, reporting as it goes
+                        progressBody.source().readAll(Okio.blackhole()); // reads it all, reporting as it goes
                     }
                     return Boolean.TRUE;
                 })
